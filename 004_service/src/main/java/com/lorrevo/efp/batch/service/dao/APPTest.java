@@ -1,0 +1,7 @@
+package com.lorrevo.efp.batch.service.dao;
+
+/**
+ * Has no members or behaviour.
+ */
+public class APPTest {
+}

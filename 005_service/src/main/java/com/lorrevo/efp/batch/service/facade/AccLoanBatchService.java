@@ -1,0 +1,14 @@
+package com.lorrevo.efp.batch.service.facade;
+
+/**
+ * Same signature as the NewAccLoanBatch services, so one class implementing several of them
+ * supplies one shared method.
+ */
+public interface AccLoanBatchService {
+    /**
+     * 批量更新借据信息
+     *
+     * @return
+     */
+    public boolean batchUpdateAccLoanFromMaTxt() throws Exception;
+}

@@ -1,0 +1,14 @@
+package com.lorrevo.efp.batch.service.facade;
+
+/**
+ * Declares no checked exception, so an implementation must report failure through the result or an
+ * unchecked exception.
+ */
+public interface AccLoanYearTotalService {
+
+    /**
+     * 信贷汇总台账年度统计
+     * @return
+     */
+    public boolean accLoanYearTotal();
+}

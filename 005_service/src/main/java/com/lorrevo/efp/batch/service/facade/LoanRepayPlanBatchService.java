@@ -1,0 +1,14 @@
+package com.lorrevo.efp.batch.service.facade;
+
+/**
+ * Shares its method signature with LoanRepayPlanBatchServiceNew and NewLoanRepayPlanBatchService.
+ */
+public interface LoanRepayPlanBatchService {
+
+    /**
+     * 批量更新还款计划信息
+     *
+     * @return
+     */
+    public boolean batchUpdateLoanRepayPlanFromMaTxt()throws Exception;
+}

@@ -1,0 +1,14 @@
+package com.lorrevo.efp.batch.service.facade;
+
+/**
+ * Same signature as NewAccLoanBatchService and NewAccLoanBatchTwoService, so one class
+ * implementing all three supplies one shared method.
+ */
+public interface NewAccLoanBatchOneService {
+    /**
+     * 批量更新借据信息
+     *
+     * @return
+     */
+    public boolean batchUpdateAccLoanFromMaTxt() throws Exception;
+}

@@ -1,0 +1,11 @@
+package com.lorrevo.efp.batch.service.facade.bd;
+
+/**
+ * @Description: 批量费率信息
+ */
+public interface BdFeeRateBatchService {
+    /**
+     * 批量更新费率信息
+     */
+    boolean batchUpdateFeeRate() throws  Exception;
+}

@@ -1,0 +1,10 @@
+package com.lorrevo.efp.batch.service.facade.hjwpzxbs;
+
+/**
+ * The result is a boxed Boolean, so callers must handle null before unboxing.
+ */
+public interface SynTwoZxbsLoanRepayDetailService {
+
+    /*进程同步资产端还款明细数据*/
+    public Boolean synLoanRepayDetail(String batchDate) throws Exception;
+}

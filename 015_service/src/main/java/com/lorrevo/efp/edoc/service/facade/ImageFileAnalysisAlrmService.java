@@ -1,0 +1,11 @@
+package com.lorrevo.efp.edoc.service.facade;
+
+/**
+ * Description:影像文件解析告警接口类
+ */
+public interface ImageFileAnalysisAlrmService {
+    /**
+     * 告警信息通知
+     */
+    void noticeAlrmInf() throws Exception;
+}

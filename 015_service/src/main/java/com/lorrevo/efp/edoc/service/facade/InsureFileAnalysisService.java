@@ -1,0 +1,16 @@
+package com.lorrevo.efp.edoc.service.facade;
+
+/**
+ * Description:保险影像文件解析接口类
+ */
+public interface InsureFileAnalysisService {
+    /**
+     * 保险影像文件解析逻辑处理
+     *
+     * @return
+     * @throws Exception
+     */
+    boolean analysisInsureFile() throws Exception;
+
+
+}

@@ -1,0 +1,94 @@
+package com.lorrevo.efp.esb.service.impl.yed;
+
+import com.lorrevo.basic.framework.core.util.StringUtil;
+import com.lorrevo.basic.framework.core.util.TraceUtil;
+import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
+import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
+import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.LoanInfArryBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.TaxPayCrtfctnDtlInfArryBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.YedNJGjjAccNoInfoResp;
+import com.lorrevo.efp.esb.service.facade.esb.EsbService;
+import com.lorrevo.efp.esb.service.impl.esb.AbstractDisposeGjjInfo;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Service;
+
+/**
+ * 南京公积金信息查询
+ */
+@Service("yedNjGjjDisposeService")
+public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
+    private static Logger log = LoggerFactory.getLogger(YedNjGjjDisposeServiceImpl.class);
+
+    @Autowired
+    @Qualifier("yedNjGjjCusInfoService")
+    private EsbService<YedNJGjjAccNoInfoReq, YedNJGjjAccNoInfoResp> yedNjGjjCusInfoService;
+
+    /**
+     * Maps the Nanjing provident-fund query into GjjInfoResponseBean. City account fields are
+     * preferred, and provincial ones are used when the city value is null or blank.
+     */
+    @Override
+    protected GjjInfoResponseBean dispose(GjjInfoReqBean req) throws Exception {
+        log.info("南京公积金信息查询开始，证件号" + req.getIdentNo());
+        YedNJGjjAccNoInfoReq njReq = new YedNJGjjAccNoInfoReq();
+        njReq.setNm(req.getNm());
+        njReq.setIdentNo(req.getIdentNo());
+        njReq.setCtcTelNo(req.getCtcTelNo());
+        // Trace id and channel type "843" are set just for this ESB call and cleared after it
+        // returns.
+        TraceUtil.setTraceId(req.getGlobalSerno());
+        TraceUtil.setCnlTp("843");
+        YedNJGjjAccNoInfoResp resp = yedNjGjjCusInfoService.service(njReq);
+        TraceUtil.clear();
+
+        GjjInfoResponseBean gjjResp = new GjjInfoResponseBean();
+        // Name and identity number come from the first loan-info entry, so the array must hold at
+        // least one element.
+        gjjResp.setCustNm(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getNm());
+        gjjResp.setPrvdntAcctNo(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct()) ? resp.getProvnPrvdntAcctInfStruct().getPrvdntAcctNo() : resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct());
+        gjjResp.setIdentNo(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getIdentNo());
+
+        // Sums every non-null incm value, for example "1200.50" + "800" = 2000.50. Each value must
+        // parse as a decimal. When the array is null, the amount is left unset rather than zero.
+        BigDecimal sqgzze = BigDecimal.ZERO;//税前工资总额
+        if (Objects.nonNull(resp.getTaxPayCrtfctnDtlInfArry())) {
+            for (TaxPayCrtfctnDtlInfArryBean item : resp.getTaxPayCrtfctnDtlInfArry()) {
+                if (Objects.nonNull(item.getIncm())) {
+                    sqgzze = sqgzze.add(new BigDecimal(item.getIncm()));
+                }
+            }
+            gjjResp.setPreTaxSlryTotAmt(sqgzze);
+        }
+        gjjResp.setCorpNm(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpNm()) ? resp.getProvnPrvdntAcctInfStruct().getCorpNm1() : resp.getCityPrvdntAcctInfStruct().getCorpNm()); // 单位开户名称--省市
+        gjjResp.setUnitRgstNo(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()) ? resp.getProvnPrvdntAcctInfStruct().getCorpAcctNo() : resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()); // 单位登记号省市
+        // Branch and pay status fall back to "" when either the structure or the field is null.
+        gjjResp.setOibc(Objects.nonNull(resp.getProvnPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo()) ? resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo() : "" : ""); // 单位开户经办行
+        gjjResp.setUnitPaySt(Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt()) ? resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt() : "" : ""); // 单位缴费状态
+        String opnAcctDt = StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getOpnAcctDt()) ? resp.getProvnPrvdntAcctInfStruct().getOpnAcctDt1() : resp.getCityPrvdntAcctInfStruct().getOpnAcctDt();
+        // Strips dashes from the date, so "yyyy-MM-dd" becomes "yyyyMMdd". The date is taken from
+        // the city value when present, otherwise from the provincial one.
+        gjjResp.setOpnAcctDt(opnAcctDt.replaceAll("-", "")); // 个人账户开户日期
+        if (!Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpNm())) {
+            gjjResp.setCrnMnthPayUnitNm(resp.getCityPrvdntAcctInfStruct().getCorpNm());
+        }
+        if (!Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpPayRto())) {
+            gjjResp.setCrnMnthUnitPayRto(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCorpPayRto()));
+        }
+        // The balance is the city CrnBal, otherwise the provincial SmzgBal. When both are null,
+        // the balance stays unset.
+        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCrnBal())) {
+            gjjResp.setCrnBal(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCrnBal()));// 当前余额
+        } else if (!Objects.isNull(resp.getProvnPrvdntAcctInfStruct().getSmzgBal())) {
+            gjjResp.setCrnBal(new BigDecimal(resp.getProvnPrvdntAcctInfStruct().getSmzgBal()));// 当前余额
+        }
+        return gjjResp;
+    }
+}

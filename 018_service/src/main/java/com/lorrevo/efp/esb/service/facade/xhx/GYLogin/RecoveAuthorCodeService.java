@@ -1,0 +1,20 @@
+package com.lorrevo.efp.esb.service.facade.xhx.GYLogin;
+
+import com.lorrevo.basic.framework.core.exception.ESBException;
+import com.lorrevo.efp.esb.service.bo.req.xhx.GYLogin.RecoveAuthorCodeReq;
+import com.lorrevo.efp.esb.service.bo.resp.xhx.GYLogin.RecoveAuthorCodeResp;
+
+/**
+ * <p>文件名称: 人行间联网核查</p>
+ * <p>文件描述: 回收授权码</p>
+ */
+public interface RecoveAuthorCodeService {
+
+    /**
+     * 业务逻辑处理的执行入口
+     * @param recoveAuthorCodeReq 请求实体类对象
+     * @return 返回实体类对象
+     */
+    public RecoveAuthorCodeResp recovery(RecoveAuthorCodeReq recoveAuthorCodeReq) throws ESBException;
+
+}

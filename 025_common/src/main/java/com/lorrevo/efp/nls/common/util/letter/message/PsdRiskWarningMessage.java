@@ -1,0 +1,20 @@
+package com.lorrevo.efp.nls.common.util.letter.message;
+
+import com.lorrevo.efp.nls.common.util.letter.Message;
+
+/**
+ * @description: 普税贷贷后预警信息站内信
+ **/
+
+public class PsdRiskWarningMessage implements Message {
+
+    /**
+     * $0 is the customer, and $1 is the post-loan warning item.
+     */
+    private final String mess = "客户$0出现贷后$1预警信息，请到网络信贷系统查看风险预警台账并处理。";
+
+    @Override
+    public String getMessage() {
+        return mess;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorrevo.efp.riskm.service.facade;
+
+import com.lorrevo.efp.flow.common.service.Approve;
+
+/**
+ * Approval hook for terminate applications; declares nothing beyond Approve.
+ */
+public interface LmtTerminateAppApprService extends Approve {
+
+}

@@ -1,0 +1,9 @@
+package com.lorrevo.efp.riskm.service.facade;
+
+import com.lorrevo.efp.flow.common.service.Approve;
+
+/**
+ * <p>调整申请审批接口</p>
+ */
+public interface RscAdjustAppApprService extends Approve {
+}
