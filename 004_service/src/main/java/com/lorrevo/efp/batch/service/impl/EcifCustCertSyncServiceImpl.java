@@ -10,7 +10,7 @@ import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.facade.T00PerCustCertRefService;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.vo.T00PerCustCertRefVO;
-import com.lorrevo.efp.esb.common.server.resp.EsbRespServiceBean;
+import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.ecif.CusDetialInfoQueryReq;
 import com.lorrevo.efp.esb.service.bo.req.hed.HedCusUpdateInfoSendReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.CusDetailIdInfArray;

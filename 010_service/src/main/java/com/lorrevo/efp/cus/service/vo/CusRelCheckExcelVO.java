@@ -1,7 +1,7 @@
 package com.lorrevo.efp.cus.service.vo;
 
-import com.gdrcu.efp.cus.common.annotation.ExcelField;
-import com.gdrcu.efp.cus.common.annotation.ExcelSheet;
+import com.lorrevo.efp.console.common.annotation.ExcelField;
+import com.lorrevo.efp.console.common.annotation.ExcelSheet;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**

@@ -8,4 +8,9 @@ public interface ImageFileAnalysisAlrmService {
      * 告警信息通知
      */
     void noticeAlrmInf() throws Exception;
+
+    /**
+     * 告警信息汇总通知
+     */
+    void noticeAlrmInfTotal() throws Exception;
 }

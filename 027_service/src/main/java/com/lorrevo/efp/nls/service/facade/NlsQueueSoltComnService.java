@@ -23,12 +23,11 @@ public interface NlsQueueSoltComnService {
 
     /**
      * 预警通知
-     * @param warning
-     * @param serno
-     * @param cusno
-     * @param certCode
+     * @param objectName
+     * @param alramLvl
+     * @param message
      */
-    void alarmNotice(String warning, String serno, String cusno, String certCode);
+    void alarmNotice(String objectName, String alramLvl, String message);
 
     /**
      * 黑白灰名单校验

@@ -1,6 +1,6 @@
 package com.lorrevo.efp.report.service.facade;
 
-import com.lorrevo.efp.report.service.vo.LoanRepayDetailVO;
+import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
 
 import java.util.List;
 

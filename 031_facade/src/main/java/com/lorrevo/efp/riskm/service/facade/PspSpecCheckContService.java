@@ -30,4 +30,6 @@ public interface PspSpecCheckContService {
      */
     List<String> querySpecCheckStatus();
 
+    int deleteBybiz(String bizSerno);
+
 }

@@ -17,7 +17,7 @@ import com.lorrevo.efp.report.service.facade.ReportAccLoanService;
 import com.lorrevo.efp.report.service.facade.ReportLoanRepayDetailService;
 import com.lorrevo.efp.report.service.facade.ReportLoanRepayPlanService;
 import com.lorrevo.efp.report.service.vo.AccLoanVO;
-import com.lorrevo.efp.report.service.vo.LoanRepayDetailVO;
+import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
 import com.lorrevo.efp.report.service.vo.LoanRepayPlanVO;
 
 import java.io.File;

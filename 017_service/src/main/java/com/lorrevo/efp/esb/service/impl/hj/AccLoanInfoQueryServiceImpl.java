@@ -3,7 +3,7 @@ package com.lorrevo.efp.esb.service.impl.hj;
 import com.lorrevo.basic.framework.core.exception.BizException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepAccLoanInfoQueryBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RespAccLoanInfoQueryBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;

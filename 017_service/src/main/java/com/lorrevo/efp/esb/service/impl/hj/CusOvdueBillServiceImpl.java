@@ -3,7 +3,7 @@ package com.lorrevo.efp.esb.service.impl.hj;
 import com.lorrevo.basic.framework.core.constant.EsbRetCodeStandard;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqCusOvdueBillBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RespCusOvdueBillBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;

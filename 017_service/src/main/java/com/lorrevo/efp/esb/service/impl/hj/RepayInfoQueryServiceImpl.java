@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepayInfoQueryReqBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepayInfoQueryTotalReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RepayInfoQueryRespBean;

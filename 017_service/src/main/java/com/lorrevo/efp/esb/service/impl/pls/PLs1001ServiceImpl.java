@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.pls.Pls1001ReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.pls.Pls1001RespBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
-import com.lorrevo.efp.esb.common.server.resp.EsbRespRetInfBean;
+import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.service.bo.req.xhx.OrgCancleMaintainReq;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
 import com.lorrevo.efp.esb.service.client.impl.XhxESBBeanCreator;

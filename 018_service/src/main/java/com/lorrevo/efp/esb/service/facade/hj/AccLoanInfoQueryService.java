@@ -1,6 +1,6 @@
 package com.lorrevo.efp.esb.service.facade.hj;
 
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepAccLoanInfoQueryBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RespAccLoanInfoQueryBean;
 

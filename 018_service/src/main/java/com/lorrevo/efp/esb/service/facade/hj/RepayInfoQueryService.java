@@ -1,7 +1,7 @@
 package com.lorrevo.efp.esb.service.facade.hj;
 
 import com.lorrevo.basic.framework.core.exception.ESBException;
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepayInfoQueryReqBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.RepayInfoQueryTotalReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RepayInfoQueryRespBean;

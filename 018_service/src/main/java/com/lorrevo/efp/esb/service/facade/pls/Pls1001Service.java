@@ -1,6 +1,6 @@
 package com.lorrevo.efp.esb.service.facade.pls;
 
-import com.lorrevo.efp.esb.common.server.req.EsbReqServiceBean;
+import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;
 import com.lorrevo.efp.esb.service.bo.req.pls.Pls1001ReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.pls.Pls1001RespBean;
 

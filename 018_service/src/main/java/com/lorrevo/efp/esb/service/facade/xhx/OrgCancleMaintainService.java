@@ -1,6 +1,6 @@
 package com.lorrevo.efp.esb.service.facade.xhx;
 
-import com.lorrevo.efp.esb.common.server.resp.EsbRespRetInfBean;
+import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.service.bo.req.xhx.OrgCancleMaintainReq;
 
 /**

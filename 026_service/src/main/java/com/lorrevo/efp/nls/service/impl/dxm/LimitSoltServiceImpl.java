@@ -10,7 +10,7 @@ import com.lorrevo.basic.framework.core.util.TimeUtil;
 import com.lorrevo.efp.basic.framework.mq.client.producer.MQProducerMessageClient;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.dxm.DxmEnum;
-import com.lorrevo.efp.esb.common.util.SDicMappingClient;
+import com.lorrevo.basic.framework.core.util.sdic.SDicToExternal;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjBizmessage;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjLmtNoticeBean;
 import com.lorrevo.efp.esb.service.bo.resp.dxm.RespLoanAdjLmtNoticeBean;
@@ -220,7 +220,7 @@ public abstract class LimitSoltServiceImpl implements LimitSoltService {
             logger.info("-------------------------- 调用额度调整申请结果通知接口，通知调额申请失败开始..........................");
 
             ReqLoanAdjLmtNoticeBean reqLmtBean = new ReqLoanAdjLmtNoticeBean();
-            reqLmtBean.setProdCd(SDicMappingClient.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
+            reqLmtBean.setProdCd(SDicToExternal.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
             // The return code says the call itself succeeded. The rejection is carried by
             // InstPolcyCd and InstRsnCd in the biz message.
             reqLmtBean.setRetCd(DxmEnum.RetCd.SUCCESS.getValue());

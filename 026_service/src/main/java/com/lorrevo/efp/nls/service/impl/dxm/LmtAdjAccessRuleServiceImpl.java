@@ -8,7 +8,7 @@ import com.lorrevo.efp.console.service.facade.PrdInfoService;
 import com.lorrevo.efp.console.service.vo.PrdInfoVO;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.dxm.DxmEnum;
-import com.lorrevo.efp.esb.common.util.SDicMappingClient;
+import com.lorrevo.basic.framework.core.util.sdic.SDicToExternal;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjBizmessage;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjLmtNoticeBean;
 import com.lorrevo.efp.esb.service.bo.resp.dxm.RespLoanAdjLmtNoticeBean;
@@ -134,7 +134,7 @@ public class LmtAdjAccessRuleServiceImpl extends LimitSoltServiceImpl {
         logger.info("------------ 额度调整申请结果回调开始，会话ID为："+adjSeq+"-----------调额申请流水号（唯一标记一次调额）："+adjAmtId);
         try{
             ReqLoanAdjLmtNoticeBean reqBean= new ReqLoanAdjLmtNoticeBean();
-            reqBean.setProdCd(SDicMappingClient.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
+            reqBean.setProdCd(SDicToExternal.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
             reqBean.setRetCd(DxmEnum.RetCd.SUCCESS.getValue());
             reqBean.setTxnMd(DxmEnum.TxnModel.SYNC.getValue());
             // Carries BdReqSn as the repeat basis. A REQ_REPEAT reply is accepted below like

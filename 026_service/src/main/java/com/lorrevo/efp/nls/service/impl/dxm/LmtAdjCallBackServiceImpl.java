@@ -3,7 +3,7 @@ package com.lorrevo.efp.nls.service.impl.dxm;
 import com.lorrevo.basic.framework.core.util.TimeUtil;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.dxm.DxmEnum;
-import com.lorrevo.efp.esb.common.util.SDicMappingClient;
+import com.lorrevo.basic.framework.core.util.sdic.SDicToExternal;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjBizmessage;
 import com.lorrevo.efp.esb.service.bo.req.dxm.ReqLoanAdjLmtNoticeBean;
 import com.lorrevo.efp.esb.service.bo.resp.dxm.RespLoanAdjLmtNoticeBean;
@@ -44,7 +44,7 @@ public class LmtAdjCallBackServiceImpl extends LimitSoltServiceImpl{
             ReqLoanAdjLmtNoticeBean reqBean= new ReqLoanAdjLmtNoticeBean();
             // The product id is mapped to the external product code through the IOP PrdCode
             // dictionary.
-            reqBean.setProdCd(SDicMappingClient.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
+            reqBean.setProdCd(SDicToExternal.getExternalSysDicVal("IOP", "PrdCode", lmtAdjustThirdVo.getPrdId()));
             reqBean.setRetCd(DxmEnum.RetCd.SUCCESS.getValue());
             reqBean.setTxnMd(DxmEnum.TxnModel.SYNC.getValue());
             reqBean.setRepeatRqsBss(lmtAdjustThirdVo.getBdReqSn());

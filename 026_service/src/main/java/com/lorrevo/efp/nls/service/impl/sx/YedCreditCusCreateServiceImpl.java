@@ -702,7 +702,7 @@ public class YedCreditCusCreateServiceImpl extends CreditSoltServiceImpl {
 
         CusDetialInfoQueryResp resp = null;
         try {
-            EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper<>(cusDetailInfoQueryService, cusDetialInfoQueryReq, nlsQueueSoltComnService);
+            EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(cusDetailInfoQueryService, cusDetialInfoQueryReq, nlsQueueSoltComnService);
             // A null response is possible and is handled by the caller. ESB failures are rethrown
             // with their own message, and any other failure with a fixed one.
             resp = (CusDetialInfoQueryResp) esbInvokeWrapper.invoke3Threes();

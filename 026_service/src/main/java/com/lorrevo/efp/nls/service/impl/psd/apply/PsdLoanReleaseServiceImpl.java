@@ -202,7 +202,7 @@ public class PsdLoanReleaseServiceImpl extends SoltServiceImpl {
         ReqLoanRepayResultQryBean reqLoanRepayResultQryBean = new ReqLoanRepayResultQryBean();
         reqLoanRepayResultQryBean.setTxnGlblSrlNo(nlsApplyInfoVO.getGlobalSerno());
         reqLoanRepayResultQryBean.setCnlTp(nlsApplyInfoVO.getCnlTp());
-        EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper<>(loanRepayResultQryService,
+        EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(loanRepayResultQryService,
                 reqLoanRepayResultQryBean, nlsQueueSoltComnService);
         // A null response fails here with NullPointerException, which the caller's generic catch
         // records.

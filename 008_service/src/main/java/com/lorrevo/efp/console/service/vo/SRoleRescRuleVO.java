@@ -1,0 +1,57 @@
+package com.lorrevo.efp.console.service.vo;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * SRoleRescRule 值对象
+ */
+public class SRoleRescRuleVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String roleCode;
+	private String rescCode;
+	private String rescActCode;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getRoleCode() {
+		return roleCode;
+	}
+
+	public void setRoleCode(String roleCode) {
+		this.roleCode = roleCode;
+	}
+
+	public String getRescCode() {
+		return rescCode;
+	}
+
+	public void setRescCode(String rescCode) {
+		this.rescCode = rescCode;
+	}
+
+	public String getRescActCode() {
+		return rescActCode;
+	}
+
+	public void setRescActCode(String rescActCode) {
+		this.rescActCode = rescActCode;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
+}

@@ -1,0 +1,17 @@
+package com.lorrevo.efp.cus.service.facade;
+
+import com.lorrevo.efp.cus.service.vo.AcctInfoGetVO;
+
+/**
+ * Facade of the cus service.
+ */
+public interface AcctInfoGetService {
+
+	int insert(AcctInfoGetVO acctInfoGetVo) throws Exception;
+
+	int deleteByPk(AcctInfoGetVO acctInfoGetVo) throws Exception;
+
+	int updateByPk(AcctInfoGetVO acctInfoGetVo) throws Exception;
+
+	AcctInfoGetVO queryByPk(AcctInfoGetVO inAcctInfoGetVo) throws Exception;
+}

@@ -1,0 +1,17 @@
+package com.lorrevo.efp.cus.service.facade;
+
+import com.lorrevo.efp.cus.service.vo.AcctInfoLoanVO;
+
+/**
+ * Facade of the cus service.
+ */
+public interface AcctInfoLoanService {
+
+	int insert(AcctInfoLoanVO acctInfoLoanVo) throws Exception;
+
+	int deleteByPk(AcctInfoLoanVO acctInfoLoanVo) throws Exception;
+
+	int updateByPk(AcctInfoLoanVO acctInfoLoanVo) throws Exception;
+
+	AcctInfoLoanVO queryByPk(AcctInfoLoanVO inAcctInfoLoanVo) throws Exception;
+}

@@ -1,0 +1,20 @@
+package com.lorrevo.efp.cus.service.facade;
+
+import com.lorrevo.efp.cus.service.vo.AccoutErroTempVO;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Facade of the cus service.
+ */
+public interface CusAccoutErroTempService {
+
+	int insert(AccoutErroTempVO accoutErroTempVO);
+
+	List<AccoutErroTempVO> queryByErrorTypeStates(String str, List<String> list);
+
+	List<AccoutErroTempVO> queryByStates(List<String> list);
+
+	int updateStateBySernos(Map<String,Object> params);
+}

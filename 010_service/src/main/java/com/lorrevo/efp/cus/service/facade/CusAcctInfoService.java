@@ -1,0 +1,19 @@
+package com.lorrevo.efp.cus.service.facade;
+
+import com.lorrevo.efp.cus.service.vo.CusAcctInfoVo;
+
+import java.util.List;
+
+/**
+ * Facade of the cus service.
+ */
+public interface CusAcctInfoService {
+
+	int insert(CusAcctInfoVo cusAcctInfoVo);
+
+	List<CusAcctInfoVo> queryByLmtApplySeq(CusAcctInfoVo cusAcctInfoVo);
+
+	int queryCountByCert(String str);
+
+	int update(CusAcctInfoVo cusAcctInfoVo);
+}

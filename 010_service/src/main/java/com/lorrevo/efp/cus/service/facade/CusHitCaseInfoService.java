@@ -1,0 +1,19 @@
+package com.lorrevo.efp.cus.service.facade;
+
+import com.lorrevo.efp.cus.service.vo.CusHitCaseInfoVO;
+
+import java.util.List;
+
+/**
+ * Facade of the cus service.
+ */
+public interface CusHitCaseInfoService {
+
+	int insertCusHitCaseInfo(CusHitCaseInfoVO cusHitCaseInfoVO);
+
+	List<CusHitCaseInfoVO> queryAll();
+
+	CusHitCaseInfoVO queryByPart(CusHitCaseInfoVO cusHitCaseInfoVO);
+
+	int updateCusHitCaseInfo(CusHitCaseInfoVO cusHitCaseInfoVO);
+}

@@ -1,0 +1,93 @@
+package com.lorrevo.efp.cus.service.vo;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * Value object of the cus service.
+ */
+public class CusIndivRelVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String certCode;
+	private String certType;
+	private String createTime;
+	private String cusId;
+	private String lastUpdateTime;
+	private String mobile;
+	private String relName;
+	private String relSerno;
+	private String relation;
+
+	public String getCertCode() {
+		return certCode;
+	}
+
+	public void setCertCode(String certCode) {
+		this.certCode = certCode;
+	}
+
+	public String getCertType() {
+		return certType;
+	}
+
+	public void setCertType(String certType) {
+		this.certType = certType;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getCusId() {
+		return cusId;
+	}
+
+	public void setCusId(String cusId) {
+		this.cusId = cusId;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
+
+	public String getMobile() {
+		return mobile;
+	}
+
+	public void setMobile(String mobile) {
+		this.mobile = mobile;
+	}
+
+	public String getRelName() {
+		return relName;
+	}
+
+	public void setRelName(String relName) {
+		this.relName = relName;
+	}
+
+	public String getRelSerno() {
+		return relSerno;
+	}
+
+	public void setRelSerno(String relSerno) {
+		this.relSerno = relSerno;
+	}
+
+	public String getRelation() {
+		return relation;
+	}
+
+	public void setRelation(String relation) {
+		this.relation = relation;
+	}
+}

@@ -1,0 +1,39 @@
+package com.lorrevo.efp.cus.service.vo;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * Value object of the cus service.
+ */
+public class EcifOkFileRecordVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String createUser;
+	private String okKeyName;
+	private String okNum;
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getOkKeyName() {
+		return okKeyName;
+	}
+
+	public void setOkKeyName(String okKeyName) {
+		this.okKeyName = okKeyName;
+	}
+
+	public String getOkNum() {
+		return okNum;
+	}
+
+	public void setOkNum(String okNum) {
+		this.okNum = okNum;
+	}
+}

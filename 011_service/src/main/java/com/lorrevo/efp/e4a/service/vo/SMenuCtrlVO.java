@@ -1,0 +1,12 @@
+package com.lorrevo.efp.e4a.service.vo;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * SMenuCtrl 值对象
+ */
+public class SMenuCtrlVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,11 @@
+package com.lorrevo.efp.esb.service.bo.resp.hj;
+
+import java.io.Serializable;
+
+/**
+ * 客户还款记录查询响应中 RpyDtlInfArry 的一条还款明细。
+ */
+public class HjRpayDetaillInfArryNew implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,30 @@
+package com.lorrevo.efp.riskm.service.vo;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * Value object of the riskm service.
+ */
+public class RscRemoveBillVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String billNo;
+	private String taskNo;
+
+	public String getBillNo() {
+		return billNo;
+	}
+
+	public void setBillNo(String billNo) {
+		this.billNo = billNo;
+	}
+
+	public String getTaskNo() {
+		return taskNo;
+	}
+
+	public void setTaskNo(String taskNo) {
+		this.taskNo = taskNo;
+	}
+}

@@ -1,0 +1,31 @@
+package com.lorrevo.efp.limit.service.facade;
+
+import com.lorrevo.efp.limit.service.vo.LmtAdjustThirdVO;
+
+import java.util.List;
+
+/**
+ * Facade of the limit service.
+ */
+public interface LmtAdjustThirdService {
+
+	int insertLmtAdjustThird(LmtAdjustThirdVO inLmtAdjustThirdVo);
+
+	int deleteByPk(LmtAdjustThirdVO inLmtAdjustThirdVo);
+
+	int updateByPk(LmtAdjustThirdVO inLmtAdjustThirdVo);
+
+	LmtAdjustThirdVO queryByPk(LmtAdjustThirdVO inLmtAdjustThirdVo);
+
+	List<LmtAdjustThirdVO> queryAllOwner(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	List<LmtAdjustThirdVO> queryAllCurrOrg(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	List<LmtAdjustThirdVO> queryAllCurrDownOrg(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	List<LmtAdjustThirdVO> queryAllCurrOwnerPrd(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	LmtAdjustThirdVO queryByGlobalSerno(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	LmtAdjustThirdVO queryByAdjAmtId(LmtAdjustThirdVO lmtAdjustThirdVo);
+}

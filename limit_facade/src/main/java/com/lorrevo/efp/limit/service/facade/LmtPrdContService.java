@@ -1,0 +1,41 @@
+package com.lorrevo.efp.limit.service.facade;
+
+import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
+
+import java.util.List;
+
+/**
+ * Facade of the limit service.
+ */
+public interface LmtPrdContService {
+
+	List<LmtPrdContVO> aplcOCMExstdCrLmt(LmtPrdContVO lmtPrdContVO);
+
+	int inValidLmtProContOverExpireDate(String str);
+
+	int insertLmtPrdCont(LmtPrdContVO lmtPrdContVO);
+
+	int insertOrUpdateLmtPrdCont(List<LmtPrdContVO> list);
+
+	int insertOrUpdateLmtPrdContByHed(List<LmtPrdContVO> list);
+
+	LmtPrdContVO qryLmtPrdContByCondition(LmtPrdContVO lmtPrdContVO);
+
+	LmtPrdContVO qryLmtPrdContByLmtApplySeq(String str);
+
+	LmtPrdContVO queryByPk(LmtPrdContVO lmtPrdContVO);
+
+	List<LmtPrdContVO> queryCountsByOrg(LmtPrdContVO lmtPrdContVO);
+
+	List<LmtPrdContVO> queryLmtPrdByCertCode(LmtPrdContVO lmtPrdContVO);
+
+	List<LmtPrdContVO> queryLmtPrdList(LmtPrdContVO lmtPrdContVO);
+
+	int updateByPk(LmtPrdContVO lmtPrdContVO);
+
+	int updateLmtByCertCode(String str);
+
+	int updateLmtStatus(String str, String str2);
+
+	int updateLmtStatusFromLmtApplySeq(String str, String str2);
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the outside framework library (com.lorrevo.basic.framework): copies the properties
+ * of one bean into another.
+ */
+package com.lorrevo.basic.framework.core.util;
+
+import org.springframework.beans.BeanUtils;
+
+public final class BeanUtility {
+
+	private BeanUtility() {
+	}
+
+	/**
+	 * Copies every readable property of source into the writable property of target with the same
+	 * name and an assignable type (null values included), and returns target. A null source leaves
+	 * target as it is.
+	 */
+	public static <T> T beanCopy(Object source, T target) {
+		if (source != null && target != null) {
+			BeanUtils.copyProperties(source, target);
+		}
+		return target;
+	}
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside credit-report service (com.lorrevo.cdp.pboc): the facade that stores
+ * and reads one civil judgement record of a credit report.
+ */
+package com.lorrevo.cdp.pboc.service.facade;
+
+import com.lorrevo.cdp.pboc.service.vo.PbocCivilJudgementVO;
+
+public interface PbocCivilJudgementService {
+
+    int insertPbocCivilJudgement(PbocCivilJudgementVO pbocCivilJudgementVO);
+}

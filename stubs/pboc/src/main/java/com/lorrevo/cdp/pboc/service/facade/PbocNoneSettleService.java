@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside credit-report service (com.lorrevo.cdp.pboc): the facade that stores
+ * and reads the non-revolving loan summary of a credit report.
+ */
+package com.lorrevo.cdp.pboc.service.facade;
+
+import com.lorrevo.cdp.pboc.service.vo.PbocNoneSettleVO;
+
+public interface PbocNoneSettleService {
+
+    int insertPbocNoneSettle(PbocNoneSettleVO pbocNoneSettleVO);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside credit-report service (com.lorrevo.cdp.pboc): the facade that stores
+ * and reads the spouse section of a credit report.
+ */
+package com.lorrevo.cdp.pboc.service.facade;
+
+import com.lorrevo.cdp.pboc.service.vo.PbocSpouseVO;
+
+public interface PbocSpouseService {
+
+    int insertPbocSpouse(PbocSpouseVO pbocSpouseVO);
+}

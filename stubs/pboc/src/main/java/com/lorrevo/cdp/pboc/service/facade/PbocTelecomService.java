@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside credit-report service (com.lorrevo.cdp.pboc): the facade that stores
+ * and reads one telecom payment record of a credit report.
+ */
+package com.lorrevo.cdp.pboc.service.facade;
+
+import com.lorrevo.cdp.pboc.service.vo.PbocTelecomVO;
+
+public interface PbocTelecomService {
+
+    int insertPbocTelecom(PbocTelecomVO pbocTelecomVO);
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the outside credit-report service (com.lorrevo.cdp.pboc): the current status of
+ * one credit card account.
+ */
+package com.lorrevo.cdp.pboc.service.vo;
+
+import java.io.Serializable;
+
+public class PbocCreditStatusVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 本段主键 */
+    private String pId;
+    /** 所属账户主键 */
+    private String fId;
+    /** 账户状态 */
+    private String creditStatus;
+
+    public String getPId() {
+        return pId;
+    }
+
+    public void setPId(String pId) {
+        this.pId = pId;
+    }
+
+    public String getFId() {
+        return fId;
+    }
+
+    public void setFId(String fId) {
+        this.fId = fId;
+    }
+
+    public String getCreditStatus() {
+        return creditStatus;
+    }
+
+    public void setCreditStatus(String creditStatus) {
+        this.creditStatus = creditStatus;
+    }
+}
