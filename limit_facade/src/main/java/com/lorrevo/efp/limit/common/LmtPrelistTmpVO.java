@@ -3,7 +3,7 @@ package com.lorrevo.efp.limit.common;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the limit service.
+ * LmtPrelistTmp 值对象
  */
 public class LmtPrelistTmpVO extends BaseInfo {
 

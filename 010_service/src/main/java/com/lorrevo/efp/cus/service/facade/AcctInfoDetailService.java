@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.facade;
 import com.lorrevo.efp.cus.service.vo.AcctInfoDetailVO;
 
 /**
- * Facade of the cus service.
+ * AcctInfoDetail 服务接口
  */
 public interface AcctInfoDetailService {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.facade;
 import com.lorrevo.efp.cus.service.vo.AcctInfoGetVO;
 
 /**
- * Facade of the cus service.
+ * AcctInfoGet 服务接口
  */
 public interface AcctInfoGetService {
 

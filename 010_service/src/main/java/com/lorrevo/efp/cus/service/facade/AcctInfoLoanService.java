@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.facade;
 import com.lorrevo.efp.cus.service.vo.AcctInfoLoanVO;
 
 /**
- * Facade of the cus service.
+ * AcctInfoLoan 服务接口
  */
 public interface AcctInfoLoanService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.AcctInfoVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * AcctInfo 服务接口
  */
 public interface AcctInfoService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.BlackListInfoVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * BlackListInfo 服务接口
  */
 public interface BlackListInfoService {
 

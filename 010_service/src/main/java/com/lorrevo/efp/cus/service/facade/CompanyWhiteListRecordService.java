@@ -1,15 +1,11 @@
 package com.lorrevo.efp.cus.service.facade;
 
-import com.lorrevo.efp.esb.service.bo.req.hlw.ReqAlarmJudgementBean;
-import com.lorrevo.efp.esb.service.bo.resp.hlw.RespAlarmJudgementBean;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 /**
- * Facade of the cus service.
+ * CompanyWhiteListRecord 服务接口
  */
 public interface CompanyWhiteListRecordService {
 
 	void saveCompanyWhiteList(NlsCreditInfoVO nlsCreditInfoVO);
-
-	RespAlarmJudgementBean getrespAlarmJudgementBean(ReqAlarmJudgementBean reqAlarmJudgementBean) throws Exception;
 }

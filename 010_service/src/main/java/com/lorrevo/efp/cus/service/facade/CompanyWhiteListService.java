@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CompanyWhiteListVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CompanyWhiteList 服务接口
  */
 public interface CompanyWhiteListService {
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Facade of the cus service.
+ * CusAccoutErroTemp 服务接口
  */
 public interface CusAccoutErroTempService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusAcctInfoVo;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusAcctInfo 服务接口
  */
 public interface CusAcctInfoService {
 

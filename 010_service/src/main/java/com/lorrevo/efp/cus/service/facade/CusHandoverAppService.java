@@ -6,7 +6,7 @@ import com.lorrevo.efp.cus.service.vo.CusHandoverLstVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusHandoverApp 服务接口
  */
 public interface CusHandoverAppService {
 
@@ -25,6 +25,8 @@ public interface CusHandoverAppService {
 	List<CusHandoverAppVO> queryAllCurrDownOrg(CusHandoverAppVO cusHandoverAppVo);
 
 	int insertCusHandoverAppAndDetailLst(CusHandoverAppVO inCusHandoverAppVo, List<CusHandoverLstVO> cusHandoverLstVOList);
+
+	int queryHandoverCusManager(CusHandoverAppVO inCusHandoverAppVo);
 
 	List<CusHandoverAppVO> queryApprovalAllOwner(CusHandoverAppVO cusHandoverAppVo);
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusHitCaseInfoVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusHitCaseInfo 服务接口
  */
 public interface CusHitCaseInfoService {
 

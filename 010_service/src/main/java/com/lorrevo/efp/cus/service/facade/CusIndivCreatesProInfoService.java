@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusIndivCreatesProInfoVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusIndivCreatesProInfo 服务接口
  */
 public interface CusIndivCreatesProInfoService {
 

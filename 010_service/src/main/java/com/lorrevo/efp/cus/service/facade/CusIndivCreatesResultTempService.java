@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusIndivCreatesResultTempVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusIndivCreatesResultTemp 服务接口
  */
 public interface CusIndivCreatesResultTempService {
 

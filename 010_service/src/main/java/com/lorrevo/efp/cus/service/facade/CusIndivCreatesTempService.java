@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusIndivCreatesTempVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusIndivCreatesTemp 服务接口
  */
 public interface CusIndivCreatesTempService {
 

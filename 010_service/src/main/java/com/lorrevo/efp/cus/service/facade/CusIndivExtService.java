@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusIndivExtVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusIndivExt 服务接口
  */
 public interface CusIndivExtService {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.facade;
 import com.lorrevo.efp.cus.service.vo.CusIndivOccTempVo;
 
 /**
- * Facade of the cus service.
+ * CusIndivOccTemp 服务接口
  */
 public interface CusIndivOccTempService {
 

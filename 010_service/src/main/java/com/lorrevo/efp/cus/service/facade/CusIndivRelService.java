@@ -5,7 +5,7 @@ import com.lorrevo.efp.cus.service.vo.CusIndivRelVO;
 import java.util.List;
 
 /**
- * Facade of the cus service.
+ * CusIndivRel 服务接口
  */
 public interface CusIndivRelService {
 

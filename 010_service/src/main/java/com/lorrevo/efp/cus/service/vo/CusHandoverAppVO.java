@@ -5,7 +5,7 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.util.List;
 
 /**
- * Value object of the cus service.
+ * CusHandoverApp 值对象
  */
 public class CusHandoverAppVO extends BaseInfo {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.vo;
 import java.io.Serializable;
 
 /**
- * Value object of the cus service.
+ * CusIndivRelNotice 值对象
  */
 public class CusIndivRelNoticeVO implements Serializable {
 

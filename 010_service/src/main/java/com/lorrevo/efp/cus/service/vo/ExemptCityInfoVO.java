@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.vo;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the cus service.
+ * ExemptCityInfo 值对象
  */
 public class ExemptCityInfoVO extends BaseInfo {
 

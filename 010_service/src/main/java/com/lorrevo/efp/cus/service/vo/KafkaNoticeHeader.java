@@ -3,7 +3,7 @@ package com.lorrevo.efp.cus.service.vo;
 import java.io.Serializable;
 
 /**
- * Value object of the cus service.
+ * KafkaNoticeHeader 值对象
  */
 public class KafkaNoticeHeader implements Serializable {
 

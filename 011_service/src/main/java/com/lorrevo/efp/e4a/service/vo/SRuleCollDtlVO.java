@@ -9,6 +9,21 @@ public class SRuleCollDtlVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	//规则名称（取自规则库）
+	private String ruleName;
+
+	//创建时间
+	private String createTime;
+
+	//创建人
+	private String createUser;
+
+	//最近更新人
+	private String lastUpdateUser;
+
+	//最近更新时间
+	private String lastUpdateTime;
+
 	private String dtlId;
 	private String ruleCollId;
 	private String ruleId;
@@ -35,5 +50,45 @@ public class SRuleCollDtlVO extends BaseInfo {
 
 	public void setRuleId(String ruleId) {
 		this.ruleId = ruleId;
+	}
+
+	public String getRuleName() {
+		return ruleName;
+	}
+
+	public void setRuleName(String ruleName) {
+		this.ruleName = ruleName;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

@@ -74,6 +74,18 @@ public class EsbBaseBean {
      * 用户号
      */
     private String USRNO;
+    /**
+     * 消息类型
+     */
+    private String MSGTP;
+
+    public String getMSGTP() {
+        return MSGTP;
+    }
+
+    public void setMSGTP(String MSGTP) {
+        this.MSGTP = MSGTP;
+    }
 
     /**
      * USRNO accessors are listed first but behave like the others.
@@ -237,6 +249,7 @@ public class EsbBaseBean {
         private String INSTID;
         private String CNLTP;
         private String USRNO;
+        private String MSGTP;
 
         /**
          * Private; start from anEsbBaseBean().
@@ -339,6 +352,11 @@ public class EsbBaseBean {
             return this;
         }
 
+        public EsbBaseBeanBuilder withMSGTP(String MSGTP) {
+            this.MSGTP = MSGTP;
+            return this;
+        }
+
         /**
          * Each call creates a new bean from the current builder values, so the builder can be
          * reused and later with* calls do not affect beans already built.
@@ -362,6 +380,7 @@ public class EsbBaseBean {
             esbBaseBean.setINSTID(INSTID);
             esbBaseBean.setCNLTP(CNLTP);
             esbBaseBean.setUSRNO(USRNO);
+            esbBaseBean.setMSGTP(MSGTP);
             return esbBaseBean;
         }
     }

@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowNodeVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowNode 服务接口
  */
 public interface BizFlowNodeService {
 

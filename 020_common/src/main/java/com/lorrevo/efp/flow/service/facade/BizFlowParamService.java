@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowParamVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowParam 服务接口
  */
 public interface BizFlowParamService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowProcessVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowProcess 服务接口
  */
 public interface BizFlowProcessService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowRouteVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowRoute 服务接口
  */
 public interface BizFlowRouteService {
 

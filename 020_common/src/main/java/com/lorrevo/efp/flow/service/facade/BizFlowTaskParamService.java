@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowTaskParamVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowTaskParam 服务接口
  */
 public interface BizFlowTaskParamService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizFlowTaskVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizFlowTask 服务接口
  */
 public interface BizFlowTaskService {
 
@@ -18,6 +18,12 @@ public interface BizFlowTaskService {
 	BizFlowTaskVO queryByPk(BizFlowTaskVO inBizFlowTaskVo);
 
 	List<BizFlowTaskVO> queryAllOwner(BizFlowTaskVO bizFlowTaskVo);
+
+	List<BizFlowTaskVO> queryAllCurrOrg(BizFlowTaskVO bizFlowTaskVo);
+
+	List<BizFlowTaskVO> queryAllCurrDownOrg(BizFlowTaskVO bizFlowTaskVo);
+
+	List<BizFlowTaskVO> queryEnableSelectPreTaskByPage(BizFlowTaskVO bizFlowTaskVo);
 
 	int deleteByBizNodeId(BizFlowTaskVO inBizFlowTaskVo);
 }

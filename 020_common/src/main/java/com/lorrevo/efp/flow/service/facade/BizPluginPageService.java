@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizPluginPageVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizPluginPage 服务接口
  */
 public interface BizPluginPageService {
 

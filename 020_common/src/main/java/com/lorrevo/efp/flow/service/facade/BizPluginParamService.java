@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizPluginParamVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizPluginParam 服务接口
  */
 public interface BizPluginParamService {
 

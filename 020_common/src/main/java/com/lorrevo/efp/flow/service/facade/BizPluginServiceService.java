@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizPluginServiceVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizPluginService 服务接口
  */
 public interface BizPluginServiceService {
 

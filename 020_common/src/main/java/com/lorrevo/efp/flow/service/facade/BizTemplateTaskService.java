@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.BizTemplateTaskVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * BizTemplateTask 服务接口
  */
 public interface BizTemplateTaskService {
 

@@ -1,7 +1,7 @@
 package com.lorrevo.efp.flow.service.facade;
 
 /**
- * Facade of the flow service.
+ * CopyBizFlowInfo 服务接口
  */
 public interface CopyBizFlowInfoService {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.flow.service.facade;
 import com.lorrevo.efp.flow.service.vo.FlowOrgReplaceListVO;
 
 /**
- * Facade of the flow service.
+ * FlowOrgReplaceList 服务接口
  */
 public interface FlowOrgReplaceListService {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.flow.service.facade;
 import com.lorrevo.efp.flow.service.vo.InstFlowInfoVO;
 
 /**
- * Facade of the flow service.
+ * InstFlowInfo 服务接口
  */
 public interface InstFlowInfoService {
 

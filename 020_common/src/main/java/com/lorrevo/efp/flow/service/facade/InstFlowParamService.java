@@ -3,7 +3,7 @@ package com.lorrevo.efp.flow.service.facade;
 import com.lorrevo.efp.flow.service.vo.InstFlowParamVO;
 
 /**
- * Facade of the flow service.
+ * InstFlowParam 服务接口
  */
 public interface InstFlowParamService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.flow.service.vo.InstFlowTaskVO;
 import java.util.List;
 
 /**
- * Facade of the flow service.
+ * InstFlowTask 服务接口
  */
 public interface InstFlowTaskService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.util.List;
 
 /**
- * Value object of the flow service.
+ * BizFlowTask 值对象
  */
 public class BizFlowTaskVO extends BaseInfo {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.flow.service.vo;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the flow service.
+ * FlowAprvUserInq 值对象
  */
 public class FlowAprvUserInqVO extends BaseInfo {
 

@@ -5,7 +5,7 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.math.BigDecimal;
 
 /**
- * Value object of the riskm service.
+ * AutoOutbdTask 值对象
  */
 public class AutoOutbdTaskVO extends BaseInfo {
 

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Value object of the riskm service.
+ * CaseDistrRatio 值对象
  */
 public class CaseDistrRatioVO extends BaseInfo {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.riskm.service.vo;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the riskm service.
+ * RscWarnAcctDetail 值对象
  */
 public class RscWarnAcctDetailVO extends BaseInfo {
 

@@ -243,7 +243,7 @@ public class RuleUtil {
 			for(int i=0; i<cfgs.size(); i++){
 				TelAprvCfg cfg = cfgs.get(i);
 				Double passRate = qTypeRate.get(cfg.getqType());
-				if(null != passRate && null != cfg.getPassRate() && passRate < cfg.getPassRate()){
+				if(null != passRate && null != cfg.getPassRate() && passRate < cfg.getPassRate().doubleValue()){
 					total++;
 				}
 			}

@@ -1,7 +1,7 @@
 package com.lorrevo.efp.limit.service.facade;
 
 /**
- * Facade of the limit service.
+ * BatLmtPrdContBak 服务接口
  */
 public interface BatLmtPrdContBakService {
 

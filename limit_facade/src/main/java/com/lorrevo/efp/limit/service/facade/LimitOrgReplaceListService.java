@@ -3,7 +3,7 @@ package com.lorrevo.efp.limit.service.facade;
 import com.lorrevo.efp.limit.service.vo.LimitOrgReplaceListVO;
 
 /**
- * Facade of the limit service.
+ * LimitOrgReplaceList 服务接口
  */
 public interface LimitOrgReplaceListService {
 

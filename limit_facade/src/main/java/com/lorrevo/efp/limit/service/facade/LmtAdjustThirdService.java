@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtAdjustThirdVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtAdjustThird 服务接口
  */
 public interface LmtAdjustThirdService {
 
@@ -28,4 +28,6 @@ public interface LmtAdjustThirdService {
 	LmtAdjustThirdVO queryByGlobalSerno(LmtAdjustThirdVO lmtAdjustThirdVo);
 
 	LmtAdjustThirdVO queryByAdjAmtId(LmtAdjustThirdVO lmtAdjustThirdVo);
+
+	LmtAdjustThirdVO queryByBdReqSn(LmtAdjustThirdVO lmtAdjustThirdVo);
 }

@@ -3,7 +3,7 @@ package com.lorrevo.efp.limit.service.facade;
 import com.lorrevo.basic.framework.core.vo.CusHandOverVO;
 
 /**
- * Facade of the limit service.
+ * LmtCusHandOver 服务接口
  */
 public interface LmtCusHandOverService {
 

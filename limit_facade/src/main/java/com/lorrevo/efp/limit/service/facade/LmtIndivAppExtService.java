@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtIndivAppExtVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtIndivAppExt 服务接口
  */
 public interface LmtIndivAppExtService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtPrdCont 服务接口
  */
 public interface LmtPrdContService {
 

@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtPrelistHandoverLstVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtPrelistHandoverLst 服务接口
  */
 public interface LmtPrelistHandoverLstService {
 

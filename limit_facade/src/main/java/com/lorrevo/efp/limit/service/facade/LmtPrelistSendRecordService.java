@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtPrelistSendRecordVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtPrelistSendRecord 服务接口
  */
 public interface LmtPrelistSendRecordService {
 

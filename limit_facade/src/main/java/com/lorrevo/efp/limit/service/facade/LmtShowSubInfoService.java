@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.LmtShowSubInfoVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * LmtShowSubInfo 服务接口
  */
 public interface LmtShowSubInfoService {
 

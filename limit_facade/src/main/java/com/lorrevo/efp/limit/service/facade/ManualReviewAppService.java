@@ -5,7 +5,7 @@ import com.lorrevo.efp.limit.service.vo.ManualReviewAppVO;
 import java.util.List;
 
 /**
- * Facade of the limit service.
+ * ManualReviewApp 服务接口
  */
 public interface ManualReviewAppService {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.limit.service.vo;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the limit service.
+ * LmtAdjustApp 值对象
  */
 public class LmtAdjustAppVO extends BaseInfo {
 

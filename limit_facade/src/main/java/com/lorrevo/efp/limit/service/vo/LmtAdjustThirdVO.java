@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Value object of the limit service.
+ * LmtAdjustThird 值对象
  */
 public class LmtAdjustThirdVO extends BaseInfo {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Value object of the limit service.
+ * LmtPrdContNotice 值对象
  */
 public class LmtPrdContNoticeVO implements Serializable {
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.limit.service.vo;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * Value object of the limit service.
+ * LmtPrelistHandoverLst 值对象
  */
 public class LmtPrelistHandoverLstVO extends BaseInfo {
 

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Value object of the limit service.
+ * PreListApp 值对象
  */
 public class PreListAppVO extends BaseInfo {
 

@@ -118,7 +118,7 @@ public class ReferenceESBBeanCreator implements REsbBeanCreator {
     // 校验标志
     syshead.setVerfFlg("");
     // 报文类型
-    syshead.setMsgTp("");
+    syshead.setMsgTp(StringUtils.isEmpty(esbBaseBean.getMSGTP()) ? "" : esbBaseBean.getMSGTP());
     // 平台客户号
     syshead.setPltfmClntNo("");
     // 产品ID

@@ -14,9 +14,12 @@ import java.util.regex.Pattern;
 
 public final class MessageRuleCheckUtil {
 
-	/** yyyyMMddHHmmss with month 01-12, day 01-31, hour 00-23, minute and second 00-59. */
-	private static final Pattern DATE_TIME_14 = Pattern
-			.compile("\\d{4}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])([01]\\d|2[0-3])[0-5]\\d[0-5]\\d");
+	/**
+	 * yyyyMMddHHmmss: a day that the month has (February up to the 29th), hour 00-23, minute and
+	 * second 00-59.
+	 */
+	private static final Pattern DATE_TIME_14 = Pattern.compile("\\d{4}((0[13578]|1[02])(0[1-9]|[12]\\d|3[01])"
+			+ "|(0[469]|11)(0[1-9]|[12]\\d|30)|02(0[1-9]|1\\d|2\\d))([01]\\d|2[0-3])[0-5]\\d[0-5]\\d");
 
 	private MessageRuleCheckUtil() {
 	}

@@ -1,0 +1,30 @@
+package com.lorrevo.efp.console.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * BizParamValue表实体
+ */
+public class BizParamValue extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String valueId;
+	private String enname;
+
+	public String getValueId() {
+		return valueId;
+	}
+
+	public void setValueId(String valueId) {
+		this.valueId = valueId;
+	}
+
+	public String getEnname() {
+		return enname;
+	}
+
+	public void setEnname(String enname) {
+		this.enname = enname;
+	}
+}

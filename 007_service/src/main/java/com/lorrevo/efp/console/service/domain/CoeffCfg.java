@@ -1,0 +1,68 @@
+package com.lorrevo.efp.console.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+import java.math.BigDecimal;
+
+/**
+ * CoeffCfg表实体
+ */
+public class CoeffCfg extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String flag;
+	private String typeId;
+	private BigDecimal coefficient;
+	private String legalOrgCode;
+	private Integer changeNum;
+	private String lastUpdateTime;
+
+	public String getFlag() {
+		return flag;
+	}
+
+	public void setFlag(String flag) {
+		this.flag = flag;
+	}
+
+	public String getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(String typeId) {
+		this.typeId = typeId;
+	}
+
+	public BigDecimal getCoefficient() {
+		return coefficient;
+	}
+
+	public void setCoefficient(BigDecimal coefficient) {
+		this.coefficient = coefficient;
+	}
+
+	public String getLegalOrgCode() {
+		return legalOrgCode;
+	}
+
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
+
+	public Integer getChangeNum() {
+		return changeNum;
+	}
+
+	public void setChangeNum(Integer changeNum) {
+		this.changeNum = changeNum;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
+}

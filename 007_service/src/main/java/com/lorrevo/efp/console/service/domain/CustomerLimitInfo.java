@@ -1,0 +1,86 @@
+package com.lorrevo.efp.console.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+import java.math.BigDecimal;
+
+/**
+ * CustomerLimitInfo表实体
+ */
+public class CustomerLimitInfo extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String serno;
+	private String sts;
+	private String cusType;
+	private BigDecimal quotaLimiAmt;
+	private String strDt;
+	private String endDt;
+	private String createTime;
+	private String lastChgTime;
+
+	public String getSerno() {
+		return serno;
+	}
+
+	public void setSerno(String serno) {
+		this.serno = serno;
+	}
+
+	public String getSts() {
+		return sts;
+	}
+
+	public void setSts(String sts) {
+		this.sts = sts;
+	}
+
+	public String getCusType() {
+		return cusType;
+	}
+
+	public void setCusType(String cusType) {
+		this.cusType = cusType;
+	}
+
+	public BigDecimal getQuotaLimiAmt() {
+		return quotaLimiAmt;
+	}
+
+	public void setQuotaLimiAmt(BigDecimal quotaLimiAmt) {
+		this.quotaLimiAmt = quotaLimiAmt;
+	}
+
+	public String getStrDt() {
+		return strDt;
+	}
+
+	public void setStrDt(String strDt) {
+		this.strDt = strDt;
+	}
+
+	public String getEndDt() {
+		return endDt;
+	}
+
+	public void setEndDt(String endDt) {
+		this.endDt = endDt;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastChgTime() {
+		return lastChgTime;
+	}
+
+	public void setLastChgTime(String lastChgTime) {
+		this.lastChgTime = lastChgTime;
+	}
+}

@@ -1,0 +1,129 @@
+package com.lorrevo.efp.console.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * SOrg表实体
+ */
+public class SOrg extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String orgCode;
+	private String orgName;
+	private String orgAddress;
+	private String orgZipcode;
+	private String orgTel;
+	private String legalOrgCode;
+	private String orgSimpleName;
+	private String orgEname;
+	private String launchDate;
+	private String finaCode;
+	private String distno;
+	private String orgFax;
+	private String status;
+
+	public String getOrgCode() {
+		return orgCode;
+	}
+
+	public void setOrgCode(String orgCode) {
+		this.orgCode = orgCode;
+	}
+
+	public String getOrgName() {
+		return orgName;
+	}
+
+	public void setOrgName(String orgName) {
+		this.orgName = orgName;
+	}
+
+	public String getOrgAddress() {
+		return orgAddress;
+	}
+
+	public void setOrgAddress(String orgAddress) {
+		this.orgAddress = orgAddress;
+	}
+
+	public String getOrgZipcode() {
+		return orgZipcode;
+	}
+
+	public void setOrgZipcode(String orgZipcode) {
+		this.orgZipcode = orgZipcode;
+	}
+
+	public String getOrgTel() {
+		return orgTel;
+	}
+
+	public void setOrgTel(String orgTel) {
+		this.orgTel = orgTel;
+	}
+
+	public String getLegalOrgCode() {
+		return legalOrgCode;
+	}
+
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
+
+	public String getOrgSimpleName() {
+		return orgSimpleName;
+	}
+
+	public void setOrgSimpleName(String orgSimpleName) {
+		this.orgSimpleName = orgSimpleName;
+	}
+
+	public String getOrgEname() {
+		return orgEname;
+	}
+
+	public void setOrgEname(String orgEname) {
+		this.orgEname = orgEname;
+	}
+
+	public String getLaunchDate() {
+		return launchDate;
+	}
+
+	public void setLaunchDate(String launchDate) {
+		this.launchDate = launchDate;
+	}
+
+	public String getFinaCode() {
+		return finaCode;
+	}
+
+	public void setFinaCode(String finaCode) {
+		this.finaCode = finaCode;
+	}
+
+	public String getDistno() {
+		return distno;
+	}
+
+	public void setDistno(String distno) {
+		this.distno = distno;
+	}
+
+	public String getOrgFax() {
+		return orgFax;
+	}
+
+	public void setOrgFax(String orgFax) {
+		this.orgFax = orgFax;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,26 @@
+/*
+ * The stand-in program for the services outside this project: the sequence service
+ * (com.lorrevo.basic.sequence) and the credit-report service (com.lorrevo.cdp.pboc) as Dubbo
+ * providers registered in ZooKeeper, and the bank's ESB as an HTTP JSON endpoint. Runs until
+ * killed (scripts/services.sh start|stop stubs).
+ */
+package com.lorrevo.efp.stubs;
+
+import java.util.concurrent.CountDownLatch;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class StubsMain {
+
+	private static final Logger log = LoggerFactory.getLogger(StubsMain.class);
+
+	public static void main(String[] args) throws InterruptedException {
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("classpath:stubs/server-context.xml");
+		context.registerShutdownHook();
+		log.info("efp stubs started: sequence and credit-report providers over Dubbo, ESB over HTTP");
+		new CountDownLatch(1).await();
+	}
+
+}
