@@ -29,6 +29,8 @@ nls     026_service  com.lorrevo.efp.nls.service.boot.DubboServiceMain          
 batch   004_service  com.lorrevo.efp.batch.service.boot.DubboServiceMain           20894
 "
 OPENS="--add-opens java.base/java.lang=ALL-UNNAMED --add-opens java.base/java.util=ALL-UNNAMED --add-opens java.base/java.lang.reflect=ALL-UNNAMED --add-opens java.base/java.math=ALL-UNNAMED --add-opens java.base/java.util.concurrent=ALL-UNNAMED --add-opens java.base/java.net=ALL-UNNAMED --add-opens java.base/java.text=ALL-UNNAMED --add-opens java.base/sun.net.util=ALL-UNNAMED"
+# Drools reads kmodule.xml through XStream, which opens java.awt.font (rule service)
+OPENS="$OPENS --add-opens java.desktop/java.awt.font=ALL-UNNAMED"
 
 row() { echo "$SERVICES" | awk -v n="$1" '$1 == n'; }
 names() { if [ $# -gt 0 ]; then echo "$@"; else echo "$SERVICES" | awk 'NF {print $1}'; fi; }
@@ -43,11 +45,13 @@ start() {
     pidf=$H/run/svc-$name.pid; log=$H/logs/svc-$name.log
     if [ -f "$pidf" ] && kill -0 "$(cat "$pidf")" 2>/dev/null; then echo "$name already running"; return 0; fi
     cp=$module/target/classpath.txt
-    if [ ! -f "$cp" ] || [ "$module/pom.xml" -nt "$cp" ]; then
+    if [ ! -f "$cp" ] || [ "$module/pom.xml" -nt "$cp" ] || [ pom.xml -nt "$cp" ]; then
         mvn -B -q -o -f "$module/pom.xml" dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
     fi
     echo "starting $name ($main, Dubbo port $port)"
-    setsid nohup java $OPENS -Xmx384m -XX:+UseSerialGC -cp "$module/target/classes:$(cat "$cp")" "$main" \
+    # the esb mock start's context lives outside 019_service's jar, which the esb start also loads
+    extra=; [ "$name" = esbmock ] && extra="019_service/mock:"
+    setsid nohup java $OPENS -Xmx384m -XX:+UseSerialGC -cp "$extra$module/target/classes:$(cat "$cp")" "$main" \
         >"$log" 2>&1 </dev/null &
     echo $! >"$pidf"
     for _ in $(seq 1 240); do

@@ -17,7 +17,14 @@ public class StubsMain {
 	private static final Logger log = LoggerFactory.getLogger(StubsMain.class);
 
 	public static void main(String[] args) throws InterruptedException {
-		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("classpath:stubs/server-context.xml");
+		ClassPathXmlApplicationContext context;
+		try {
+			context = new ClassPathXmlApplicationContext("classpath:stubs/server-context.xml");
+		} catch (RuntimeException e) {
+			log.error("efp stubs failed to start", e);
+			System.exit(1);
+			return;
+		}
 		context.registerShutdownHook();
 		log.info("efp stubs started: sequence and credit-report providers over Dubbo, ESB over HTTP");
 		new CountDownLatch(1).await();

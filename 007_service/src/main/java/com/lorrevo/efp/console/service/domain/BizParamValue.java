@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * BizParamValue表实体
+ * 表 biz_param_value 的实体
  */
 public class BizParamValue extends BaseInfo {
 
@@ -11,6 +11,7 @@ public class BizParamValue extends BaseInfo {
 
 	private String valueId;
 	private String enname;
+	private String cnname;
 
 	public String getValueId() {
 		return valueId;
@@ -26,5 +27,13 @@ public class BizParamValue extends BaseInfo {
 
 	public void setEnname(String enname) {
 		this.enname = enname;
+	}
+
+	public String getCnname() {
+		return cnname;
+	}
+
+	public void setCnname(String cnname) {
+		this.cnname = cnname;
 	}
 }

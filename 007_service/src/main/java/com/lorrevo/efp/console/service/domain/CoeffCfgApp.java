@@ -5,27 +5,29 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.math.BigDecimal;
 
 /**
- * CoeffCfgApp表实体
+ * 表 coeff_cfg_app 的实体
  */
 public class CoeffCfgApp extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private String legalOrgCode;
-	private String typeId;
-	private BigDecimal newCoefficient;
 	private String bizSerno;
+	private String typeId;
+	private String legalOrgCode;
+	private BigDecimal oldCoefficient;
+	private BigDecimal newCoefficient;
 	private String aprvStatus;
+	private String createUser;
+	private String createTime;
 	private String lastUpdateUser;
 	private String lastUpdateTime;
-	private String createUser;
 
-	public String getLegalOrgCode() {
-		return legalOrgCode;
+	public String getBizSerno() {
+		return bizSerno;
 	}
 
-	public void setLegalOrgCode(String legalOrgCode) {
-		this.legalOrgCode = legalOrgCode;
+	public void setBizSerno(String bizSerno) {
+		this.bizSerno = bizSerno;
 	}
 
 	public String getTypeId() {
@@ -36,6 +38,22 @@ public class CoeffCfgApp extends BaseInfo {
 		this.typeId = typeId;
 	}
 
+	public String getLegalOrgCode() {
+		return legalOrgCode;
+	}
+
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
+
+	public BigDecimal getOldCoefficient() {
+		return oldCoefficient;
+	}
+
+	public void setOldCoefficient(BigDecimal oldCoefficient) {
+		this.oldCoefficient = oldCoefficient;
+	}
+
 	public BigDecimal getNewCoefficient() {
 		return newCoefficient;
 	}
@@ -44,20 +62,28 @@ public class CoeffCfgApp extends BaseInfo {
 		this.newCoefficient = newCoefficient;
 	}
 
-	public String getBizSerno() {
-		return bizSerno;
-	}
-
-	public void setBizSerno(String bizSerno) {
-		this.bizSerno = bizSerno;
-	}
-
 	public String getAprvStatus() {
 		return aprvStatus;
 	}
 
 	public void setAprvStatus(String aprvStatus) {
 		this.aprvStatus = aprvStatus;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 
 	public String getLastUpdateUser() {
@@ -74,13 +100,5 @@ public class CoeffCfgApp extends BaseInfo {
 
 	public void setLastUpdateTime(String lastUpdateTime) {
 		this.lastUpdateTime = lastUpdateTime;
-	}
-
-	public String getCreateUser() {
-		return createUser;
-	}
-
-	public void setCreateUser(String createUser) {
-		this.createUser = createUser;
 	}
 }

@@ -3,19 +3,45 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * ConOrgReplaceList表实体
+ * 表 con_org_replace_list 的实体
  */
 public class ConOrgReplaceList extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String dbName;
+	private String tableName;
+	private String columnName;
 	private String oldValue;
 	private String newValue;
 	private String replaceType;
 	private String replaceStatus;
-	private String dbName;
-	private String tableName;
-	private String columnName;
+	private String createTime;
+	private String lastUpdateTime;
+
+	public String getDbName() {
+		return dbName;
+	}
+
+	public void setDbName(String dbName) {
+		this.dbName = dbName;
+	}
+
+	public String getTableName() {
+		return tableName;
+	}
+
+	public void setTableName(String tableName) {
+		this.tableName = tableName;
+	}
+
+	public String getColumnName() {
+		return columnName;
+	}
+
+	public void setColumnName(String columnName) {
+		this.columnName = columnName;
+	}
 
 	public String getOldValue() {
 		return oldValue;
@@ -49,27 +75,19 @@ public class ConOrgReplaceList extends BaseInfo {
 		this.replaceStatus = replaceStatus;
 	}
 
-	public String getDbName() {
-		return dbName;
+	public String getCreateTime() {
+		return createTime;
 	}
 
-	public void setDbName(String dbName) {
-		this.dbName = dbName;
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 
-	public String getTableName() {
-		return tableName;
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
 	}
 
-	public void setTableName(String tableName) {
-		this.tableName = tableName;
-	}
-
-	public String getColumnName() {
-		return columnName;
-	}
-
-	public void setColumnName(String columnName) {
-		this.columnName = columnName;
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

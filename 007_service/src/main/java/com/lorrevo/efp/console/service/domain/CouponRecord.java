@@ -3,16 +3,27 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * CouponRecord表实体
+ * 表 coupon_record 的实体
  */
 public class CouponRecord extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String couponId;
 	private String applySeq;
-	private String couponIdSts;
 	private String discountRateId;
+	private String cusId;
+	private String couponIdSts;
+	private String createTime;
 	private String lastUpdateTime;
+
+	public String getCouponId() {
+		return couponId;
+	}
+
+	public void setCouponId(String couponId) {
+		this.couponId = couponId;
+	}
 
 	public String getApplySeq() {
 		return applySeq;
@@ -20,6 +31,22 @@ public class CouponRecord extends BaseInfo {
 
 	public void setApplySeq(String applySeq) {
 		this.applySeq = applySeq;
+	}
+
+	public String getDiscountRateId() {
+		return discountRateId;
+	}
+
+	public void setDiscountRateId(String discountRateId) {
+		this.discountRateId = discountRateId;
+	}
+
+	public String getCusId() {
+		return cusId;
+	}
+
+	public void setCusId(String cusId) {
+		this.cusId = cusId;
 	}
 
 	public String getCouponIdSts() {
@@ -30,12 +57,12 @@ public class CouponRecord extends BaseInfo {
 		this.couponIdSts = couponIdSts;
 	}
 
-	public String getDiscountRateId() {
-		return discountRateId;
+	public String getCreateTime() {
+		return createTime;
 	}
 
-	public void setDiscountRateId(String discountRateId) {
-		this.discountRateId = discountRateId;
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 
 	public String getLastUpdateTime() {

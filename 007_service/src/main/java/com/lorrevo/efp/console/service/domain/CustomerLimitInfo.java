@@ -5,19 +5,22 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.math.BigDecimal;
 
 /**
- * CustomerLimitInfo表实体
+ * 表 customer_limit_info 的实体
  */
 public class CustomerLimitInfo extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
 	private String serno;
-	private String sts;
 	private String cusType;
 	private BigDecimal quotaLimiAmt;
 	private String strDt;
 	private String endDt;
+	private String sts;
+	private String createUser;
 	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 	private String lastChgTime;
 
 	public String getSerno() {
@@ -26,14 +29,6 @@ public class CustomerLimitInfo extends BaseInfo {
 
 	public void setSerno(String serno) {
 		this.serno = serno;
-	}
-
-	public String getSts() {
-		return sts;
-	}
-
-	public void setSts(String sts) {
-		this.sts = sts;
 	}
 
 	public String getCusType() {
@@ -68,12 +63,44 @@ public class CustomerLimitInfo extends BaseInfo {
 		this.endDt = endDt;
 	}
 
+	public String getSts() {
+		return sts;
+	}
+
+	public void setSts(String sts) {
+		this.sts = sts;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
 	public String getCreateTime() {
 		return createTime;
 	}
 
 	public void setCreateTime(String createTime) {
 		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 
 	public String getLastChgTime() {

@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * PrdAdaptedSolt表实体
+ * 表 prd_adapted_solt 的实体
  */
 public class PrdAdaptedSolt extends BaseInfo {
 
@@ -16,9 +16,9 @@ public class PrdAdaptedSolt extends BaseInfo {
 	private String soltService;
 	private String soltState;
 	private int soltOrder;
+	private String soltStage;
 	private String lastModifyTime;
 	private String lastModifyUser;
-	private String soltStage;
 
 	public String getPrdId() {
 		return prdId;
@@ -76,6 +76,14 @@ public class PrdAdaptedSolt extends BaseInfo {
 		this.soltOrder = soltOrder;
 	}
 
+	public String getSoltStage() {
+		return soltStage;
+	}
+
+	public void setSoltStage(String soltStage) {
+		this.soltStage = soltStage;
+	}
+
 	public String getLastModifyTime() {
 		return lastModifyTime;
 	}
@@ -90,13 +98,5 @@ public class PrdAdaptedSolt extends BaseInfo {
 
 	public void setLastModifyUser(String lastModifyUser) {
 		this.lastModifyUser = lastModifyUser;
-	}
-
-	public String getSoltStage() {
-		return soltStage;
-	}
-
-	public void setSoltStage(String soltStage) {
-		this.soltStage = soltStage;
 	}
 }

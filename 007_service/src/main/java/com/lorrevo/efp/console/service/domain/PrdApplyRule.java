@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * PrdApplyRule表实体
+ * 表 prd_apply_rule 的实体
  */
 public class PrdApplyRule extends BaseInfo {
 
@@ -11,13 +11,13 @@ public class PrdApplyRule extends BaseInfo {
 
 	private String bizSerno;
 	private String ruleCollId;
-	private String ruleCollDesc;
 	private String ruleCollType;
-	private String createTime;
-	private String createUser;
-	private String lastUpdateTime;
-	private String lastUpdateUser;
+	private String ruleCollDesc;
 	private String opFlag;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 
 	public String getBizSerno() {
 		return bizSerno;
@@ -35,14 +35,6 @@ public class PrdApplyRule extends BaseInfo {
 		this.ruleCollId = ruleCollId;
 	}
 
-	public String getRuleCollDesc() {
-		return ruleCollDesc;
-	}
-
-	public void setRuleCollDesc(String ruleCollDesc) {
-		this.ruleCollDesc = ruleCollDesc;
-	}
-
 	public String getRuleCollType() {
 		return ruleCollType;
 	}
@@ -51,12 +43,20 @@ public class PrdApplyRule extends BaseInfo {
 		this.ruleCollType = ruleCollType;
 	}
 
-	public String getCreateTime() {
-		return createTime;
+	public String getRuleCollDesc() {
+		return ruleCollDesc;
 	}
 
-	public void setCreateTime(String createTime) {
-		this.createTime = createTime;
+	public void setRuleCollDesc(String ruleCollDesc) {
+		this.ruleCollDesc = ruleCollDesc;
+	}
+
+	public String getOpFlag() {
+		return opFlag;
+	}
+
+	public void setOpFlag(String opFlag) {
+		this.opFlag = opFlag;
 	}
 
 	public String getCreateUser() {
@@ -67,12 +67,12 @@ public class PrdApplyRule extends BaseInfo {
 		this.createUser = createUser;
 	}
 
-	public String getLastUpdateTime() {
-		return lastUpdateTime;
+	public String getCreateTime() {
+		return createTime;
 	}
 
-	public void setLastUpdateTime(String lastUpdateTime) {
-		this.lastUpdateTime = lastUpdateTime;
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 
 	public String getLastUpdateUser() {
@@ -83,11 +83,11 @@ public class PrdApplyRule extends BaseInfo {
 		this.lastUpdateUser = lastUpdateUser;
 	}
 
-	public String getOpFlag() {
-		return opFlag;
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
 	}
 
-	public void setOpFlag(String opFlag) {
-		this.opFlag = opFlag;
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

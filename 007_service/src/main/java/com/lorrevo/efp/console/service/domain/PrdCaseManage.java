@@ -3,19 +3,41 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * PrdCaseManage表实体
+ * 表 prd_case_manage 的实体
  */
 public class PrdCaseManage extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private String prdId;
-	private String caseStatus;
-	private String prdCode;
-	private String repayWay;
-	private String rateSchemeId;
 	private String caseCode;
 	private String caseName;
+	private String prdId;
+	private String prdCode;
+	private String caseStatus;
+	private String repayWay;
+	private String rateSchemeId;
+	private String startDate;
+	private String endDate;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getCaseCode() {
+		return caseCode;
+	}
+
+	public void setCaseCode(String caseCode) {
+		this.caseCode = caseCode;
+	}
+
+	public String getCaseName() {
+		return caseName;
+	}
+
+	public void setCaseName(String caseName) {
+		this.caseName = caseName;
+	}
 
 	public String getPrdId() {
 		return prdId;
@@ -25,20 +47,20 @@ public class PrdCaseManage extends BaseInfo {
 		this.prdId = prdId;
 	}
 
-	public String getCaseStatus() {
-		return caseStatus;
-	}
-
-	public void setCaseStatus(String caseStatus) {
-		this.caseStatus = caseStatus;
-	}
-
 	public String getPrdCode() {
 		return prdCode;
 	}
 
 	public void setPrdCode(String prdCode) {
 		this.prdCode = prdCode;
+	}
+
+	public String getCaseStatus() {
+		return caseStatus;
+	}
+
+	public void setCaseStatus(String caseStatus) {
+		this.caseStatus = caseStatus;
 	}
 
 	public String getRepayWay() {
@@ -57,19 +79,51 @@ public class PrdCaseManage extends BaseInfo {
 		this.rateSchemeId = rateSchemeId;
 	}
 
-	public String getCaseCode() {
-		return caseCode;
+	public String getStartDate() {
+		return startDate;
 	}
 
-	public void setCaseCode(String caseCode) {
-		this.caseCode = caseCode;
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
 	}
 
-	public String getCaseName() {
-		return caseName;
+	public String getEndDate() {
+		return endDate;
 	}
 
-	public void setCaseName(String caseName) {
-		this.caseName = caseName;
+	public void setEndDate(String endDate) {
+		this.endDate = endDate;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

@@ -6,22 +6,28 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * PrdInfoLpr表实体
+ * 表 prd_info_lpr 的实体
  */
 public class PrdInfoLpr extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private BigDecimal intrate;
+	private String intratecd;
 	private String term;
+	private String curcd;
+	private String brcode;
+	private BigDecimal intrate;
 	private Date effectDate;
+	private Date expireDate;
+	private String sts;
+	private Date updDt;
 
-	public BigDecimal getIntrate() {
-		return intrate;
+	public String getIntratecd() {
+		return intratecd;
 	}
 
-	public void setIntrate(BigDecimal intrate) {
-		this.intrate = intrate;
+	public void setIntratecd(String intratecd) {
+		this.intratecd = intratecd;
 	}
 
 	public String getTerm() {
@@ -32,11 +38,59 @@ public class PrdInfoLpr extends BaseInfo {
 		this.term = term;
 	}
 
+	public String getCurcd() {
+		return curcd;
+	}
+
+	public void setCurcd(String curcd) {
+		this.curcd = curcd;
+	}
+
+	public String getBrcode() {
+		return brcode;
+	}
+
+	public void setBrcode(String brcode) {
+		this.brcode = brcode;
+	}
+
+	public BigDecimal getIntrate() {
+		return intrate;
+	}
+
+	public void setIntrate(BigDecimal intrate) {
+		this.intrate = intrate;
+	}
+
 	public Date getEffectDate() {
 		return effectDate;
 	}
 
 	public void setEffectDate(Date effectDate) {
 		this.effectDate = effectDate;
+	}
+
+	public Date getExpireDate() {
+		return expireDate;
+	}
+
+	public void setExpireDate(Date expireDate) {
+		this.expireDate = expireDate;
+	}
+
+	public String getSts() {
+		return sts;
+	}
+
+	public void setSts(String sts) {
+		this.sts = sts;
+	}
+
+	public Date getUpdDt() {
+		return updDt;
+	}
+
+	public void setUpdDt(Date updDt) {
+		this.updDt = updDt;
 	}
 }

@@ -6,31 +6,31 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * PrdInfoLprTemp表实体
+ * 表 prd_info_lpr_temp 的实体
  */
 public class PrdInfoLprTemp extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private BigDecimal intrate;
-	private String cnfNo;
-	private String sts;
 	private Integer id;
+	private String cnfNo;
 	private String brcode;
 	private String intratecd;
 	private String curcd;
 	private String term;
-	private String updTlr;
+	private BigDecimal intrate;
 	private Date effectDate;
 	private Date expireDate;
+	private String updTlr;
 	private Date updDt;
+	private String sts;
 
-	public BigDecimal getIntrate() {
-		return intrate;
+	public Integer getId() {
+		return id;
 	}
 
-	public void setIntrate(BigDecimal intrate) {
-		this.intrate = intrate;
+	public void setId(Integer id) {
+		this.id = id;
 	}
 
 	public String getCnfNo() {
@@ -39,22 +39,6 @@ public class PrdInfoLprTemp extends BaseInfo {
 
 	public void setCnfNo(String cnfNo) {
 		this.cnfNo = cnfNo;
-	}
-
-	public String getSts() {
-		return sts;
-	}
-
-	public void setSts(String sts) {
-		this.sts = sts;
-	}
-
-	public Integer getId() {
-		return id;
-	}
-
-	public void setId(Integer id) {
-		this.id = id;
 	}
 
 	public String getBrcode() {
@@ -89,12 +73,12 @@ public class PrdInfoLprTemp extends BaseInfo {
 		this.term = term;
 	}
 
-	public String getUpdTlr() {
-		return updTlr;
+	public BigDecimal getIntrate() {
+		return intrate;
 	}
 
-	public void setUpdTlr(String updTlr) {
-		this.updTlr = updTlr;
+	public void setIntrate(BigDecimal intrate) {
+		this.intrate = intrate;
 	}
 
 	public Date getEffectDate() {
@@ -113,11 +97,27 @@ public class PrdInfoLprTemp extends BaseInfo {
 		this.expireDate = expireDate;
 	}
 
+	public String getUpdTlr() {
+		return updTlr;
+	}
+
+	public void setUpdTlr(String updTlr) {
+		this.updTlr = updTlr;
+	}
+
 	public Date getUpdDt() {
 		return updDt;
 	}
 
 	public void setUpdDt(Date updDt) {
 		this.updDt = updDt;
+	}
+
+	public String getSts() {
+		return sts;
+	}
+
+	public void setSts(String sts) {
+		this.sts = sts;
 	}
 }

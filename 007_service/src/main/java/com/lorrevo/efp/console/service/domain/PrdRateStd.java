@@ -5,18 +5,22 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.math.BigDecimal;
 
 /**
- * PrdRateStd表实体
+ * 表 prd_rate_std 的实体
  */
 public class PrdRateStd extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
 	private String rateTypeId;
-	private String validDate;
-	private String usedInd;
 	private String rateTypeName;
 	private BigDecimal rate;
 	private Integer term;
+	private String usedInd;
+	private String validDate;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 
 	public String getRateTypeId() {
 		return rateTypeId;
@@ -24,22 +28,6 @@ public class PrdRateStd extends BaseInfo {
 
 	public void setRateTypeId(String rateTypeId) {
 		this.rateTypeId = rateTypeId;
-	}
-
-	public String getValidDate() {
-		return validDate;
-	}
-
-	public void setValidDate(String validDate) {
-		this.validDate = validDate;
-	}
-
-	public String getUsedInd() {
-		return usedInd;
-	}
-
-	public void setUsedInd(String usedInd) {
-		this.usedInd = usedInd;
 	}
 
 	public String getRateTypeName() {
@@ -64,5 +52,53 @@ public class PrdRateStd extends BaseInfo {
 
 	public void setTerm(Integer term) {
 		this.term = term;
+	}
+
+	public String getUsedInd() {
+		return usedInd;
+	}
+
+	public void setUsedInd(String usedInd) {
+		this.usedInd = usedInd;
+	}
+
+	public String getValidDate() {
+		return validDate;
+	}
+
+	public void setValidDate(String validDate) {
+		this.validDate = validDate;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * PrdRuleRel表实体
+ * 表 prd_rule_rel 的实体
  */
 public class PrdRuleRel extends BaseInfo {
 
@@ -13,6 +13,10 @@ public class PrdRuleRel extends BaseInfo {
 	private String ruleCollId;
 	private String ruleCollType;
 	private String ruleCollDesc;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 
 	public String getPrdId() {
 		return prdId;
@@ -44,5 +48,37 @@ public class PrdRuleRel extends BaseInfo {
 
 	public void setRuleCollDesc(String ruleCollDesc) {
 		this.ruleCollDesc = ruleCollDesc;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

@@ -3,26 +3,22 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * RateSchemeCfg表实体
+ * 表 rate_scheme_cfg 的实体
  */
 public class RateSchemeCfg extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private String status;
 	private String schemeNo;
-	private String createTimeStart;
-	private String createTimeEnd;
+	private String schemeName;
+	private String legalOrgCode;
+	private String status;
 	private String effictiveDate;
 	private String expiryDate;
-
-	public String getStatus() {
-		return status;
-	}
-
-	public void setStatus(String status) {
-		this.status = status;
-	}
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 
 	public String getSchemeNo() {
 		return schemeNo;
@@ -32,20 +28,28 @@ public class RateSchemeCfg extends BaseInfo {
 		this.schemeNo = schemeNo;
 	}
 
-	public String getCreateTimeStart() {
-		return createTimeStart;
+	public String getSchemeName() {
+		return schemeName;
 	}
 
-	public void setCreateTimeStart(String createTimeStart) {
-		this.createTimeStart = createTimeStart;
+	public void setSchemeName(String schemeName) {
+		this.schemeName = schemeName;
 	}
 
-	public String getCreateTimeEnd() {
-		return createTimeEnd;
+	public String getLegalOrgCode() {
+		return legalOrgCode;
 	}
 
-	public void setCreateTimeEnd(String createTimeEnd) {
-		this.createTimeEnd = createTimeEnd;
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 
 	public String getEffictiveDate() {
@@ -62,5 +66,37 @@ public class RateSchemeCfg extends BaseInfo {
 
 	public void setExpiryDate(String expiryDate) {
 		this.expiryDate = expiryDate;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

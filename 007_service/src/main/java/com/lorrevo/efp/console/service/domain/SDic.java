@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SDic表实体
+ * 表 s_dic 的实体
  */
 public class SDic extends BaseInfo {
 
@@ -12,6 +12,9 @@ public class SDic extends BaseInfo {
 	private String opttype;
 	private String enname;
 	private String cnname;
+	private String memo;
+	private Integer orderId;
+	private String status;
 
 	public String getOpttype() {
 		return opttype;
@@ -35,5 +38,29 @@ public class SDic extends BaseInfo {
 
 	public void setCnname(String cnname) {
 		this.cnname = cnname;
+	}
+
+	public String getMemo() {
+		return memo;
+	}
+
+	public void setMemo(String memo) {
+		this.memo = memo;
+	}
+
+	public Integer getOrderId() {
+		return orderId;
+	}
+
+	public void setOrderId(Integer orderId) {
+		this.orderId = orderId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

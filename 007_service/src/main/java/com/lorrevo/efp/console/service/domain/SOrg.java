@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SOrg表实体
+ * 表 s_org 的实体
  */
 public class SOrg extends BaseInfo {
 
@@ -11,17 +11,21 @@ public class SOrg extends BaseInfo {
 
 	private String orgCode;
 	private String orgName;
+	private String orgSimpleName;
+	private String orgEname;
+	private String upOrgCode;
+	private String legalOrgCode;
+	private String orgLevel;
 	private String orgAddress;
 	private String orgZipcode;
 	private String orgTel;
-	private String legalOrgCode;
-	private String orgSimpleName;
-	private String orgEname;
+	private String orgFax;
 	private String launchDate;
 	private String finaCode;
 	private String distno;
-	private String orgFax;
 	private String status;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
 
 	public String getOrgCode() {
 		return orgCode;
@@ -37,6 +41,46 @@ public class SOrg extends BaseInfo {
 
 	public void setOrgName(String orgName) {
 		this.orgName = orgName;
+	}
+
+	public String getOrgSimpleName() {
+		return orgSimpleName;
+	}
+
+	public void setOrgSimpleName(String orgSimpleName) {
+		this.orgSimpleName = orgSimpleName;
+	}
+
+	public String getOrgEname() {
+		return orgEname;
+	}
+
+	public void setOrgEname(String orgEname) {
+		this.orgEname = orgEname;
+	}
+
+	public String getUpOrgCode() {
+		return upOrgCode;
+	}
+
+	public void setUpOrgCode(String upOrgCode) {
+		this.upOrgCode = upOrgCode;
+	}
+
+	public String getLegalOrgCode() {
+		return legalOrgCode;
+	}
+
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
+
+	public String getOrgLevel() {
+		return orgLevel;
+	}
+
+	public void setOrgLevel(String orgLevel) {
+		this.orgLevel = orgLevel;
 	}
 
 	public String getOrgAddress() {
@@ -63,28 +107,12 @@ public class SOrg extends BaseInfo {
 		this.orgTel = orgTel;
 	}
 
-	public String getLegalOrgCode() {
-		return legalOrgCode;
+	public String getOrgFax() {
+		return orgFax;
 	}
 
-	public void setLegalOrgCode(String legalOrgCode) {
-		this.legalOrgCode = legalOrgCode;
-	}
-
-	public String getOrgSimpleName() {
-		return orgSimpleName;
-	}
-
-	public void setOrgSimpleName(String orgSimpleName) {
-		this.orgSimpleName = orgSimpleName;
-	}
-
-	public String getOrgEname() {
-		return orgEname;
-	}
-
-	public void setOrgEname(String orgEname) {
-		this.orgEname = orgEname;
+	public void setOrgFax(String orgFax) {
+		this.orgFax = orgFax;
 	}
 
 	public String getLaunchDate() {
@@ -111,19 +139,27 @@ public class SOrg extends BaseInfo {
 		this.distno = distno;
 	}
 
-	public String getOrgFax() {
-		return orgFax;
-	}
-
-	public void setOrgFax(String orgFax) {
-		this.orgFax = orgFax;
-	}
-
 	public String getStatus() {
 		return status;
 	}
 
 	public void setStatus(String status) {
 		this.status = status;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

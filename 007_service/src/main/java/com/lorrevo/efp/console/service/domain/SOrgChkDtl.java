@@ -3,19 +3,43 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SOrgChkDtl表实体
+ * 表 s_org_chk_dtl 的实体
  */
 public class SOrgChkDtl extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String chkSeq;
+	private String applySeq;
+	private String checker;
 	private String chkResult;
 	private String chkDetail;
 	private String chkFullDetail;
-	private String checker;
-	private String applySeq;
-	private String chkSeq;
 	private String chkTime;
+
+	public String getChkSeq() {
+		return chkSeq;
+	}
+
+	public void setChkSeq(String chkSeq) {
+		this.chkSeq = chkSeq;
+	}
+
+	public String getApplySeq() {
+		return applySeq;
+	}
+
+	public void setApplySeq(String applySeq) {
+		this.applySeq = applySeq;
+	}
+
+	public String getChecker() {
+		return checker;
+	}
+
+	public void setChecker(String checker) {
+		this.checker = checker;
+	}
 
 	public String getChkResult() {
 		return chkResult;
@@ -39,30 +63,6 @@ public class SOrgChkDtl extends BaseInfo {
 
 	public void setChkFullDetail(String chkFullDetail) {
 		this.chkFullDetail = chkFullDetail;
-	}
-
-	public String getChecker() {
-		return checker;
-	}
-
-	public void setChecker(String checker) {
-		this.checker = checker;
-	}
-
-	public String getApplySeq() {
-		return applySeq;
-	}
-
-	public void setApplySeq(String applySeq) {
-		this.applySeq = applySeq;
-	}
-
-	public String getChkSeq() {
-		return chkSeq;
-	}
-
-	public void setChkSeq(String chkSeq) {
-		this.chkSeq = chkSeq;
 	}
 
 	public String getChkTime() {

@@ -3,41 +3,26 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SOrgRepeal表实体
+ * 表 s_org_repeal 的实体
  */
 public class SOrgRepeal extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
-	private String repealOldOrg;
-	private String repealDate;
 	private String applySeq;
-	private String status;
-	private String lastUpdateUser;
+	private String repealOldOrg;
 	private String oldOrgName;
 	private String repealNewOrg;
 	private String newOrgName;
-	private String createUser;
-	private String bakField2;
+	private String repealDate;
+	private String status;
 	private String preStatus;
+	private String bakField1;
+	private String bakField2;
+	private String createUser;
 	private String createTime;
+	private String lastUpdateUser;
 	private String lastUpdateTime;
-
-	public String getRepealOldOrg() {
-		return repealOldOrg;
-	}
-
-	public void setRepealOldOrg(String repealOldOrg) {
-		this.repealOldOrg = repealOldOrg;
-	}
-
-	public String getRepealDate() {
-		return repealDate;
-	}
-
-	public void setRepealDate(String repealDate) {
-		this.repealDate = repealDate;
-	}
 
 	public String getApplySeq() {
 		return applySeq;
@@ -47,20 +32,12 @@ public class SOrgRepeal extends BaseInfo {
 		this.applySeq = applySeq;
 	}
 
-	public String getStatus() {
-		return status;
+	public String getRepealOldOrg() {
+		return repealOldOrg;
 	}
 
-	public void setStatus(String status) {
-		this.status = status;
-	}
-
-	public String getLastUpdateUser() {
-		return lastUpdateUser;
-	}
-
-	public void setLastUpdateUser(String lastUpdateUser) {
-		this.lastUpdateUser = lastUpdateUser;
+	public void setRepealOldOrg(String repealOldOrg) {
+		this.repealOldOrg = repealOldOrg;
 	}
 
 	public String getOldOrgName() {
@@ -87,20 +64,20 @@ public class SOrgRepeal extends BaseInfo {
 		this.newOrgName = newOrgName;
 	}
 
-	public String getCreateUser() {
-		return createUser;
+	public String getRepealDate() {
+		return repealDate;
 	}
 
-	public void setCreateUser(String createUser) {
-		this.createUser = createUser;
+	public void setRepealDate(String repealDate) {
+		this.repealDate = repealDate;
 	}
 
-	public String getBakField2() {
-		return bakField2;
+	public String getStatus() {
+		return status;
 	}
 
-	public void setBakField2(String bakField2) {
-		this.bakField2 = bakField2;
+	public void setStatus(String status) {
+		this.status = status;
 	}
 
 	public String getPreStatus() {
@@ -111,12 +88,44 @@ public class SOrgRepeal extends BaseInfo {
 		this.preStatus = preStatus;
 	}
 
+	public String getBakField1() {
+		return bakField1;
+	}
+
+	public void setBakField1(String bakField1) {
+		this.bakField1 = bakField1;
+	}
+
+	public String getBakField2() {
+		return bakField2;
+	}
+
+	public void setBakField2(String bakField2) {
+		this.bakField2 = bakField2;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
 	public String getCreateTime() {
 		return createTime;
 	}
 
 	public void setCreateTime(String createTime) {
 		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
 	}
 
 	public String getLastUpdateTime() {

@@ -3,7 +3,7 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SOrgReplaceListFinal表实体
+ * 表 s_org_replace_list_final 的实体
  */
 public class SOrgReplaceListFinal extends BaseInfo {
 

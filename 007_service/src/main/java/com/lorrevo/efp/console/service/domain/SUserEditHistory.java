@@ -3,27 +3,35 @@ package com.lorrevo.efp.console.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
 /**
- * SUserEditHistory表实体
+ * 表 s_user_edit_history 的实体
  */
 public class SUserEditHistory extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String seq;
 	private String userCode;
-	private String updateType;
-	private String oldValue;
-	private String syncType;
 	private String certType;
 	private String certCode;
 	private String roleCode;
 	private String orgCode;
-	private String newValue;
+	private String updateType;
 	private String target;
-	private String seq;
+	private String oldValue;
+	private String newValue;
+	private String syncType;
 	private String createUser;
 	private String createTime;
 	private String lastModifyUser;
 	private String lastModifyTime;
+
+	public String getSeq() {
+		return seq;
+	}
+
+	public void setSeq(String seq) {
+		this.seq = seq;
+	}
 
 	public String getUserCode() {
 		return userCode;
@@ -31,30 +39,6 @@ public class SUserEditHistory extends BaseInfo {
 
 	public void setUserCode(String userCode) {
 		this.userCode = userCode;
-	}
-
-	public String getUpdateType() {
-		return updateType;
-	}
-
-	public void setUpdateType(String updateType) {
-		this.updateType = updateType;
-	}
-
-	public String getOldValue() {
-		return oldValue;
-	}
-
-	public void setOldValue(String oldValue) {
-		this.oldValue = oldValue;
-	}
-
-	public String getSyncType() {
-		return syncType;
-	}
-
-	public void setSyncType(String syncType) {
-		this.syncType = syncType;
 	}
 
 	public String getCertType() {
@@ -89,12 +73,12 @@ public class SUserEditHistory extends BaseInfo {
 		this.orgCode = orgCode;
 	}
 
-	public String getNewValue() {
-		return newValue;
+	public String getUpdateType() {
+		return updateType;
 	}
 
-	public void setNewValue(String newValue) {
-		this.newValue = newValue;
+	public void setUpdateType(String updateType) {
+		this.updateType = updateType;
 	}
 
 	public String getTarget() {
@@ -105,12 +89,28 @@ public class SUserEditHistory extends BaseInfo {
 		this.target = target;
 	}
 
-	public String getSeq() {
-		return seq;
+	public String getOldValue() {
+		return oldValue;
 	}
 
-	public void setSeq(String seq) {
-		this.seq = seq;
+	public void setOldValue(String oldValue) {
+		this.oldValue = oldValue;
+	}
+
+	public String getNewValue() {
+		return newValue;
+	}
+
+	public void setNewValue(String newValue) {
+		this.newValue = newValue;
+	}
+
+	public String getSyncType() {
+		return syncType;
+	}
+
+	public void setSyncType(String syncType) {
+		this.syncType = syncType;
 	}
 
 	public String getCreateUser() {

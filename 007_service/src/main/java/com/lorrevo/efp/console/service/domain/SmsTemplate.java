@@ -5,7 +5,7 @@ import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import java.util.Date;
 
 /**
- * SmsTemplate表实体
+ * 表 sms_template 的实体
  */
 public class SmsTemplate extends BaseInfo {
 

@@ -17,4 +17,7 @@ public interface ActivityAndCouponRecordService extends DataOptionalAuthority {
 
     //组装并调用服务删除优惠券
     void deleteCouponRecord(String id);
+
+    //删除优惠券记录并归还活动的优惠券数量
+    void deleteCouponRecord(CouponRecordVO couponRecordVO, String discountRateId);
 }

@@ -36,4 +36,59 @@ public class BatBrhmVO extends BaseInfo {
 	public void setBranchStatus(String branchStatus) {
 		this.branchStatus = branchStatus;
 	}
+
+	private String brNo;
+	private String brName;
+	private String cityBrNo;
+	private String centralBranch;
+	private String brAddr;
+	private String brTel;
+
+	public String getBrNo() {
+		return brNo;
+	}
+
+	public void setBrNo(String brNo) {
+		this.brNo = brNo;
+	}
+
+	public String getBrName() {
+		return brName;
+	}
+
+	public void setBrName(String brName) {
+		this.brName = brName;
+	}
+
+	public String getCityBrNo() {
+		return cityBrNo;
+	}
+
+	public void setCityBrNo(String cityBrNo) {
+		this.cityBrNo = cityBrNo;
+	}
+
+	public String getCentralBranch() {
+		return centralBranch;
+	}
+
+	public void setCentralBranch(String centralBranch) {
+		this.centralBranch = centralBranch;
+	}
+
+	public String getBrAddr() {
+		return brAddr;
+	}
+
+	public void setBrAddr(String brAddr) {
+		this.brAddr = brAddr;
+	}
+
+	public String getBrTel() {
+		return brTel;
+	}
+
+	public void setBrTel(String brTel) {
+		this.brTel = brTel;
+	}
 }

@@ -27,4 +27,14 @@ public class BizParamValueVO extends BaseInfo {
 	public void setEnname(String enname) {
 		this.enname = enname;
 	}
+
+	private String cnname;
+
+	public String getCnname() {
+		return cnname;
+	}
+
+	public void setCnname(String cnname) {
+		this.cnname = cnname;
+	}
 }

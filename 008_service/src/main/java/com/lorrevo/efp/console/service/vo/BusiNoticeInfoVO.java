@@ -27,4 +27,41 @@ public class BusiNoticeInfoVO extends BaseInfo {
 	public void setPhone(String phone) {
 		this.phone = phone;
 	}
+
+	private String userName;
+	private String noticeType;
+	private String status;
+	private String createTime;
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public String getNoticeType() {
+		return noticeType;
+	}
+
+	public void setNoticeType(String noticeType) {
+		this.noticeType = noticeType;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
 }

@@ -82,4 +82,23 @@ public class CoeffCfgAppVO extends BaseInfo {
 	public void setCreateUser(String createUser) {
 		this.createUser = createUser;
 	}
+
+	private BigDecimal oldCoefficient;
+	private String createTime;
+
+	public BigDecimal getOldCoefficient() {
+		return oldCoefficient;
+	}
+
+	public void setOldCoefficient(BigDecimal oldCoefficient) {
+		this.oldCoefficient = oldCoefficient;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
 }

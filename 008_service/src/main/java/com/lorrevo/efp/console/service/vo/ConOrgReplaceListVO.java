@@ -72,4 +72,23 @@ public class ConOrgReplaceListVO extends BaseInfo {
 	public void setColumnName(String columnName) {
 		this.columnName = columnName;
 	}
+
+	private String createTime;
+	private String lastUpdateTime;
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

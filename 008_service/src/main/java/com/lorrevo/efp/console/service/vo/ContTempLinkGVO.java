@@ -9,4 +9,22 @@ public class ContTempLinkGVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String contGroupId;
+	private String legalOrgCode;
+
+	public String getContGroupId() {
+		return contGroupId;
+	}
+
+	public void setContGroupId(String contGroupId) {
+		this.contGroupId = contGroupId;
+	}
+
+	public String getLegalOrgCode() {
+		return legalOrgCode;
+	}
+
+	public void setLegalOrgCode(String legalOrgCode) {
+		this.legalOrgCode = legalOrgCode;
+	}
 }

@@ -82,4 +82,32 @@ public class CustomerLimitInfoVO extends BaseInfo {
 	public void setLastChgTime(String lastChgTime) {
 		this.lastChgTime = lastChgTime;
 	}
+
+	private String createUser;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

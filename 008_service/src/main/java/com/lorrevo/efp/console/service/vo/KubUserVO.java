@@ -27,4 +27,32 @@ public class KubUserVO extends BaseInfo {
 	public void setBrchno(String brchno) {
 		this.brchno = brchno;
 	}
+
+	private String username;
+	private String userstatus;
+	private String lastUpdateTime;
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String username) {
+		this.username = username;
+	}
+
+	public String getUserstatus() {
+		return userstatus;
+	}
+
+	public void setUserstatus(String userstatus) {
+		this.userstatus = userstatus;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

@@ -38,4 +38,59 @@ public class PrdInfoLprVO extends BaseInfo {
 	public void setEffectDate(Date effectDate) {
 		this.effectDate = effectDate;
 	}
+
+	private String intratecd;
+	private String curcd;
+	private String brcode;
+	private Date expireDate;
+	private String sts;
+	private Date updDt;
+
+	public String getIntratecd() {
+		return intratecd;
+	}
+
+	public void setIntratecd(String intratecd) {
+		this.intratecd = intratecd;
+	}
+
+	public String getCurcd() {
+		return curcd;
+	}
+
+	public void setCurcd(String curcd) {
+		this.curcd = curcd;
+	}
+
+	public String getBrcode() {
+		return brcode;
+	}
+
+	public void setBrcode(String brcode) {
+		this.brcode = brcode;
+	}
+
+	public Date getExpireDate() {
+		return expireDate;
+	}
+
+	public void setExpireDate(Date expireDate) {
+		this.expireDate = expireDate;
+	}
+
+	public String getSts() {
+		return sts;
+	}
+
+	public void setSts(String sts) {
+		this.sts = sts;
+	}
+
+	public Date getUpdDt() {
+		return updDt;
+	}
+
+	public void setUpdDt(Date updDt) {
+		this.updDt = updDt;
+	}
 }

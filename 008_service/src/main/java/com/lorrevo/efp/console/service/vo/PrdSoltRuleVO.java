@@ -36,4 +36,68 @@ public class PrdSoltRuleVO extends BaseInfo {
 	public void setRuleName(String ruleName) {
 		this.ruleName = ruleName;
 	}
+
+	private String prdId;
+	private String soltCode;
+	private String ruleState;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getPrdId() {
+		return prdId;
+	}
+
+	public void setPrdId(String prdId) {
+		this.prdId = prdId;
+	}
+
+	public String getSoltCode() {
+		return soltCode;
+	}
+
+	public void setSoltCode(String soltCode) {
+		this.soltCode = soltCode;
+	}
+
+	public String getRuleState() {
+		return ruleState;
+	}
+
+	public void setRuleState(String ruleState) {
+		this.ruleState = ruleState;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

@@ -45,4 +45,23 @@ public class PtProductUserVO extends BaseInfo {
 	public void setLoginName(String loginName) {
 		this.loginName = loginName;
 	}
+
+	private String userId;
+	private String status;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
 }

@@ -46,4 +46,59 @@ public class QuotaLimitPrdVO extends BaseInfo {
 	public void setSts(String sts) {
 		this.sts = sts;
 	}
+
+	private String strDt;
+	private String endDt;
+	private String createUser;
+	private String createTime;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getStrDt() {
+		return strDt;
+	}
+
+	public void setStrDt(String strDt) {
+		this.strDt = strDt;
+	}
+
+	public String getEndDt() {
+		return endDt;
+	}
+
+	public void setEndDt(String endDt) {
+		this.endDt = endDt;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

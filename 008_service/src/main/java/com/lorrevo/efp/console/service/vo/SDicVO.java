@@ -36,4 +36,32 @@ public class SDicVO extends BaseInfo {
 	public void setCnname(String cnname) {
 		this.cnname = cnname;
 	}
+
+	private String memo;
+	private Integer orderId;
+	private String status;
+
+	public String getMemo() {
+		return memo;
+	}
+
+	public void setMemo(String memo) {
+		this.memo = memo;
+	}
+
+	public Integer getOrderId() {
+		return orderId;
+	}
+
+	public void setOrderId(Integer orderId) {
+		this.orderId = orderId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
 }

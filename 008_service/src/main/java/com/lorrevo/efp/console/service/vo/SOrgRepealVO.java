@@ -126,4 +126,14 @@ public class SOrgRepealVO extends BaseInfo {
 	public void setLastUpdateTime(String lastUpdateTime) {
 		this.lastUpdateTime = lastUpdateTime;
 	}
+
+	private String bakField1;
+
+	public String getBakField1() {
+		return bakField1;
+	}
+
+	public void setBakField1(String bakField1) {
+		this.bakField1 = bakField1;
+	}
 }

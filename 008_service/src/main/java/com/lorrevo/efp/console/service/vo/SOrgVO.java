@@ -126,4 +126,41 @@ public class SOrgVO extends BaseInfo {
 	public void setStatus(String status) {
 		this.status = status;
 	}
+
+	private String upOrgCode;
+	private String orgLevel;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+
+	public String getUpOrgCode() {
+		return upOrgCode;
+	}
+
+	public void setUpOrgCode(String upOrgCode) {
+		this.upOrgCode = upOrgCode;
+	}
+
+	public String getOrgLevel() {
+		return orgLevel;
+	}
+
+	public void setOrgLevel(String orgLevel) {
+		this.orgLevel = orgLevel;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
 }

@@ -17,6 +17,7 @@ public class BizFlowNodeVO extends BaseInfo {
 	private String bizStageId;
 	private String bizStageName;
 	private String remark;
+	private String bizEventId;
 
 	public String getBizFlowId() {
 		return bizFlowId;
@@ -80,5 +81,13 @@ public class BizFlowNodeVO extends BaseInfo {
 
 	public void setRemark(String remark) {
 		this.remark = remark;
+	}
+
+	public String getBizEventId() {
+		return bizEventId;
+	}
+
+	public void setBizEventId(String bizEventId) {
+		this.bizEventId = bizEventId;
 	}
 }

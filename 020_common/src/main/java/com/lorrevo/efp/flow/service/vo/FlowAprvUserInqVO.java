@@ -9,4 +9,13 @@ public class FlowAprvUserInqVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	private String bizNodeDutyNo;
+
+	public String getBizNodeDutyNo() {
+		return bizNodeDutyNo;
+	}
+
+	public void setBizNodeDutyNo(String bizNodeDutyNo) {
+		this.bizNodeDutyNo = bizNodeDutyNo;
+	}
 }

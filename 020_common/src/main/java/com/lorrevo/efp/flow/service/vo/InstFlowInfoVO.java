@@ -11,6 +11,12 @@ public class InstFlowInfoVO extends BaseInfo {
 
 	private String instFlowId;
 	private String instFlowState;
+	private String bizSerno;
+	private String bizFlowId;
+	private String bizFlowName;
+	private String startTime;
+	private String endTime;
+	private String bizLegalOrgCode;
 
 	public String getInstFlowId() {
 		return instFlowId;
@@ -26,5 +32,53 @@ public class InstFlowInfoVO extends BaseInfo {
 
 	public void setInstFlowState(String instFlowState) {
 		this.instFlowState = instFlowState;
+	}
+
+	public String getBizSerno() {
+		return bizSerno;
+	}
+
+	public void setBizSerno(String bizSerno) {
+		this.bizSerno = bizSerno;
+	}
+
+	public String getBizFlowId() {
+		return bizFlowId;
+	}
+
+	public void setBizFlowId(String bizFlowId) {
+		this.bizFlowId = bizFlowId;
+	}
+
+	public String getBizFlowName() {
+		return bizFlowName;
+	}
+
+	public void setBizFlowName(String bizFlowName) {
+		this.bizFlowName = bizFlowName;
+	}
+
+	public String getStartTime() {
+		return startTime;
+	}
+
+	public void setStartTime(String startTime) {
+		this.startTime = startTime;
+	}
+
+	public String getEndTime() {
+		return endTime;
+	}
+
+	public void setEndTime(String endTime) {
+		this.endTime = endTime;
+	}
+
+	public String getBizLegalOrgCode() {
+		return bizLegalOrgCode;
+	}
+
+	public void setBizLegalOrgCode(String bizLegalOrgCode) {
+		this.bizLegalOrgCode = bizLegalOrgCode;
 	}
 }

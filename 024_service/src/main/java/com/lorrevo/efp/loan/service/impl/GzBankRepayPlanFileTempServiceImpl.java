@@ -30,7 +30,6 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      * 对应数据库insert插入
      * @param gzBankRepayPlanFileTemp[vo]
      */
-    @Override
     public int insertGzBankRepayPlanFileTemp(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp) {
         //方法参数转换vo
         GzBankRepayPlanFileTemp gzBankRepayPlanFileTempVO = new GzBankRepayPlanFileTemp();
@@ -52,7 +51,6 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      * @param gzBankRepayPlanFileTemp
      * @return
      */
-    @Override
     public int deleteAll(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp) {
         //方法参数转换vo
         GzBankRepayPlanFileTemp gzBankRepayPlanFileTempVO = new GzBankRepayPlanFileTemp();

@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 @Service("loanAccountTempService")
 public class LoanAccountTempServiceImpl implements LoanAccountTempService, FrameworkService {
 
-	private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+	private static Logger logger = LoggerFactory.getLogger(LoanAccountTempServiceImpl.class);
 	@Autowired
 	private LoanAccountTempDao loanAccountTempDao;
 	/**

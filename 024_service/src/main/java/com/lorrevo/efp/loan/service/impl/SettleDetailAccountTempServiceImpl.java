@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service("settleDetailAccountTempService")
 public class SettleDetailAccountTempServiceImpl implements SettleDetailAccountTempService,FrameworkService{
 
-	private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+	private static Logger logger = LoggerFactory.getLogger(SettleDetailAccountTempServiceImpl.class);
 
 	@Autowired
 	private SettleDetailAccountTempDao settleDetailAccountTempDao;

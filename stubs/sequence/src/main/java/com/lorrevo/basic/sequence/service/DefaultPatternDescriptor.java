@@ -12,6 +12,12 @@ public class DefaultPatternDescriptor implements PatternDescriptor {
 
 	private final int sequenceLength;
 
+	/** For Dubbo's Hessian decoding, which builds the value before it sets the fields. */
+	private DefaultPatternDescriptor() {
+		this.pattern = null;
+		this.sequenceLength = 0;
+	}
+
 	public DefaultPatternDescriptor(String pattern, int sequenceLength) {
 		if (pattern == null || sequenceLength <= 0) {
 			throw new IllegalArgumentException("pattern and a positive sequence length are required");

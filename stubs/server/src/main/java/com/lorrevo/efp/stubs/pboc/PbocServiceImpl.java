@@ -123,7 +123,11 @@ public class PbocServiceImpl implements
 		int count = 0;
 		for (PbocRecordStore.Row<JSONObject> row : store.rows(QueryZxFailRecordVO.class.getSimpleName(), JSONObject.class)) {
 			if (Objects.equals(row.value.getString("lmtApplySeq"), value.getLmtApplySeq())) {
-				row.value.putAll((JSONObject) JSON.toJSON(value));
+				((JSONObject) JSON.toJSON(value)).forEach((k, v) -> {
+					if (v != null) {
+						row.value.put(k, v);
+					}
+				});
 				count += store.update(row);
 			}
 		}

@@ -1,0 +1,26 @@
+package com.lorrevo.efp.loan.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 满易贷代偿清单临时表
+ */
+@Data
+public class LoanCompensationStatementManyiTemp extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String nameOfBorrower;
+	private String idNumber;
+	private String billNo;
+	private String seventyDayOverdueDate;
+	private BigDecimal compensatoryPrincipal;
+	private BigDecimal prinShortBal;
+	private BigDecimal prinLongBal;
+	private BigDecimal prinOverBal;
+	private BigDecimal compensatoryInterest;
+	private BigDecimal compensatoryPenalty;
+}

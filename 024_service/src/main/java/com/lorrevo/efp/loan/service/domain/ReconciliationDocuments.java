@@ -1,0 +1,25 @@
+package com.lorrevo.efp.loan.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 对账单
+ */
+@Data
+public class ReconciliationDocuments extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private BigDecimal compensatoryPrincipal;
+	private BigDecimal midLongLoanOutstandPrincipal;
+	private BigDecimal shortLoanOutstandPrincipal;
+	private BigDecimal returnOfOverdueCurrentPrincipal;
+	private BigDecimal returnOfInterest;
+	private BigDecimal returnOfPenalty;
+	private String createTime;
+	private String checkSts;
+	private String businessVariety;
+}
