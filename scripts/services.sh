@@ -55,7 +55,7 @@ start() {
         >"$log" 2>&1 </dev/null &
     echo $! >"$pidf"
     for _ in $(seq 1 240); do
-        if grep -q ' started' "$log" 2>/dev/null && (exec 3<>"/dev/tcp/127.0.0.1/$port") 2>/dev/null; then
+        if grep -qE ' started, elapsedTime|efp stubs started' "$log" 2>/dev/null && (exec 3<>"/dev/tcp/127.0.0.1/$port") 2>/dev/null; then
             echo "$name up on 127.0.0.1:$port"; return 0
         fi
         kill -0 "$(cat "$pidf")" 2>/dev/null || break

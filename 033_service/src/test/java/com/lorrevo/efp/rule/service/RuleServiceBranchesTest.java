@@ -93,6 +93,8 @@ public class RuleServiceBranchesTest {
         assertEquals(1, taxAllInfoService.queryAllInfoLimit(org, "02").size());
         // an unknown data-authority code reads like the organisation and its subordinates
         assertEquals(1, taxAllInfoService.queryAllInfoLimit(org, "99").size());
+        // the plain condition query knows no data authority
+        assertEquals(1, taxAllInfoService.queryAllInfoByConditon(org).size());
 
         TaxInfoMainVO byDay = new TaxInfoMainVO();
         byDay.setLoginUserId(mine);

@@ -68,7 +68,6 @@ public class AccLoan extends BaseInfo {
 	private String manualIdt;
 	private BigDecimal maxTimesTotal;
 	private BigDecimal normalBalance;
-	private String orgCodeInSql;
 	private String origExpiDate;
 	private BigDecimal overdueBalance;
 	private BigDecimal overdueDays;

@@ -34,7 +34,14 @@ public class TaxAllInfoServiceImpl implements TaxAllInfoService, FrameworkServic
     public List<TaxInfoMainVO> queryAllInfoByConditon(TaxInfoMainVO taxInfoMainVO) {
         logger.info("正在查询纳税信息");
         List<TaxInfoMainVO> taxInfoMainVOList = new ArrayList<>();
-        //当前始终返回空结果集
+        //以申请时间作为创建时间的查询条件，不限数据权限
+        TaxBasicInfo queryTaxBasicInfo = beanCopy(taxInfoMainVO, new TaxBasicInfo());
+        queryTaxBasicInfo.setCreateTime(taxInfoMainVO.getApplyDt());
+        for (TaxBasicInfo taxBasicInfo : taxBasicInfoDao.queryAllByConditionByPage(queryTaxBasicInfo)) {
+            TaxAuthInfo taxAuthInfo = new TaxAuthInfo();
+            taxAuthInfo.setCrdtAppFlowNo(taxBasicInfo.getCrdtAppFlowNo());
+            taxInfoMainVOList.add(transferBean(taxBasicInfo, taxAuthInfoDao.queryByCrdtAppFlowNo(taxAuthInfo)));
+        }
         return taxInfoMainVOList;
     }
 
