@@ -349,7 +349,7 @@ CREATE TABLE IF NOT EXISTS prd_change_record (
 CREATE TABLE IF NOT EXISTS prd_info (
   prd_id VARCHAR(64) NOT NULL,
   prd_code VARCHAR(64),
-  prd_version VARCHAR(64),
+  prd_version VARCHAR(64) NOT NULL,
   legal_org_code VARCHAR(64),
   prd_fil_dir VARCHAR(64),
   prd_sel_dir VARCHAR(64),
@@ -437,7 +437,7 @@ CREATE TABLE IF NOT EXISTS prd_info (
   accept_process_mode VARCHAR(64),
   default_manage_org VARCHAR(64),
   handle_org VARCHAR(64),
-  PRIMARY KEY (prd_id)
+  PRIMARY KEY (prd_id, prd_version)
 ) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS prd_info_apply (

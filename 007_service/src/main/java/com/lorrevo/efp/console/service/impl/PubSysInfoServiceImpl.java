@@ -63,7 +63,7 @@ public class PubSysInfoServiceImpl implements PubSysInfoService {
      * The supplied dates are written as given, with no check on their order; here lastDay fills
      * lastOpenday, whereas the one-argument overload's lastDay is the new openday.
      */
-    public void chgOpenDay(String sysId,String openDay,String lastDay)throws Exception{
+    public void chgOpenDay(String openDay,String sysId,String lastDay)throws Exception{
         logger.info("开始切换系统营业日期，传入系统ID："+sysId);
         try {
             //设置营业日期和上一营业日期

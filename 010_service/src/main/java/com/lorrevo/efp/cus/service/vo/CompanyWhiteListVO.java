@@ -19,6 +19,16 @@ public class CompanyWhiteListVO extends BaseInfo {
 	private String updateName;
 	private String updateNo;
 	private String updateTime;
+	private String companyId; // 企业编号
+	private String companyAddr; // 企业地址
+	private String companyClass; // 企业类别
+	private String effectiveStartTime; // 有效开始日期
+	private String effectiveEndTime; // 有效结束日期
+	private String whiteListType; // 白名单类型
+	private String remark; // 备注
+	private String importDate; // 导入日期
+	private String importEmpNo; // 导入人编号
+	private String importEmpName; // 导入人名称
 
 	public String getAppearOrg() {
 		return appearOrg;
@@ -98,5 +108,85 @@ public class CompanyWhiteListVO extends BaseInfo {
 
 	public void setUpdateTime(String updateTime) {
 		this.updateTime = updateTime;
+	}
+
+	public String getCompanyId() {
+		return companyId;
+	}
+
+	public void setCompanyId(String companyId) {
+		this.companyId = companyId;
+	}
+
+	public String getCompanyAddr() {
+		return companyAddr;
+	}
+
+	public void setCompanyAddr(String companyAddr) {
+		this.companyAddr = companyAddr;
+	}
+
+	public String getCompanyClass() {
+		return companyClass;
+	}
+
+	public void setCompanyClass(String companyClass) {
+		this.companyClass = companyClass;
+	}
+
+	public String getEffectiveStartTime() {
+		return effectiveStartTime;
+	}
+
+	public void setEffectiveStartTime(String effectiveStartTime) {
+		this.effectiveStartTime = effectiveStartTime;
+	}
+
+	public String getEffectiveEndTime() {
+		return effectiveEndTime;
+	}
+
+	public void setEffectiveEndTime(String effectiveEndTime) {
+		this.effectiveEndTime = effectiveEndTime;
+	}
+
+	public String getWhiteListType() {
+		return whiteListType;
+	}
+
+	public void setWhiteListType(String whiteListType) {
+		this.whiteListType = whiteListType;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getImportDate() {
+		return importDate;
+	}
+
+	public void setImportDate(String importDate) {
+		this.importDate = importDate;
+	}
+
+	public String getImportEmpNo() {
+		return importEmpNo;
+	}
+
+	public void setImportEmpNo(String importEmpNo) {
+		this.importEmpNo = importEmpNo;
+	}
+
+	public String getImportEmpName() {
+		return importEmpName;
+	}
+
+	public void setImportEmpName(String importEmpName) {
+		this.importEmpName = importEmpName;
 	}
 }

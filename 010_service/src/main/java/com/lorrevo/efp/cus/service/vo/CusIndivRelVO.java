@@ -18,6 +18,8 @@ public class CusIndivRelVO extends BaseInfo {
 	private String relName;
 	private String relSerno;
 	private String relation;
+	private String inputId; // 登记人
+	private String inputBrId; // 登记机构
 
 	public String getCertCode() {
 		return certCode;
@@ -89,5 +91,21 @@ public class CusIndivRelVO extends BaseInfo {
 
 	public void setRelation(String relation) {
 		this.relation = relation;
+	}
+
+	public String getInputId() {
+		return inputId;
+	}
+
+	public void setInputId(String inputId) {
+		this.inputId = inputId;
+	}
+
+	public String getInputBrId() {
+		return inputBrId;
+	}
+
+	public void setInputBrId(String inputBrId) {
+		this.inputBrId = inputBrId;
 	}
 }

@@ -12,6 +12,7 @@ public class EcifOkFileRecordVO extends BaseInfo {
 	private String createUser;
 	private String okKeyName;
 	private String okNum;
+	private String createTime; // 创建时间
 
 	public String getCreateUser() {
 		return createUser;
@@ -35,5 +36,13 @@ public class EcifOkFileRecordVO extends BaseInfo {
 
 	public void setOkNum(String okNum) {
 		this.okNum = okNum;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 }

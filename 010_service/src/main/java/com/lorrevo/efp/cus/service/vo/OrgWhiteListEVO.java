@@ -13,6 +13,16 @@ public class OrgWhiteListEVO extends BaseInfo {
 
 	private String companyName;
 	private BigDecimal intRateRatio;
+	private String area; // 所在地区
+	private String orgCode; // 所属机构
+	private String startDate; // 生效日期
+	private String endDate; // 到期日期
+	private String status; // 状态
+	private String inputId; // 登记人
+	private String inputBrId; // 登记机构
+	private String createTime; // 创建时间
+	private String lastUpdateUser; // 最后修改人
+	private String lastUpdateTime; // 最后修改时间
 
 	public String getCompanyName() {
 		return companyName;
@@ -28,5 +38,85 @@ public class OrgWhiteListEVO extends BaseInfo {
 
 	public void setIntRateRatio(BigDecimal intRateRatio) {
 		this.intRateRatio = intRateRatio;
+	}
+
+	public String getArea() {
+		return area;
+	}
+
+	public void setArea(String area) {
+		this.area = area;
+	}
+
+	public String getOrgCode() {
+		return orgCode;
+	}
+
+	public void setOrgCode(String orgCode) {
+		this.orgCode = orgCode;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+
+	public String getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(String endDate) {
+		this.endDate = endDate;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getInputId() {
+		return inputId;
+	}
+
+	public void setInputId(String inputId) {
+		this.inputId = inputId;
+	}
+
+	public String getInputBrId() {
+		return inputBrId;
+	}
+
+	public void setInputBrId(String inputBrId) {
+		this.inputBrId = inputBrId;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 }

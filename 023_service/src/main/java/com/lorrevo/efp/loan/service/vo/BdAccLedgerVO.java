@@ -2,6 +2,8 @@ package com.lorrevo.efp.loan.service.vo;
 
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
+import java.math.BigDecimal;
+
 public class BdAccLedgerVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
@@ -10,6 +12,7 @@ public class BdAccLedgerVO extends BaseInfo {
 	private String indexCode;
 	private String partnerCode;
 	private String prodType;
+	private BigDecimal amount;
 
 	public String getChannelDate() {
 		return channelDate;
@@ -41,5 +44,13 @@ public class BdAccLedgerVO extends BaseInfo {
 
 	public void setProdType(String prodType) {
 		this.prodType = prodType;
+	}
+
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
 	}
 }

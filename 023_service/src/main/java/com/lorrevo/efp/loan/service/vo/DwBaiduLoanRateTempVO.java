@@ -28,6 +28,8 @@ public class DwBaiduLoanRateTempVO extends BaseInfo {
 	private BigDecimal refundViolateRate;
 	private BigDecimal serviceRate;
 	private String lastModifyTime;
+	private String createTime;
+	private String prdCode;
 
 	public String getEtlDate() {
 		return etlDate;
@@ -187,5 +189,21 @@ public class DwBaiduLoanRateTempVO extends BaseInfo {
 
 	public void setLastModifyTime(String lastModifyTime) {
 		this.lastModifyTime = lastModifyTime;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getPrdCode() {
+		return prdCode;
+	}
+
+	public void setPrdCode(String prdCode) {
+		this.prdCode = prdCode;
 	}
 }

@@ -12,6 +12,11 @@ public interface GzBankRepayPlanFileTempDao {
 
 	int insert(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp);
 
+	/** 只写入非空字段 */
+	int insertSelective(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp);
+
+	int deleteAll();
+
 	/** 去重后的借据号 */
 	List<GzBankRepayPlanFileTemp> getRefNbrList();
 

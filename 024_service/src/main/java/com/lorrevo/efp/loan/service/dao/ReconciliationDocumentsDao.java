@@ -18,6 +18,9 @@ public interface ReconciliationDocumentsDao {
 
 	int insert(ReconciliationDocuments reconciliationDocuments);
 
+	/** 只写入非空字段 */
+	int insertSelective(ReconciliationDocuments reconciliationDocuments);
+
 	/** 按文件生成日期和业务种类更新对账状态及金额 */
 	int updateReconciliationDocuments(ReconciliationDocuments reconciliationDocuments);
 

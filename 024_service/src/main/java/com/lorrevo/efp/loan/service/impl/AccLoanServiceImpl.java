@@ -1384,7 +1384,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public void batchUpdateAccLoanFromMaTxt() {
-
+        accLoanDao.batchUpdateAccLoanFromMaTxt();
     }
 
     /**

@@ -4,7 +4,6 @@ import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.basic.framework.core.constant.StdZbHandleEnums;
 import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.basic.framework.core.util.TimeUtil;
-import com.lorrevo.basic.framework.core.util.UUIDUtil;
 import com.lorrevo.efp.loan.service.dao.AccoutErroTempDao;
 import com.lorrevo.efp.loan.service.domain.AccoutErroTemp;
 import com.lorrevo.efp.loan.service.facade.AccoutErroTempService;
@@ -30,15 +29,12 @@ public class AccoutErroTempServiceImpl implements AccoutErroTempService, Framewo
     private AccoutErroTempDao accoutErroTempDao;
 
     /**
-     * 新增一条错误记录；未给流水号、状态时取新流水号、待处理。
+     * 新增一条错误记录（流水号自增）；未给状态时为待处理。
      */
     @Override
     public int insert(AccoutErroTempVO accoutErroTempVO) {
         try {
             AccoutErroTemp accoutErroTemp = beanCopy(accoutErroTempVO, new AccoutErroTemp());
-            if (StringUtil.isNullorBank(accoutErroTemp.getSerno())) {
-                accoutErroTemp.setSerno(UUIDUtil.getUUID());
-            }
             if (StringUtil.isNullorBank(accoutErroTemp.getState())) {
                 accoutErroTemp.setState(StdZbHandleEnums.StdZbHandleEnum.PENDING.getEnname());
             }

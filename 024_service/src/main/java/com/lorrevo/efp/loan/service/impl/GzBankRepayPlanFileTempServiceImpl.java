@@ -47,7 +47,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
     }
 
     /**
-     * 删除全部数据，暂无对应的Dao方法
+     * 删除全部数据
      * @param gzBankRepayPlanFileTemp
      * @return
      */
@@ -59,8 +59,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         int num = 0;
         try{
             beanCopy(gzBankRepayPlanFileTempVO, gzBankRepayPlanFileTemp);
-            //无删除方法，无法调用模板
-            num = 0;
+            num = gzBankRepayPlanFileTempDao.deleteAll();
         }catch(Exception e){
             logger.error("删除数据发生异常!",e);
             num = -1;
@@ -101,7 +100,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      */
     @Override
     public int insertSelective(GzBankRepayPlanFileTempVO record) {
-        return 0;
+        return gzBankRepayPlanFileTempDao.insertSelective(beanCopy(record, new GzBankRepayPlanFileTemp()));
     }
 
     /**

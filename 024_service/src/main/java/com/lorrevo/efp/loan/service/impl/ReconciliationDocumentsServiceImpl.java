@@ -110,7 +110,7 @@ public class ReconciliationDocumentsServiceImpl implements ReconciliationDocumen
 
 	@Override
 	public int insertSelective(ReconciliationDocumentsVo record) {
-		return 0;
+		return reconciliationDocumentsDao.insertSelective(beanCopy(record, new ReconciliationDocuments()));
 	}
 	
 	@Override

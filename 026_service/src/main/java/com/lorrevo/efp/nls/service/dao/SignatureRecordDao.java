@@ -1,6 +1,6 @@
 package com.lorrevo.efp.nls.service.dao;
 
-import com.lorrevo.efp.nls.service.domain.SignatureRecord;
+import com.lorrevo.efp.nls.service.domain.signature.SignatureRecord;
 
 import java.util.List;
 

@@ -32,6 +32,10 @@ public class BdLoanpayVO extends BaseInfo {
 	private String repayCycle;
 	private String repayMode;
 	private String totalTerms;
+	private String contEndDate;
+	private String contStartDate;
+	private String curDate;
+	private String startDate;
 
 	public String getApplyDate() {
 		return applyDate;
@@ -223,5 +227,37 @@ public class BdLoanpayVO extends BaseInfo {
 
 	public void setTotalTerms(String totalTerms) {
 		this.totalTerms = totalTerms;
+	}
+
+	public String getContEndDate() {
+		return contEndDate;
+	}
+
+	public void setContEndDate(String contEndDate) {
+		this.contEndDate = contEndDate;
+	}
+
+	public String getContStartDate() {
+		return contStartDate;
+	}
+
+	public void setContStartDate(String contStartDate) {
+		this.contStartDate = contStartDate;
+	}
+
+	public String getCurDate() {
+		return curDate;
+	}
+
+	public void setCurDate(String curDate) {
+		this.curDate = curDate;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
 	}
 }

@@ -1,6 +1,5 @@
 package com.lorrevo.efp.report.service.dao;
 
-import com.lorrevo.efp.loan.service.vo.LoanRepayPlanVO;
 import com.lorrevo.efp.report.service.domain.ZxbsLoanRepayPlan;
 
 import java.util.List;
@@ -31,8 +30,5 @@ public interface ZxbsLoanRepayPlanDao {
 
     List<ZxbsLoanRepayPlan> queryRepayPlansByRefNbr(@Param("list") List<String> refNbrList);
 
-    /**
-     * Takes the loan module's LoanRepayPlanVO, not the report module's.
-     */
-    List<ZxbsLoanRepayPlan> queryRepayPlanByRefNbrAndStatus(LoanRepayPlanVO loanRepayPlanVO);
+    List<ZxbsLoanRepayPlan> queryRepayPlanByRefNbrAndStatus(ZxbsLoanRepayPlan zxbsLoanRepayPlan);
 }

@@ -187,7 +187,7 @@ public class OutsTaskDistrMainServiceImpl implements OutsTaskDistrMainService, F
     }
     
 	public int updateOpOrgCode(String oldValue, String newValue) {
-		return 0;
+		return outsTaskDistrMainDao.updateOpOrgCode(oldValue, newValue);
 	}
 
     public int batchInsertVo(List<OutsTaskDistrMainVO> voLists) {

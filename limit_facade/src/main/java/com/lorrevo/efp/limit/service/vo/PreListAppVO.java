@@ -20,6 +20,26 @@ public class PreListAppVO extends BaseInfo {
 	private String orgShortName;
 	private String preCreStatus;
 	private BigDecimal realityIrY;
+	/** 额度申请编号 **/
+	private String cdtSerno;
+	/** 额度余额 **/
+	private BigDecimal cdtQuota;
+	/** 客户编号 **/
+	private String cusId;
+	/** 客户名称 **/
+	private String cusName;
+	/** 证件号码 **/
+	private String certCode;
+	/** 预授信期限 **/
+	private String preTerm;
+	/** 期限单位 **/
+	private String termUnit;
+	/** 产品ID **/
+	private String prdId;
+	/** 管户机构编号 **/
+	private String mngBrId;
+	/** 管户机构名称 **/
+	private String mngBrName;
 
 	public BigDecimal getActCdt() {
 		return actCdt;
@@ -83,5 +103,85 @@ public class PreListAppVO extends BaseInfo {
 
 	public void setRealityIrY(BigDecimal realityIrY) {
 		this.realityIrY = realityIrY;
+	}
+
+	public String getCdtSerno() {
+		return cdtSerno;
+	}
+
+	public void setCdtSerno(String cdtSerno) {
+		this.cdtSerno = cdtSerno;
+	}
+
+	public BigDecimal getCdtQuota() {
+		return cdtQuota;
+	}
+
+	public void setCdtQuota(BigDecimal cdtQuota) {
+		this.cdtQuota = cdtQuota;
+	}
+
+	public String getCusId() {
+		return cusId;
+	}
+
+	public void setCusId(String cusId) {
+		this.cusId = cusId;
+	}
+
+	public String getCusName() {
+		return cusName;
+	}
+
+	public void setCusName(String cusName) {
+		this.cusName = cusName;
+	}
+
+	public String getCertCode() {
+		return certCode;
+	}
+
+	public void setCertCode(String certCode) {
+		this.certCode = certCode;
+	}
+
+	public String getPreTerm() {
+		return preTerm;
+	}
+
+	public void setPreTerm(String preTerm) {
+		this.preTerm = preTerm;
+	}
+
+	public String getTermUnit() {
+		return termUnit;
+	}
+
+	public void setTermUnit(String termUnit) {
+		this.termUnit = termUnit;
+	}
+
+	public String getPrdId() {
+		return prdId;
+	}
+
+	public void setPrdId(String prdId) {
+		this.prdId = prdId;
+	}
+
+	public String getMngBrId() {
+		return mngBrId;
+	}
+
+	public void setMngBrId(String mngBrId) {
+		this.mngBrId = mngBrId;
+	}
+
+	public String getMngBrName() {
+		return mngBrName;
+	}
+
+	public void setMngBrName(String mngBrName) {
+		this.mngBrName = mngBrName;
 	}
 }

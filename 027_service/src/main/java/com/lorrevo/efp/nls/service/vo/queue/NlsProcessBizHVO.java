@@ -108,6 +108,7 @@ public class NlsProcessBizHVO extends BaseInfo {
 	private String soltName30;
 	private String soltState30;
 	private String soltTime30;
+	private String nlsOperOrgid;
 
 	public String getApplySeq() {
 		return applySeq;
@@ -923,5 +924,13 @@ public class NlsProcessBizHVO extends BaseInfo {
 
 	public void setSoltTime30(String soltTime30) {
 		this.soltTime30 = soltTime30;
+	}
+
+	public String getNlsOperOrgid() {
+		return nlsOperOrgid;
+	}
+
+	public void setNlsOperOrgid(String nlsOperOrgid) {
+		this.nlsOperOrgid = nlsOperOrgid;
 	}
 }

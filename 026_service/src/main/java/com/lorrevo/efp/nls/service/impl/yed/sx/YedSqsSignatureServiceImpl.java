@@ -20,7 +20,7 @@ import com.lorrevo.efp.edoc.service.facade.yed.YedUploadService;
 import com.lorrevo.efp.esb.common.constant.ElectronicSignatureEnums;
 import com.lorrevo.efp.nls.service.dao.SignatureRecordDao;
 import com.lorrevo.efp.nls.service.dao.sx.NlsCreditInfoDao;
-import com.lorrevo.efp.nls.service.domain.SignatureRecord;
+import com.lorrevo.efp.nls.service.domain.signature.SignatureRecord;
 import com.lorrevo.efp.nls.service.domain.sx.NlsCreditInfo;
 import com.lorrevo.efp.nls.service.facade.yed.YedSqsSignatureService;
 import com.lorrevo.efp.nls.service.vo.SignatureRecordVO;

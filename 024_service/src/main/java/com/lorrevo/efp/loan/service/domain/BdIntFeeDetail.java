@@ -1,0 +1,30 @@
+package com.lorrevo.efp.loan.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 百度息费减免明细表
+ */
+@Data
+public class BdIntFeeDetail extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String seqNo;
+	private BigDecimal chargesReducedAmtManual;
+	private String curDate;
+	private BigDecimal fundFeeReducedAmtManual;
+	private BigDecimal intReducedAmtManual;
+	private String loanId;
+	private BigDecimal overdueReducedAmtManual;
+	private BigDecimal pnltReducedAmtManual;
+	private BigDecimal prinReducedAmtManual;
+	private BigDecimal refundViolateReducedAmtManual;
+	private BigDecimal repayViolateReducedAmtManual;
+	private BigDecimal serviceReducedAmtManual;
+	private String totalReducedAmtManual;
+	private String tranDate;
+}

@@ -1,0 +1,23 @@
+package com.lorrevo.efp.loan.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 百度支用表
+ */
+@Data
+public class BdMoneyDraw extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String orderId;
+	private String applyDate;
+	private String curDate;
+	private String loanId;
+	private String partnerCurDate;
+	private String startDate;
+	private BigDecimal transAmount;
+}

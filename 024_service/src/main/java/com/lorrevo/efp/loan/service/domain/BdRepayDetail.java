@@ -1,0 +1,46 @@
+package com.lorrevo.efp.loan.service.domain;
+
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * 百度还款明细表
+ */
+@Data
+public class BdRepayDetail extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String partnerLoanId;
+	private BigDecimal termNo;
+	private BigDecimal chargesAmt;
+	private BigDecimal chargesReducedAmtCoupon;
+	private String createTime;
+	private String curDate;
+	private String event;
+	private BigDecimal fundFeeAmt;
+	private BigDecimal fundFeeReducedAmtCoupon;
+	private BigDecimal incomeAmt;
+	private BigDecimal intAmt;
+	private BigDecimal intReducedAmtCoupon;
+	private String lastModifyTime;
+	private String loanId;
+	private BigDecimal overdueAmt;
+	private BigDecimal overdueReducedAmtCoupon;
+	private BigDecimal pnltIntAmt;
+	private BigDecimal pnltReducedAmtCoupon;
+	private String prdCode;
+	private BigDecimal prinAmt;
+	private BigDecimal refundViolateAmt;
+	private BigDecimal refundViolateReducedAmtCoupon;
+	private BigDecimal repayViolateAmt;
+	private BigDecimal repayViolateReducedAmtCoupon;
+	private String seqNo;
+	private BigDecimal serviceAmt;
+	private BigDecimal serviceReducedAmtCoupon;
+	private BigDecimal totalAmt;
+	private String tranDate;
+	private String tranTime;
+}
