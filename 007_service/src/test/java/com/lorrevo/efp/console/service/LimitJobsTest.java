@@ -23,6 +23,7 @@ import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +102,7 @@ public class LimitJobsTest extends ConsoleContextTest {
 		coeff("A", "00001", "1.5");
 		coeff("B", "00001", "1.2");
 		coeff("A", "L" + run, "1.3");
-		Map<String, BigDecimal> got = coeffCfgService.queryCoffByLegalTypes(Arrays.asList("A" + run, "B" + run), "L" + run);
+		Map<String, BigDecimal> got = coeffCfgService.queryCoffByLegalTypes(new ArrayList<>(Arrays.asList("A" + run, "B" + run)), "L" + run);
 		assertEquals(0, new BigDecimal("1.3").compareTo(got.get("A" + run)));
 		assertEquals(0, new BigDecimal("1.2").compareTo(got.get("B" + run)));
 	}
@@ -248,7 +249,9 @@ public class LimitJobsTest extends ConsoleContextTest {
 		}
 		assertEquals("0", activityService.queryDetailByDiscountRateId("D1" + run).getRemainderCouponCount());
 		activityAndCouponRecordService.dealPass("AP1" + run);
-		assertEquals("1", couponRecordService.queryByCondition(coupon("1")).getCouponIdSts());
+		CouponRecordVO used = new CouponRecordVO();
+		used.setApplySeq("AP1" + run);
+		assertEquals("1", couponRecordService.queryByCondition(used).getCouponIdSts());
 		activityAndCouponRecordService.deleteCouponRecord("AP2" + run);
 		assertEquals("1", activityService.queryDetailByDiscountRateId("D1" + run).getRemainderCouponCount());
 		assertEquals(0, couponRecordService.queryCountByPk("C2" + run));

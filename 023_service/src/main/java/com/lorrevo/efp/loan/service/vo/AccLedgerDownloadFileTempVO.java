@@ -10,6 +10,8 @@ public class AccLedgerDownloadFileTempVO extends BaseInfo {
 
 	private BigDecimal amount;
 	private String channelDate;
+	/** 指标（与核心台账的指标列同名） */
+	private String field;
 
 	public BigDecimal getAmount() {
 		return amount;
@@ -25,5 +27,13 @@ public class AccLedgerDownloadFileTempVO extends BaseInfo {
 
 	public void setChannelDate(String channelDate) {
 		this.channelDate = channelDate;
+	}
+
+	public String getField() {
+		return field;
+	}
+
+	public void setField(String field) {
+		this.field = field;
 	}
 }

@@ -9,6 +9,8 @@ public class BdAccLedgerTempVO extends BaseInfo {
 	private static final long serialVersionUID = 1L;
 
 	private String curDate;
+	/** 产品编号 */
+	private String prdCode;
 	private String intoOverdueRemainPrincipalLong;
 	private BigDecimal intoOverdueRemainPrincipalShort;
 	private String loanFlushPrincipalLong;
@@ -142,5 +144,13 @@ public class BdAccLedgerTempVO extends BaseInfo {
 
 	public void setViolate(String violate) {
 		this.violate = violate;
+	}
+
+	public String getPrdCode() {
+		return prdCode;
+	}
+
+	public void setPrdCode(String prdCode) {
+		this.prdCode = prdCode;
 	}
 }
