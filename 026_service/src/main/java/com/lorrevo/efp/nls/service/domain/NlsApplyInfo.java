@@ -108,6 +108,11 @@ public class NlsApplyInfo extends BaseInfo {
 	private String assureMeansMain;
 	private String chargeoffBrId;
 	private String contNo;
+	private String mblTelNo;
+	private int startNum;
+	private int pageSize;
+	private int beginNum;
+	private int endNum;
 
 	public String getAmountOfLoan() {
 		return amountOfLoan;
@@ -883,6 +888,46 @@ public class NlsApplyInfo extends BaseInfo {
 
 	public void setContNo(String contNo) {
 		this.contNo = contNo;
+	}
+
+	public String getMblTelNo() {
+		return mblTelNo;
+	}
+
+	public void setMblTelNo(String mblTelNo) {
+		this.mblTelNo = mblTelNo;
+	}
+
+	public int getStartNum() {
+		return startNum;
+	}
+
+	public void setStartNum(int startNum) {
+		this.startNum = startNum;
+	}
+
+	public int getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+
+	public int getBeginNum() {
+		return beginNum;
+	}
+
+	public void setBeginNum(int beginNum) {
+		this.beginNum = beginNum;
+	}
+
+	public int getEndNum() {
+		return endNum;
+	}
+
+	public void setEndNum(int endNum) {
+		this.endNum = endNum;
 	}
 
 }

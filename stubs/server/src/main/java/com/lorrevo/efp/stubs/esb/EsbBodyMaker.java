@@ -48,7 +48,7 @@ public class EsbBodyMaker {
 		JSONObject body = bean == null || bean.isEmpty() ? new JSONObject(true)
 				: fill(Class.forName(bean, true, getClass().getClassLoader()), request, lists, 0);
 		for (Map.Entry<String, String> field : row.entrySet()) {
-			if (!"bean".equals(field.getKey()) && !"lists".equals(field.getKey())) {
+			if (!"bean".equals(field.getKey()) && !"lists".equals(field.getKey()) && !field.getKey().startsWith("SysHead.")) {
 				put(body, field.getKey().split("\\."), 0, expand(field.getValue(), request));
 			}
 		}

@@ -53,6 +53,10 @@ public class EsbServer implements InitializingBean, DisposableBean {
 	static final String NO_SUCH_SERVICE = "ESBE0001";
 	static final String BAD_REQUEST = "ESBE0002";
 
+	/** Row keys of the SysHead's return code and message (default 000000 交易成功). */
+	static final String HEAD_CODE = "SysHead.RetCd";
+	static final String HEAD_MESSAGE = "SysHead.RetMsg";
+
 	@Value("${esb.host}")
 	private String host;
 
@@ -114,7 +118,8 @@ public class EsbServer implements InitializingBean, DisposableBean {
 		if (row == null) {
 			return envelope(request, NO_SUCH_SERVICE, "ESB挡板未配置服务 " + service + " 场景 " + scene);
 		}
-		JSONObject answer = envelope(request, SUCCESS_CODE, "交易成功");
+		// a provider that answers its own code (not 000000) for a delivered call: row "SysHead.RetCd"
+		JSONObject answer = envelope(request, row.getOrDefault(HEAD_CODE, SUCCESS_CODE), row.getOrDefault(HEAD_MESSAGE, "交易成功"));
 		Object body = request.get("BODY");
 		answer.put("BODY", bodyMaker.make(row, body instanceof JSONObject ? (JSONObject) body : new JSONObject()));
 		return answer;
@@ -134,7 +139,7 @@ public class EsbServer implements InitializingBean, DisposableBean {
 		head.put("TxnTm", now.format(DateTimeFormatter.ofPattern("HHmmssSSS")));
 		head.put("PvdrSysID", "ESBSTUB");
 		head.put("PvdrSrlNo", sequence.getPatternedSequence("ESB_STUB", "$YEAR$$MONTH$$DAY$$SEQ$", 8));
-		head.put("RetSt", SUCCESS_CODE.equals(code) ? "S" : "F");
+		head.put("RetSt", code.startsWith("ESB") ? "F" : "S");
 		JSONObject retInf = new JSONObject(true);
 		retInf.put("RetCd", code);
 		retInf.put("RetMsg", message);

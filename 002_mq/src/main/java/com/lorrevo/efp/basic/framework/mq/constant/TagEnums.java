@@ -14,6 +14,8 @@ public enum TagEnums {
 	TAG_QUEUE_CREDIT_TASK("QueueTaskCreditTag", TopicEnums.QUEUE_TASK_CREDIT_TOPIC, "队列服务标签"),
 	/**队列服务标签*/
 	TAG_QUEUE_HANG_CREDIT_TASK("QueueTaskHangCreditTag", TopicEnums.QUEUE_TASK_HANG_CREDIT_TOPIC, "队列服务标签"),
+	/**惠e贷授信客户建档服务标签*/
+	HED_CREDIT_CUSINDIV_TASK("HedCreditCusIndivTag", TopicEnums.HED_CREDIT_CUSINDIV_TOPIC, "惠e贷授信客户建档服务标签"),
 	/**队列服务标签*/
 	TAG_QUEUE_LIMIT_TASK("QueueTaskLimitTag", TopicEnums.QUEUE_TASK_LIMIT_TOPIC, "队列服务标签"),
 	/**队列服务标签*/

@@ -15,6 +15,10 @@ public enum TopicEnums {
 
 	/**队列挂起服务主题*/
 	QUEUE_TASK_HANG_CREDIT_TOPIC("QueueTaskHangCreditTopic", "队列挂起服务主题"),
+	/**惠e贷授信队列服务主题*/
+	HED_CREDIT_TASK_TOPIC("HedCreditTaskTopic", "惠e贷授信队列服务主题"),
+	/**惠e贷授信客户建档服务主题*/
+	HED_CREDIT_CUSINDIV_TOPIC("HedCreditCusIndivTopic", "惠e贷授信客户建档服务主题"),
 	/**队列服务主题*/
 	QUEUE_TASK_LIMIT_TOPIC("QueueTaskLimitTopic", "队列服务主题"),
 

@@ -69,6 +69,13 @@ public class MQProducerMessageClient {
 	}
 	
 	/**
+	 * 发送消息，发送异常抛给调用方
+	 */
+	public SendResult sendMsgException(final Message msg) throws InterruptedException, RemotingException, MQClientException, MQBrokerException {
+		return producer.send(msg);
+	}
+
+	/**
 	 * 
 	 * @param msg
 	 * @param leval 1s 5s 10s 30s 1m 2m 3m 4m 5m 6m 7m 8m 9m 10m 20m 30m 1h 2h

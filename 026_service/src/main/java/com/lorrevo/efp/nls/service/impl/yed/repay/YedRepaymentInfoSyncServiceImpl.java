@@ -285,15 +285,15 @@ public class YedRepaymentInfoSyncServiceImpl extends YedRepaySoltServiceImpl {
     private String getClearDate(AcctDtlInfBean acctDtlInfBean, Map<String, String> termClearDateMap, Map<String, String> openDayMap) {
         String clearDate = null;
         // A clear date stored before the resync is kept. Otherwise the open day is used only when
-        // all four paid amounts exactly equal their planned ones, by boxed Double.equals. Here the
+        // all four paid amounts exactly equal their planned ones. Here the
         // penalty is compared with the issued part only, while checkIsP adds the provisioned part.
         // In all other cases the clear date is null.
         if (StringUtil.isStrNotEmpty(termClearDateMap.get(acctDtlInfBean.getRpyTime()))) {
             clearDate = termClearDateMap.get(acctDtlInfBean.getRpyTime());
-        } else if (acctDtlInfBean.getPlanPrin().equals(acctDtlInfBean.getActRpyPrin())
-                && acctDtlInfBean.getPlanInt().equals(acctDtlInfBean.getActRpyInt())
-                && acctDtlInfBean.getIssuePnyInt().equals(acctDtlInfBean.getActRpyPnyInt())
-                && acctDtlInfBean.getIssueCmpdInt().equals(acctDtlInfBean.getActRpyCmpdInt())) {
+        } else if (acctDtlInfBean.getPlanPrin() == acctDtlInfBean.getActRpyPrin()
+                && acctDtlInfBean.getPlanInt() == acctDtlInfBean.getActRpyInt()
+                && acctDtlInfBean.getIssuePnyInt() == acctDtlInfBean.getActRpyPnyInt()
+                && acctDtlInfBean.getIssueCmpdInt() == acctDtlInfBean.getActRpyCmpdInt()) {
             clearDate = getSysOpenDay(openDayMap);
         }
         return clearDate;
