@@ -63,6 +63,12 @@ import static org.junit.Assert.assertTrue;
 @ContextConfiguration(locations = "classpath*:spring/applicationContext.xml")
 public class LoanServiceJobsTest {
 
+    static {
+        // the files the service writes and reads go under target/, not the module's folder
+        System.setProperty("loan.ledger.file.path", "target/loan/ledger");
+        System.setProperty("loan.policy.file", "target/loan/policy/loan_policy.txt");
+    }
+
     /** Keys unique to this run: the tests run again on the same database. */
     static final String RUN = Long.toString(System.nanoTime(), 36);
 

@@ -203,7 +203,6 @@ public class ListFileAnalysisServiceImpl implements ListFileAnalysisService, Fra
         return result;
     }
 
-    @Override
     public boolean synchDate(List<TxtFileLoadBean> txtFileLoadList, String curDate) throws Exception {
         logger.info("同步名单系统案例文件开始-落cus_hit_case_info表开始！");
         List<CusHitCaseInfoVO> cusHitCaseInfoList = new ArrayList<>();
@@ -280,7 +279,6 @@ public class ListFileAnalysisServiceImpl implements ListFileAnalysisService, Fra
         return result;
     }
 
-    @Override
     public CusHitCaseInfoVO initCusHitCaseInfo(ListHitDateBean listHitDateBean, String curDate) {
         CusHitCaseInfoVO cus = null;
         // A row with neither certCode nor tradeAccount yields null, and synchDate skips it.

@@ -980,8 +980,8 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                         logger.info("新增台账表成功后更新贷款合同表相关信息 ,返回值num："+num);
                         if(num == -1){
                             StringBuilder contNos = new StringBuilder();
-                            for (CtrLoanContVO ctrLoanContVO : ctrLoanContUpdateLists) {
-                                contNos.append(ctrLoanContVO.getContNo());
+                            for (CtrLoanContVO updatedCont : ctrLoanContUpdateLists) {
+                                contNos.append(updatedCont.getContNo());
                             }
                             logger.info("新增借据信息成功，批量更新贷款合同表ctr_loan_cont相关信息，失败！返回结果："+num);
                             logger.error("批量更新贷款合同表ctr_loan_cont相关信息出错!,合同编号:" + contNos.toString());

@@ -1,5 +1,6 @@
 package com.lorrevo.efp.batch.service.util;
 
+import com.lorrevo.basic.framework.core.util.HexadecimalUtil;
 import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.efp.batch.service.domain.TxtFileLoadBean;
 

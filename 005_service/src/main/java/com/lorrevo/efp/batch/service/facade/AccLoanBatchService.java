@@ -1,5 +1,8 @@
 package com.lorrevo.efp.batch.service.facade;
 
+import java.util.List;
+import com.lorrevo.efp.loan.service.vo.GzBankLoanFileTempVO;
+
 /**
  * Same signature as the NewAccLoanBatch services, so one class implementing several of them
  * supplies one shared method.
@@ -11,4 +14,8 @@ public interface AccLoanBatchService {
      * @return
      */
     public boolean batchUpdateAccLoanFromMaTxt() throws Exception;
+
+    boolean syncLoanInfo(List<GzBankLoanFileTempVO> list);
+
+    int insetAccLoan(GzBankLoanFileTempVO loantemp) throws Exception;
 }

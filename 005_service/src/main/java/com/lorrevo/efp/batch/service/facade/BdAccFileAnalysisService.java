@@ -29,4 +29,9 @@ public interface BdAccFileAnalysisService {
      */
     boolean clearAccFile(String ip,String user,String pwd,String filepath);
 
+    boolean checkParamInfo(String curDate, String prdCode, String fileType, String type);
+
+    boolean moveImageFile(String filePath, String prdCode, String type);
+
+    boolean downFile(String filePath, String fileName, String baiduDownLoadPath, String baiduJmFileName, String scrtFlag, boolean isUnTarGZip, String fileType, String prdCode, String type, String curDate);
 }

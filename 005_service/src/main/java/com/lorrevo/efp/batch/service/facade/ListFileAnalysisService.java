@@ -1,5 +1,9 @@
 package com.lorrevo.efp.batch.service.facade;
 
+import java.util.List;
+import com.lorrevo.efp.loan.service.vo.AccLoanVO;
+import com.lorrevo.efp.cus.service.vo.CusHitCaseInfoVO;
+
 /**
  * Only analysisFile declares a checked exception. The other two methods report failure through
  * their boolean result.
@@ -23,4 +27,6 @@ public interface ListFileAnalysisService {
      * @return
      */
     boolean clearListFile(String filePath);
+
+    boolean disposeData(List<AccLoanVO> accloanList, List<CusHitCaseInfoVO> cusHitCaseInfoList) throws Exception;
 }

@@ -23,7 +23,7 @@ public interface LoanCompensationStatementTotalService {
 
     boolean callRespAccountFundsFreezeBean(String batchDate) throws Exception ;
 
+    boolean checkBatchDateIsNullorBlank(String batchDate,String batchName);
 
-
-
+    boolean sendCompensationFileErrorMsg(String baiduJyPath,String prdInfo);
 }

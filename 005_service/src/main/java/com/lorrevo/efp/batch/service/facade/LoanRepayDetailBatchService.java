@@ -1,5 +1,9 @@
 package com.lorrevo.efp.batch.service.facade;
 
+import java.util.List;
+import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
+import com.lorrevo.efp.loan.service.vo.GzBankRepayDetailFileTempVO;
+
 /**
  * Takes no arguments, so the implementation alone decides the input file and the date.
  */
@@ -11,4 +15,13 @@ public interface LoanRepayDetailBatchService {
      */
     public boolean batchtLoanRepayDetailFromMaTxt()throws Exception;
 
+    void syncLoanRepayDetailInfo(List<GzBankRepayDetailFileTempVO> list);
+
+    LoanRepayDetailVO queryByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+    int updateByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+    int deleteByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+    int insertLoanRepayDetail(LoanRepayDetailVO inLoanRepayDetail);
 }

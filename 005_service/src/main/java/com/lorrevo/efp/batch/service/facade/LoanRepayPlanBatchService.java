@@ -1,5 +1,7 @@
 package com.lorrevo.efp.batch.service.facade;
 
+import com.lorrevo.efp.loan.service.vo.GzBankLoanFileTempVO;
+
 /**
  * Shares its method signature with LoanRepayPlanBatchServiceNew and NewLoanRepayPlanBatchService.
  */
@@ -11,4 +13,6 @@ public interface LoanRepayPlanBatchService {
      * @return
      */
     public boolean batchUpdateLoanRepayPlanFromMaTxt()throws Exception;
+
+    void queryLoanInfoStatusByPage(GzBankLoanFileTempVO loanTempBy);
 }

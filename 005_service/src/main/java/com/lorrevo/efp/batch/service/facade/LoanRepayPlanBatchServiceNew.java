@@ -1,5 +1,7 @@
 package com.lorrevo.efp.batch.service.facade;
 
+import com.lorrevo.efp.loan.service.vo.GzBankLoanFileTempVO;
+
 /**
  * onceReduceTerm returns boxed Boolean and declares no checked exception, so a null result throws
  * when unboxed.
@@ -19,4 +21,6 @@ public interface LoanRepayPlanBatchServiceNew {
      * @return
      */
     public Boolean onceReduceTerm();
+
+    void queryLoanInfoStatusByPage(GzBankLoanFileTempVO loanTempBy);
 }

@@ -14,6 +14,11 @@ public class CusHitCaseInfoVO extends BaseInfo {
 	private String fileTime;
 	private String hitType;
 	private String status;
+	private String cusId;
+	private String cusName;
+	private String tradeBank;
+	private String tradeAccount;
+	private String tradeName;
 
 	public String getCertCode() {
 		return certCode;
@@ -53,5 +58,45 @@ public class CusHitCaseInfoVO extends BaseInfo {
 
 	public void setStatus(String status) {
 		this.status = status;
+	}
+
+	public String getCusId() {
+		return cusId;
+	}
+
+	public void setCusId(String cusId) {
+		this.cusId = cusId;
+	}
+
+	public String getCusName() {
+		return cusName;
+	}
+
+	public void setCusName(String cusName) {
+		this.cusName = cusName;
+	}
+
+	public String getTradeBank() {
+		return tradeBank;
+	}
+
+	public void setTradeBank(String tradeBank) {
+		this.tradeBank = tradeBank;
+	}
+
+	public String getTradeAccount() {
+		return tradeAccount;
+	}
+
+	public void setTradeAccount(String tradeAccount) {
+		this.tradeAccount = tradeAccount;
+	}
+
+	public String getTradeName() {
+		return tradeName;
+	}
+
+	public void setTradeName(String tradeName) {
+		this.tradeName = tradeName;
 	}
 }

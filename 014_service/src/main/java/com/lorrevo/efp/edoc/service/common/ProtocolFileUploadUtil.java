@@ -1,5 +1,6 @@
 package com.lorrevo.efp.edoc.service.common;
 
+import com.lorrevo.efp.edoc.common.UploadRtMsg;
 import com.lorrevo.efp.edoc.service.bo.UpLoadFileVO;
 import com.sunyard.client.bean.ClientFileBean;
 

@@ -3,7 +3,7 @@ package com.lorrevo.efp.edoc.service.dao;
 import com.lorrevo.efp.edoc.service.bo.UpLoadFileVO;
 import com.lorrevo.efp.edoc.service.domain.UpLoadFile;
 
-import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -51,7 +51,7 @@ public interface UpLoadFileDao {
     /**
      * 查询已叠加印章的影像
      */
-    List<UpLoadFile> queryForImgSys(HashMap params);
+    List<UpLoadFile> queryForImgSys(Map params);
     
     /**
      * 通过申请编号查询一个影像件

@@ -272,7 +272,7 @@ import org.springframework.stereotype.Service;
         String systemType = "test/";
         try {
             // Downloads are made under the "test/" system type with an empty local file path.
-            ret = UploadFileConstant.queryAndDownload(resultMsg,contentId,startDate,index,systemType,urlFile);
+            ret = UploadFileConstant.queryAndDownload(resultMsg,contentId,startDate,index,urlFile,systemType);
         } catch (Exception e) {
             logger.error("接口下载测试!"+e.getMessage());
             e.printStackTrace();

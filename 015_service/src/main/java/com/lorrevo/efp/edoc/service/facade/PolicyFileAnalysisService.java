@@ -10,4 +10,9 @@ public interface PolicyFileAnalysisService {
      * @throws Exception
      */
     boolean analysisPolicyFile() throws Exception;
+
+    /**
+     * 将保单文件复制到归档目录并追加至该申请已有的影像批次
+     */
+    boolean updateBatchFileToImageSys(String policFilePath, String savePolicFilePath, String applySeq) throws Exception;
 }

@@ -11,20 +11,20 @@ public class BdAccLedgerTempVO extends BaseInfo {
 	private String curDate;
 	/** 产品编号 */
 	private String prdCode;
-	private String intoOverdueRemainPrincipalLong;
+	private BigDecimal intoOverdueRemainPrincipalLong;
 	private BigDecimal intoOverdueRemainPrincipalShort;
-	private String loanFlushPrincipalLong;
+	private BigDecimal loanFlushPrincipalLong;
 	private BigDecimal loanFlushPrincipalShort;
-	private String loanPrincipalLong;
+	private BigDecimal loanPrincipalLong;
 	private BigDecimal loanPrincipalShort;
 	private BigDecimal provisionInterest;
-	private String provisionPenalty;
+	private BigDecimal provisionPenalty;
 	private BigDecimal repayInterest;
-	private String repayNormalPrincipalLong;
+	private BigDecimal repayNormalPrincipalLong;
 	private BigDecimal repayNormalPrincipalShort;
 	private BigDecimal repayOverduePrincipal;
-	private String repayPenalty;
-	private String violate;
+	private BigDecimal repayPenalty;
+	private BigDecimal violate;
 
 	public String getCurDate() {
 		return curDate;
@@ -34,11 +34,11 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.curDate = curDate;
 	}
 
-	public String getIntoOverdueRemainPrincipalLong() {
+	public BigDecimal getIntoOverdueRemainPrincipalLong() {
 		return intoOverdueRemainPrincipalLong;
 	}
 
-	public void setIntoOverdueRemainPrincipalLong(String intoOverdueRemainPrincipalLong) {
+	public void setIntoOverdueRemainPrincipalLong(BigDecimal intoOverdueRemainPrincipalLong) {
 		this.intoOverdueRemainPrincipalLong = intoOverdueRemainPrincipalLong;
 	}
 
@@ -50,11 +50,11 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.intoOverdueRemainPrincipalShort = intoOverdueRemainPrincipalShort;
 	}
 
-	public String getLoanFlushPrincipalLong() {
+	public BigDecimal getLoanFlushPrincipalLong() {
 		return loanFlushPrincipalLong;
 	}
 
-	public void setLoanFlushPrincipalLong(String loanFlushPrincipalLong) {
+	public void setLoanFlushPrincipalLong(BigDecimal loanFlushPrincipalLong) {
 		this.loanFlushPrincipalLong = loanFlushPrincipalLong;
 	}
 
@@ -66,11 +66,11 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.loanFlushPrincipalShort = loanFlushPrincipalShort;
 	}
 
-	public String getLoanPrincipalLong() {
+	public BigDecimal getLoanPrincipalLong() {
 		return loanPrincipalLong;
 	}
 
-	public void setLoanPrincipalLong(String loanPrincipalLong) {
+	public void setLoanPrincipalLong(BigDecimal loanPrincipalLong) {
 		this.loanPrincipalLong = loanPrincipalLong;
 	}
 
@@ -90,11 +90,11 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.provisionInterest = provisionInterest;
 	}
 
-	public String getProvisionPenalty() {
+	public BigDecimal getProvisionPenalty() {
 		return provisionPenalty;
 	}
 
-	public void setProvisionPenalty(String provisionPenalty) {
+	public void setProvisionPenalty(BigDecimal provisionPenalty) {
 		this.provisionPenalty = provisionPenalty;
 	}
 
@@ -106,11 +106,11 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.repayInterest = repayInterest;
 	}
 
-	public String getRepayNormalPrincipalLong() {
+	public BigDecimal getRepayNormalPrincipalLong() {
 		return repayNormalPrincipalLong;
 	}
 
-	public void setRepayNormalPrincipalLong(String repayNormalPrincipalLong) {
+	public void setRepayNormalPrincipalLong(BigDecimal repayNormalPrincipalLong) {
 		this.repayNormalPrincipalLong = repayNormalPrincipalLong;
 	}
 
@@ -130,19 +130,19 @@ public class BdAccLedgerTempVO extends BaseInfo {
 		this.repayOverduePrincipal = repayOverduePrincipal;
 	}
 
-	public String getRepayPenalty() {
+	public BigDecimal getRepayPenalty() {
 		return repayPenalty;
 	}
 
-	public void setRepayPenalty(String repayPenalty) {
+	public void setRepayPenalty(BigDecimal repayPenalty) {
 		this.repayPenalty = repayPenalty;
 	}
 
-	public String getViolate() {
+	public BigDecimal getViolate() {
 		return violate;
 	}
 
-	public void setViolate(String violate) {
+	public void setViolate(BigDecimal violate) {
 		this.violate = violate;
 	}
 

@@ -20,7 +20,7 @@ public class BdIntFeeDetailTempVO extends BaseInfo {
 	private BigDecimal repayViolateReducedAmtManual;
 	private String seqNo;
 	private BigDecimal serviceReducedAmtManual;
-	private String totalReducedAmtManual;
+	private BigDecimal totalReducedAmtManual;
 	private String tranDate;
 
 	public BigDecimal getChargesReducedAmtManual() {
@@ -119,11 +119,11 @@ public class BdIntFeeDetailTempVO extends BaseInfo {
 		this.serviceReducedAmtManual = serviceReducedAmtManual;
 	}
 
-	public String getTotalReducedAmtManual() {
+	public BigDecimal getTotalReducedAmtManual() {
 		return totalReducedAmtManual;
 	}
 
-	public void setTotalReducedAmtManual(String totalReducedAmtManual) {
+	public void setTotalReducedAmtManual(BigDecimal totalReducedAmtManual) {
 		this.totalReducedAmtManual = totalReducedAmtManual;
 	}
 

@@ -52,7 +52,7 @@ public class CtrOrgReplaceListServiceImpl implements CtrOrgReplaceListService, F
         }
     }
 
-    static boolean isName(String name) {
+    public static boolean isName(String name) {
         return name != null && name.matches("\\w+");
     }
 }

@@ -3,6 +3,8 @@ package com.lorrevo.efp.loan.service.domain;
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 /**
  * 不良贷款台账辅助信息表
  */
@@ -17,4 +19,18 @@ public class BdAccLedgerDetailInfo extends BaseInfo {
 	private String prdCode;
 	private String seqNo;
 	private String type;
+	private BigDecimal intoOverdueRemainPrincipalLong;
+	private BigDecimal intoOverdueRemainPrincipalShort;
+	private BigDecimal loanFlushPrincipalLong;
+	private BigDecimal loanFlushPrincipalShort;
+	private BigDecimal loanPrincipalLong;
+	private BigDecimal loanPrincipalShort;
+	private BigDecimal provisionInterest;
+	private BigDecimal provisionPenalty;
+	private BigDecimal repayInterest;
+	private BigDecimal repayNormalPrincipalLong;
+	private BigDecimal repayNormalPrincipalShort;
+	private BigDecimal repayOverduePrincipal;
+	private BigDecimal repayPenalty;
+	private BigDecimal violate;
 }

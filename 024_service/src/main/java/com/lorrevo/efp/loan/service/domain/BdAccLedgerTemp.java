@@ -14,19 +14,19 @@ public class BdAccLedgerTemp extends BaseInfo {
 	private static final long serialVersionUID = 1L;
 
 	private String curDate;
-	private String intoOverdueRemainPrincipalLong;
+	private BigDecimal intoOverdueRemainPrincipalLong;
 	private BigDecimal intoOverdueRemainPrincipalShort;
-	private String loanFlushPrincipalLong;
+	private BigDecimal loanFlushPrincipalLong;
 	private BigDecimal loanFlushPrincipalShort;
-	private String loanPrincipalLong;
+	private BigDecimal loanPrincipalLong;
 	private BigDecimal loanPrincipalShort;
 	private BigDecimal provisionInterest;
-	private String provisionPenalty;
+	private BigDecimal provisionPenalty;
 	private BigDecimal repayInterest;
-	private String repayNormalPrincipalLong;
+	private BigDecimal repayNormalPrincipalLong;
 	private BigDecimal repayNormalPrincipalShort;
 	private BigDecimal repayOverduePrincipal;
-	private String repayPenalty;
-	private String violate;
+	private BigDecimal repayPenalty;
+	private BigDecimal violate;
 	private String prdCode;
 }

@@ -25,6 +25,6 @@ public class BdIntFeeDetail extends BaseInfo {
 	private BigDecimal refundViolateReducedAmtManual;
 	private BigDecimal repayViolateReducedAmtManual;
 	private BigDecimal serviceReducedAmtManual;
-	private String totalReducedAmtManual;
+	private BigDecimal totalReducedAmtManual;
 	private String tranDate;
 }

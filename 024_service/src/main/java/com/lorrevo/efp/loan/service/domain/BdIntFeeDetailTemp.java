@@ -25,6 +25,6 @@ public class BdIntFeeDetailTemp extends BaseInfo {
 	private BigDecimal repayViolateReducedAmtManual;
 	private String seqNo;
 	private BigDecimal serviceReducedAmtManual;
-	private String totalReducedAmtManual;
+	private BigDecimal totalReducedAmtManual;
 	private String tranDate;
 }

@@ -33,4 +33,6 @@ public class DwBaiduLoanRateTemp extends BaseInfo {
 	private BigDecimal refundViolateRate;
 	private BigDecimal serviceRate;
 	private String lastModifyTime;
+	private String createTime;
+	private String prdCode;
 }

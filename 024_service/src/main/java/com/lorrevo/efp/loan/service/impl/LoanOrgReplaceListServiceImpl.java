@@ -1,6 +1,7 @@
 package com.lorrevo.efp.loan.service.impl;
 
 import com.lorrevo.basic.framework.core.base.FrameworkService;
+import com.lorrevo.efp.ctr.service.impl.CtrOrgReplaceListServiceImpl;
 import com.lorrevo.efp.loan.service.dao.LoanOrgReplaceListDao;
 import com.lorrevo.efp.loan.service.domain.LoanOrgReplaceList;
 import com.lorrevo.efp.loan.service.facade.LoanOrgReplaceListService;
@@ -21,10 +22,6 @@ public class LoanOrgReplaceListServiceImpl implements LoanOrgReplaceListService,
 
     @Autowired
     private LoanOrgReplaceListDao loanOrgReplaceListDao;
-
-    static boolean isName(String name) {
-        return name != null && name.matches("\\w+");
-    }
 
     @Override
     public int insert(LoanOrgReplaceListVO loanOrgReplaceList) {
@@ -70,7 +67,7 @@ public class LoanOrgReplaceListServiceImpl implements LoanOrgReplaceListService,
     @Override
     public int updateByParams(LoanOrgReplaceListVO loanOrgReplaceListVO) {
         // 表名、列名拼入语句，只接受字母、数字和下划线
-        if (!isName(loanOrgReplaceListVO.getTableName()) || !isName(loanOrgReplaceListVO.getColumnName())) {
+        if (!CtrOrgReplaceListServiceImpl.isName(loanOrgReplaceListVO.getTableName()) || !CtrOrgReplaceListServiceImpl.isName(loanOrgReplaceListVO.getColumnName())) {
             logger.error("机构替换的表名或列名不合法:" + loanOrgReplaceListVO.getTableName() + "." + loanOrgReplaceListVO.getColumnName());
             return -1;
         }

@@ -2,7 +2,6 @@ package com.lorrevo.efp.loan.service.impl;
 
 import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.efp.loan.service.dao.WsdAccLedgerStandardFileTempDao;
-import com.lorrevo.efp.loan.service.domain.WsdAccLedgerStandardFileTemp;
 import com.lorrevo.efp.loan.service.facade.WsdAccLedgerStandardFileTempService;
 import com.lorrevo.efp.loan.service.vo.WsdAccLedgerStandardFileTempVO;
 

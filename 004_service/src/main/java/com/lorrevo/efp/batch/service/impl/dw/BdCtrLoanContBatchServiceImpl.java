@@ -98,7 +98,6 @@ public class BdCtrLoanContBatchServiceImpl implements BdCtrLoanContBatchService{
 
 
 
-    @Override
     public boolean dueData(List<TxtFileLoadBean> txtFileLoadList) {
         logger.info("同步用信申请文件数据到合同信息表加工处理开始！");
         List<CtrLoanContVO> list = new ArrayList<>();

@@ -104,7 +104,6 @@ public class BdLmtPrdContBatchServiceImpl implements BdLmtPrdContBatchService {
         return result;
     }
 
-    @Override
     public boolean dueData(List<TxtFileLoadBean> txtFileLoadList) {
         logger.info("同步实时进件-授信申请信息生成额度信息表加工处理开始！");
         // 定义插入数据的list

@@ -100,7 +100,6 @@ public class BdSxApplyBatchServiceImpl implements BdSxApplyBatchService {
      * @param txtFileLoadList
      * @return
      */
-    @Override
     public boolean dueData(List<TxtFileLoadBean> txtFileLoadList) {
         logger.info("同步实时进件-授信申请信息同步到授信申请信息表加工处理开始！");
         List<NlsCreditInfoVO> nlsCreditInfoList = new ArrayList<>();
@@ -150,7 +149,6 @@ public class BdSxApplyBatchServiceImpl implements BdSxApplyBatchService {
      * @param bdSxapplyBean
      * @return
      */
-    @Override
     public NlsCreditInfoVO initNlsCreditDetailInfo(BdSxapplyBean bdSxapplyBean){
         NlsCreditInfoVO nlsCreditInfoVo = new NlsCreditInfoVO();
         try {

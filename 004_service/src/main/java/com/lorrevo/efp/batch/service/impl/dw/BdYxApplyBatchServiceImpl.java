@@ -121,7 +121,6 @@ public class BdYxApplyBatchServiceImpl implements BdYxApplyBatchService {
      * @param txtFileLoadList 文件加载集合
      * @return boolean 返回处理结果，正常进行提交操作
      */
-    @Override
     public boolean dueData(List<TxtFileLoadBean> txtFileLoadList) {
 
         //记录当前用信申请批量入库到用信申请基本信息表 开始

@@ -99,7 +99,6 @@ public class DwFeeRateBatchServiceImpl implements DwFeeRateBatchService, Framewo
 		return result;
 	}
 	
-	@Override
 	public boolean dueData(List<TxtFileLoadBean> txtFileLoadList){
 		logger.info("同步存量的贷款利息汇率临时表数据到费率表加工处理开始！");
 		

@@ -86,7 +86,6 @@ public class DwRepayDetailBatchServiceImpl implements DwRepayDetailBatchService 
 		return result;
 	}
 
-	@Override
 	public boolean dueData(List<TxtFileLoadBean> txtFileLoadList) {
 		logger.info("同步存量的贷款每日还款信息明细文件临时表数据到还款明细分期表加工处理开始！");
 		List<BdRepayDetailVO> list = new ArrayList<>();
@@ -132,7 +131,6 @@ public class DwRepayDetailBatchServiceImpl implements DwRepayDetailBatchService 
 		return result;
 	}
 
-	@Override
 	public BdRepayDetailVO initBdRepayDetailInfo(DwBaiduRepayItemBean dwBaiduRepayItemBean) {
 		BdRepayDetailVO bdRepayDetailVO = new BdRepayDetailVO();
 		try{

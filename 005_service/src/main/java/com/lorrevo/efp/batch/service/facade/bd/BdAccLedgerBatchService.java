@@ -1,5 +1,9 @@
 package com.lorrevo.efp.batch.service.facade.bd;
 
+import com.lorrevo.efp.loan.service.vo.BdAccLedgerTempVO;
+import com.lorrevo.efp.loan.service.vo.BdAccLedgerDetailInfoVO;
+import com.lorrevo.basic.sequence.service.PatternDescriptor;
+
 /**
  * Both methods take startDate and endDate as plain strings. No date format is enforced by this
  * interface.
@@ -20,4 +24,14 @@ public interface BdAccLedgerBatchService {
      * @return
      */
     boolean createBdAccLedgerFile(String startDate,String endDate,String noticeFlag) throws Exception;
+
+    boolean checkParamInfo(String curDate, String prdCode, String type);
+
+    boolean checkBdAccLedgerListInfo();
+
+    String generateSeqNo(String type, PatternDescriptor pattern);
+
+    boolean checkAccLedgerFile(String filePath);
+
+    BdAccLedgerDetailInfoVO initBdAccLedgerDetailInfo(BdAccLedgerTempVO bdAccLedgerTempVo, String prdCode, String type);
 }

@@ -9,4 +9,6 @@ public interface BdDecodeFileService {
      * 解密文件
      */
     boolean decryptFile(String batchDate,String orgNo,String orgName,String fileName);
+
+    void clearAccFile(String filePath);
 }

@@ -13,4 +13,16 @@ public interface BdDataValidationService {
     boolean validContent(String batchDate,String errFileNo,String fileNo) throws Exception;
 
     boolean validNum(String batchDate,String errFileNo,String fileNo) throws Exception;
+
+    String[] getDataCols(String tableName, String tableDesc);
+
+    Object setObjectValue(String tableInfo, Object object, String[] cols, String[] contexts);
+
+    boolean checkFileContext(String tableInfo, String[] contexts, Object object);
+
+    boolean checkContextFile(String filePath, String tableInfo);
+
+    boolean checkOkFile(String filePath, int dataNum, String tableName, String tableDesc);
+
+    int getDataCount(String tableName, String tableDesc);
 }

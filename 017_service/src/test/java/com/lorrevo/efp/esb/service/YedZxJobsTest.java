@@ -1,0 +1,111 @@
+package com.lorrevo.efp.esb.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lorrevo.cdp.pboc.service.facade.ZXJsonInfoService;
+import com.lorrevo.cdp.pboc.service.vo.ZXJsonInfoVO;
+import com.lorrevo.efp.console.service.vo.SCfgParamVO;
+import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
+import com.lorrevo.efp.esb.service.bo.req.ZXCXA01QueryReports;
+import com.lorrevo.efp.esb.service.bo.req.ZXCXE01QueryReports;
+import com.lorrevo.efp.esb.service.bo.req.yed.YedCompanyInfoRequestBean;
+import com.lorrevo.efp.esb.service.bo.req.yed.YedGjjAccInfoReqBean;
+import com.lorrevo.efp.esb.service.bo.req.yed.YedGjjCompnayInfoRequestBean;
+import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
+import com.lorrevo.efp.esb.service.bo.req.yed.customer.ReqYedCusToOnlineFinanceBean;
+import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseReqBean;
+import com.lorrevo.efp.esb.service.facade.esb.QueryGjjInfoEsbService;
+import com.lorrevo.efp.esb.service.facade.yed.YedCompanyInfoService;
+import com.lorrevo.efp.esb.service.facade.yed.YedHjLoanReleaseService;
+import com.lorrevo.efp.esb.service.facade.yed.customer.YedCustomerCollectionService;
+import com.lorrevo.efp.esb.service.facade.zx.NewZXService;
+import com.lorrevo.efp.esb.service.vo.zx.ZXVO;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+/** One test a 优e贷 (yed) job, the 公积金 dispatch by city, and the 二代征信 report queries. */
+public class YedZxJobsTest extends EsbContextTest {
+
+    @Autowired @Qualifier("yedCompanyInfoService") private YedCompanyInfoService yedCompanyInfoService;
+    @Autowired @Qualifier("yedHjLoanReleaseService") private YedHjLoanReleaseService yedHjLoanReleaseService;
+    @Autowired @Qualifier("yedCustomerCollectionService") private YedCustomerCollectionService yedCustomerCollectionService;
+    @Autowired @Qualifier("queryGjjInfoEsbService") private QueryGjjInfoEsbService queryGjjInfoEsbService;
+    @Autowired @Qualifier("zxCXA01Service") private NewZXService<ZXCXA01QueryReports> zxCXA01Service;
+    @Autowired @Qualifier("zxCXE01Service") private NewZXService<ZXCXE01QueryReports> zxCXE01Service;
+    @Autowired @Qualifier("zxJsonInfoService") private ZXJsonInfoService zxJsonInfoService;
+
+    private static final String ID = "440101199001011234";
+
+    @Test
+    public void companyAndProvidentFundQueries() throws Exception {
+        assertEquals("广州某科技有限公司", yedCompanyInfoService.queryCompanyInfoForIOP(bean(YedCompanyInfoRequestBean.class,
+                "{EntpNm:'广州某科技有限公司',globalSerno:'" + serial("GS") + "'}")).getQryUnitNm());
+        assertEquals("广州公积金中心", yedCompanyInfoService.queryGJJCompanyInfoForEDS(bean(YedGjjCompnayInfoRequestBean.class,
+                "{IdentTp:'1',IdentNo:'" + ID + "',BeQryPrsnNm:'张三',globalSerno:'" + serial("GS") + "'}")).getInfQrySrc());
+        assertEquals("GJJ1", yedCompanyInfoService.queryGJJAccNOInfoForEDS(bean(YedGjjAccInfoReqBean.class,
+                "{PrvdntAcctNo:'GJJ1',globalSerno:'" + serial("GS") + "'}")).getPrvdntAcctNo());
+        assertEquals("000000", yedCompanyInfoService.queryNjGjjAccNoINfoForEDS(bean(YedNJGjjAccNoInfoReq.class,
+                "{Nm:'张三',IdentNo:'" + ID + "',CtcTelNo:'13800000000',CstdyFlg:'1',globalSerno:'" + serial("GS") + "'}")).getRetCd());
+    }
+
+    @Test
+    public void nanjingQueryNeedsThePhoneNumber() throws Exception {
+        assertNull(yedCompanyInfoService.queryNjGjjAccNoINfoForEDS(bean(YedNJGjjAccNoInfoReq.class,
+                "{Nm:'张三',IdentNo:'" + ID + "',CstdyFlg:'1',globalSerno:'" + serial("GS") + "'}")));
+    }
+
+    @Test
+    public void loanIsReleasedAndCustomerPushed() throws Exception {
+        NlsApplyInfoVO apply = bean(NlsApplyInfoVO.class, "{applySeq:'AP1',globalSerno:'" + serial("GS") + "',platfmId:'B00001',cnlTp:'843'}");
+        assertTrue(yedHjLoanReleaseService.applyPsdLoanRelease(new YedLoanReleaseReqBean(), apply) != null);
+        assertNotNull(yedCustomerCollectionService.pushCustomerInfoToOnlineFinance(new ReqYedCusToOnlineFinanceBean(), serial("GS")));
+    }
+
+    @Test
+    public void providentFundIsAskedOfTheCitysCentre() throws Exception {
+        GjjInfoResponseBean nanjing = queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class,
+                "{nm:'张三',identTp:'10100',identNo:'" + ID + "',ctcTelNo:'13800000000',city:'南京',globalSerno:'" + serial("GS") + "'}"));
+        assertEquals("张三", nanjing.getCustNm());
+        assertEquals(ID, nanjing.getIdentNo());
+        // the account's opening date goes out without its dashes
+        assertEquals(8, nanjing.getOpnAcctDt().length());
+        assertNull(queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class, "{nm:'张三',identNo:'" + ID + "',city:'北京'}")));
+    }
+
+    @Test
+    public void creditReportIsQueriedAndKept() throws Exception {
+        ZXVO vo = zxCXA01Service.Zxservice(bean(ZXCXA01QueryReports.class,
+                "{CustNm:'张三',IdentTp:'0',IdentNo:'" + ID + "',QryRsn:'02'}"), account());
+        assertTrue(vo.getSuccess());
+        ZXJsonInfoVO kept = new ZXJsonInfoVO();
+        kept.setReportId((String) vo.getResp());
+        assertEquals(ID, zxJsonInfoService.queryByPk(kept).getCertCode());
+    }
+
+    @Test
+    public void localReportIsReadByItsNumber() throws Exception {
+        String report = serial("RPT");
+        assertEquals(report, zxCXE01Service.Zxservice(bean(ZXCXE01QueryReports.class, "{CrRfrncRprtNo:'" + report + "'}"), account()).getResp());
+    }
+
+    /** The 二代征信 account and its password as the console keeps them (AES, key AES_KEY_PLACEHOLDER). */
+    private static List<SCfgParamVO> account() {
+        SCfgParamVO user = new SCfgParamVO();
+        user.setParamKey("ZX_IntfAcsAutUsrAcctNo");
+        user.setParamValue("zxacct01");
+        SCfgParamVO password = new SCfgParamVO();
+        password.setParamKey("ZX_IntfAcsAutUsrPswd");
+        password.setParamValue("HVLV3MHU+9qVBu3E6w8tuw==");
+        return Arrays.asList(user, password);
+    }
+}
