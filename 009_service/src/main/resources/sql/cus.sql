@@ -471,6 +471,11 @@ CREATE TABLE IF NOT EXISTS cus_hit_case_info (
     hit_type                     VARCHAR(100) NOT NULL,
     status                       VARCHAR(100),
     file_time                    VARCHAR(100),
+    cus_id                       VARCHAR(100),
+    cus_name                     VARCHAR(100),
+    trade_bank                   VARCHAR(100),
+    trade_account                VARCHAR(100),
+    trade_name                   VARCHAR(100),
     PRIMARY KEY (cert_type, cert_code, hit_type)
 ) DEFAULT CHARSET = utf8mb4;
 

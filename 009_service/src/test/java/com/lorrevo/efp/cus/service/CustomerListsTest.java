@@ -146,11 +146,14 @@ public class CustomerListsTest extends CusContextTest {
 	/** Job: hit-case entries are found by certificate and type and updated with the newer file's status. */
 	@Test
 	public void hitCases() {
-		assertEquals(1, cusHitCaseInfoService.insertCusHitCaseInfo(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "01", "status", "0")));
+		assertEquals(1, cusHitCaseInfoService.insertCusHitCaseInfo(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "01", "status", "0",
+				"cusName", "涉案人", "tradeAccount", "6222" + run)));
 		assertEquals(1, cusHitCaseInfoService.insertCusHitCaseInfo(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "02", "status", "0")));
 		assertEquals(1, cusHitCaseInfoService.updateCusHitCaseInfo(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "02", "status", "1")));
 		assertEquals("1", cusHitCaseInfoService.queryByPart(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "02")).getStatus());
-		assertEquals("0", cusHitCaseInfoService.queryByPart(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "01")).getStatus());
+		CusHitCaseInfoVO first = cusHitCaseInfoService.queryByPart(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "01"));
+		assertEquals("0", first.getStatus());
+		assertEquals("6222" + run, first.getTradeAccount());
 		assertNull(cusHitCaseInfoService.queryByPart(bean(CusHitCaseInfoVO.class, "certType", "10", "certCode", "H" + run, "hitType", "03")));
 	}
 }

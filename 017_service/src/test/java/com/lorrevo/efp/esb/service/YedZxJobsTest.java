@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorrevo.cdp.pboc.service.facade.ZXJsonInfoService;
 import com.lorrevo.cdp.pboc.service.vo.ZXJsonInfoVO;
+import com.lorrevo.basic.framework.core.constant.SDicCertTypeEnum;
+import com.lorrevo.efp.console.common.YedEnums;
 import com.lorrevo.efp.console.service.vo.SCfgParamVO;
+import com.lorrevo.efp.cus.service.facade.AcctInfoService;
+import com.lorrevo.efp.cus.service.vo.AcctInfoVO;
 import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXA01QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXE01QueryReports;
@@ -26,6 +30,7 @@ import com.lorrevo.efp.esb.service.facade.zx.NewZXService;
 import com.lorrevo.efp.esb.service.vo.zx.ZXVO;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,6 +47,7 @@ public class YedZxJobsTest extends EsbContextTest {
     @Autowired @Qualifier("queryGjjInfoEsbService") private QueryGjjInfoEsbService queryGjjInfoEsbService;
     @Autowired @Qualifier("zxCXA01Service") private NewZXService<ZXCXA01QueryReports> zxCXA01Service;
     @Autowired @Qualifier("zxCXE01Service") private NewZXService<ZXCXE01QueryReports> zxCXE01Service;
+    @Autowired @Qualifier("acctInfoService") private AcctInfoService acctInfoService;
     @Autowired @Qualifier("zxJsonInfoService") private ZXJsonInfoService zxJsonInfoService;
 
     private static final String ID = "440101199001011234";
@@ -80,6 +86,19 @@ public class YedZxJobsTest extends EsbContextTest {
         // the account's opening date goes out without its dashes
         assertEquals(8, nanjing.getOpnAcctDt().length());
         assertNull(queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class, "{nm:'张三',identNo:'" + ID + "',city:'北京'}")));
+    }
+
+    @Test
+    public void guangzhouFundIsKeptInTheCustomersAccounts() throws Exception {
+        GjjInfoResponseBean guangzhou = queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class,
+                "{nm:'李四',identTp:'" + SDicCertTypeEnum.IDCARD.getValue() + "',identNo:'440101198805052222',ctcTelNo:'13900000000',"
+                + "city:'广州',globalSerno:'" + serial("GS") + "'}"));
+        assertEquals(new BigDecimal("23456.78"), guangzhou.getCrnBal());
+        AcctInfoVO kept = new AcctInfoVO();
+        kept.setCertType(SDicCertTypeEnum.IDCARD.getValue());
+        kept.setCertCode(guangzhou.getIdentNo());
+        kept.setPrdId(YedEnums.PrdIdEnum.YED.getValue());
+        assertEquals(guangzhou.getPrvdntAcctNo(), acctInfoService.queryCertCodeAndCertTypeAndPrdId(kept).get(0).getPrvdntAcctNo());
     }
 
     @Test

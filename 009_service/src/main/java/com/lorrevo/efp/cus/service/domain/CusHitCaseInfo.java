@@ -18,6 +18,16 @@ public class CusHitCaseInfo extends BaseInfo {
 	private String status;
 	// 文件日期
 	private String fileTime;
+	// 客户编号
+	private String cusId;
+	// 客户名称
+	private String cusName;
+	// 交易行
+	private String tradeBank;
+	// 交易账号
+	private String tradeAccount;
+	// 交易户名
+	private String tradeName;
 
 	public String getCertType() {
 		return this.certType;
@@ -57,6 +67,46 @@ public class CusHitCaseInfo extends BaseInfo {
 
 	public void setFileTime(String fileTime) {
 		this.fileTime = fileTime;
+	}
+
+	public String getCusId() {
+		return this.cusId;
+	}
+
+	public void setCusId(String cusId) {
+		this.cusId = cusId;
+	}
+
+	public String getCusName() {
+		return this.cusName;
+	}
+
+	public void setCusName(String cusName) {
+		this.cusName = cusName;
+	}
+
+	public String getTradeBank() {
+		return this.tradeBank;
+	}
+
+	public void setTradeBank(String tradeBank) {
+		this.tradeBank = tradeBank;
+	}
+
+	public String getTradeAccount() {
+		return this.tradeAccount;
+	}
+
+	public void setTradeAccount(String tradeAccount) {
+		this.tradeAccount = tradeAccount;
+	}
+
+	public String getTradeName() {
+		return this.tradeName;
+	}
+
+	public void setTradeName(String tradeName) {
+		this.tradeName = tradeName;
 	}
 
 }

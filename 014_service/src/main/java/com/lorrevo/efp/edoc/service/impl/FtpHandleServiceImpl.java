@@ -30,10 +30,10 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 		boolean result = false;
 		try {
 			// Calls on this bean share one FTPClient, so a connection left open by an earlier call
-			// is reused here; the port is always 21.
+			// is reused here.
 			if (ftpClient == null || ftpClient.isConnected() == false) {
 				logger.info("ftp未生效，重新连接:" + host);
-				connect(host, 21, username, pwd);
+				connect(host, port, username, pwd);
 			}
 			logger.info("开始上传" + fileName);
 			boolean isSuccess = upload(fileName,newFileName,path);// 上传文件
@@ -59,7 +59,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	public  boolean downLoadFile(String fileName, String filePath, String newFile) throws Exception {
 		try {// 连接FTP服务器
 			if (ftpClient == null || ftpClient.isConnected() == false) {
-				connect(host, 21, username, pwd);
+				connect(host, port, username, pwd);
 			}
 			ftpClient.changeWorkingDirectory(filePath);
 			// A missing remote file makes download return false rather than throw.
@@ -76,7 +76,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 		try {
 			logger.info("开始添加文件"+fileName);
 			if (ftpClient == null || ftpClient.isConnected() == false) {
-				connect(host, 21, username, pwd);
+				connect(host, port, username, pwd);
 
 			}
 			boolean isWrite = createFile(fileName, content);
@@ -104,7 +104,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 		String rstr = "";
 		try {
 			if (ftpClient == null || ftpClient.isConnected() == false) {
-				connect(host, 21, username, pwd);
+				connect(host, port, username, pwd);
 			}
 			ftpClient.changeWorkingDirectory(path);
 			logger.info(fileName + "开始文件读取");
@@ -125,6 +125,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 				br.close();
 				isr.close();
 				is.close();
+				ftpClient.completePendingCommand();
 			}
 			logger.info(fileName + "文件读取完成");
 		} catch (IOException e) {
@@ -140,7 +141,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	public boolean isFileExists(String fileName) {
 		try {
 			if (ftpClient == null || ftpClient.isConnected() == false) {
-				connect(host, 21, username, pwd);
+				connect(host, port, username, pwd);
 			}
 			ftpClient.changeWorkingDirectory(path);
 			logger.info("开始文件读取" + fileName);
@@ -162,12 +163,40 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	}
 
 
+	/**
+	 * 向远程目录下的文件追加内容，文件不存在时新建；成功返回空串，失败返回异常信息
+	 */
 	public String remoteWrite(String fileName, String filePath, String appendContent) {
-		return null;
+		try {
+			if (ftpClient == null || ftpClient.isConnected() == false) {
+				connect(host, port, username, pwd);
+			}
+			ftpClient.changeWorkingDirectory(filePath);
+			boolean isWrite = ftpClient.appendFile(fileName, new ByteArrayInputStream(appendContent.getBytes()));
+			ftpClient.disconnect();
+			return isWrite ? "" : "追加文件内容异常";
+		} catch (IOException e) {
+			logger.error("追加文件内容异常" + e);
+			return "追加文件内容异常" + e;
+		}
 	}
 
+	/**
+	 * 删除远程目录下的文件；成功返回空串，失败返回异常信息
+	 */
 	public String remoteDelete(String fileName, String filePath) {
-		return null;
+		try {
+			if (ftpClient == null || ftpClient.isConnected() == false) {
+				connect(host, port, username, pwd);
+			}
+			ftpClient.changeWorkingDirectory(filePath);
+			boolean isDelete = ftpClient.deleteFile(fileName);
+			ftpClient.disconnect();
+			return isDelete ? "" : "删除文件异常：" + fileName;
+		} catch (IOException e) {
+			logger.error("删除文件异常" + e);
+			return "删除文件异常" + e;
+		}
 	}
 
 	@Value("${ftp.host}")
@@ -176,10 +205,13 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	@Value("${ftp.username}")
 	private String username;
 	
-	@Value("${ftp.pwd}")
+	/** FTP端口及密码，未配置时为21端口、前置机密码 */
+	@Value("${ftp.file.port:21}")
+	private int port;
+	@Value("${ftp.file.pwd:${ftp.pwd}}")
 	private String pwd;
 
-	@Value("ftp.file.remoteUploadPath")
+	@Value("${ftp.file.remoteUploadPath}")
 	private String path;
 	
 	
@@ -319,8 +351,9 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 			flag = false;
 			return flag;
 		} finally {
-			// Logs out whatever the outcome, so each download ends the session.
+			// Logs out whatever the outcome, so each download ends the session and the next call connects anew.
 			ftpClient.logout();
+			ftpClient.disconnect();
 			if (ous != null) {
 				ous.close();
 				ous = null;
