@@ -18,6 +18,10 @@ public class SignatureRecordVO extends BaseInfo {
 	private Integer retryNum;
 	private String siuFillInfo;
 	private Integer siuSta;
+	private String siuRetMsg;
+	private String siuContNo;
+	private String dwnRetMsg;
+	private String errMsg;
 
 	public String getApplySeq() {
 		return applySeq;
@@ -98,4 +102,37 @@ public class SignatureRecordVO extends BaseInfo {
 	public void setSiuSta(Integer siuSta) {
 		this.siuSta = siuSta;
 	}
+
+	public String getSiuRetMsg() {
+		return siuRetMsg;
+	}
+
+	public void setSiuRetMsg(String siuRetMsg) {
+		this.siuRetMsg = siuRetMsg;
+	}
+
+	public String getSiuContNo() {
+		return siuContNo;
+	}
+
+	public void setSiuContNo(String siuContNo) {
+		this.siuContNo = siuContNo;
+	}
+
+	public String getDwnRetMsg() {
+		return dwnRetMsg;
+	}
+
+	public void setDwnRetMsg(String dwnRetMsg) {
+		this.dwnRetMsg = dwnRetMsg;
+	}
+
+	public String getErrMsg() {
+		return errMsg;
+	}
+
+	public void setErrMsg(String errMsg) {
+		this.errMsg = errMsg;
+	}
+
 }

@@ -19,6 +19,14 @@ public class NlsCreditInfoExdVO extends BaseInfo {
 	private String svcWrkMos;
 	private String workSt;
 	private String zxReportId;
+	private String certType;
+	private String certCode;
+	private String lastUpdateUser;
+	private String lastUpdateTime;
+	private String createUser;
+	private String createTime;
+	private String crContrAgrFlg;
+	private String zxQueryStatus;
 
 	public String getEmergencyContactName() {
 		return emergencyContactName;
@@ -123,4 +131,69 @@ public class NlsCreditInfoExdVO extends BaseInfo {
 	public void setZxReportId(String zxReportId) {
 		this.zxReportId = zxReportId;
 	}
+
+	public String getCertType() {
+		return certType;
+	}
+
+	public void setCertType(String certType) {
+		this.certType = certType;
+	}
+
+	public String getCertCode() {
+		return certCode;
+	}
+
+	public void setCertCode(String certCode) {
+		this.certCode = certCode;
+	}
+
+	public String getLastUpdateUser() {
+		return lastUpdateUser;
+	}
+
+	public void setLastUpdateUser(String lastUpdateUser) {
+		this.lastUpdateUser = lastUpdateUser;
+	}
+
+	public String getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
+	}
+
+	public String getCreateUser() {
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser) {
+		this.createUser = createUser;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getCrContrAgrFlg() {
+		return crContrAgrFlg;
+	}
+
+	public void setCrContrAgrFlg(String crContrAgrFlg) {
+		this.crContrAgrFlg = crContrAgrFlg;
+	}
+
+	public String getZxQueryStatus() {
+		return zxQueryStatus;
+	}
+
+	public void setZxQueryStatus(String zxQueryStatus) {
+		this.zxQueryStatus = zxQueryStatus;
+	}
+
 }
