@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lorrevo.cdp.pboc.service.facade.QueryReportService;
 import com.lorrevo.cdp.pboc.service.facade.ZXJsonInfoService;
+import com.lorrevo.cdp.pboc.service.vo.QueryReportVO;
 import com.lorrevo.cdp.pboc.service.vo.ZXJsonInfoVO;
 import com.lorrevo.basic.framework.core.constant.SDicCertTypeEnum;
 import com.lorrevo.efp.console.common.YedEnums;
@@ -13,6 +15,10 @@ import com.lorrevo.efp.console.service.vo.SCfgParamVO;
 import com.lorrevo.efp.cus.service.facade.AcctInfoService;
 import com.lorrevo.efp.cus.service.vo.AcctInfoVO;
 import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
+import com.lorrevo.efp.esb.service.bo.req.ShieldRiskDecisionQueryReports;
+import com.lorrevo.efp.esb.service.bo.req.ShieldRiskHitQueryReports;
+import com.lorrevo.efp.esb.service.bo.req.ShieldRiskManagerQueryReports;
+import com.lorrevo.efp.esb.service.bo.req.ZX10001QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXA01QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXE01QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedCompanyInfoRequestBean;
@@ -21,12 +27,16 @@ import com.lorrevo.efp.esb.service.bo.req.yed.YedGjjCompnayInfoRequestBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
 import com.lorrevo.efp.esb.service.bo.req.yed.customer.ReqYedCusToOnlineFinanceBean;
 import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
+import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskDecisionQueryResponseReports;
+import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskHitQueryResponseReports;
+import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskManagerQueryResponseReports;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.facade.esb.QueryGjjInfoEsbService;
 import com.lorrevo.efp.esb.service.facade.yed.YedCompanyInfoService;
 import com.lorrevo.efp.esb.service.facade.yed.YedHjLoanReleaseService;
 import com.lorrevo.efp.esb.service.facade.yed.customer.YedCustomerCollectionService;
 import com.lorrevo.efp.esb.service.facade.zx.NewZXService;
+import com.lorrevo.efp.esb.service.facade.zx.ZXService;
 import com.lorrevo.efp.esb.service.vo.zx.ZXVO;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
@@ -38,7 +48,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 
-/** One test a 优e贷 (yed) job, the 公积金 dispatch by city, and the 二代征信 report queries. */
+/** One test a 优e贷 (yed) job, the 公积金 dispatch by city, the 二代征信 report queries and the 征信 / 同盾 queries. */
 public class YedZxJobsTest extends EsbContextTest {
 
     @Autowired @Qualifier("yedCompanyInfoService") private YedCompanyInfoService yedCompanyInfoService;
@@ -49,6 +59,11 @@ public class YedZxJobsTest extends EsbContextTest {
     @Autowired @Qualifier("zxCXE01Service") private NewZXService<ZXCXE01QueryReports> zxCXE01Service;
     @Autowired @Qualifier("acctInfoService") private AcctInfoService acctInfoService;
     @Autowired @Qualifier("zxJsonInfoService") private ZXJsonInfoService zxJsonInfoService;
+    @Autowired @Qualifier("zx10001JSONService") private ZXService<ZX10001QueryReports> zx10001JSONService;
+    @Autowired @Qualifier("zx11006Service") private ZXService<ShieldRiskManagerQueryReports> zx11006Service;
+    @Autowired @Qualifier("zx11007Service") private ZXService<ShieldRiskHitQueryReports> zx11007Service;
+    @Autowired @Qualifier("zx11023Service") private ZXService<ShieldRiskDecisionQueryReports> zx11023Service;
+    @Autowired @Qualifier("queryReportService") private QueryReportService queryReportService;
 
     private static final String ID = "440101199001011234";
 
@@ -115,6 +130,34 @@ public class YedZxJobsTest extends EsbContextTest {
     public void localReportIsReadByItsNumber() throws Exception {
         String report = serial("RPT");
         assertEquals(report, zxCXE01Service.Zxservice(bean(ZXCXE01QueryReports.class, "{CrRfrncRprtNo:'" + report + "'}"), account()).getResp());
+    }
+
+    @Test
+    public void singleCreditReportIsQueriedAndKept() throws Exception {
+        ZXVO vo = zx10001JSONService.service(bean(ZX10001QueryReports.class,
+                "{CustNm:'张三',CertNo:'" + ID + "',QryRsn:'02',QryTp:'0'}"), "OP001");
+        QueryReportVO kept = new QueryReportVO();
+        kept.setReportId((String) vo.getResp());
+        assertNotNull(queryReportService.queryByPk(kept));
+    }
+
+    @Test
+    public void shieldRiskManagerQueryAnswersItsReports() throws Exception {
+        List<?> reports = (List<?>) zx11006Service.service(bean(ShieldRiskManagerQueryReports.class, "{}"), "OP001").getResp();
+        assertNotNull(((ShieldRiskManagerQueryResponseReports) reports.get(0)).getContent().getHistId());
+    }
+
+    @Test
+    public void shieldRiskHitQueryAnswersItsReports() throws Exception {
+        List<?> reports = (List<?>) zx11007Service.service(bean(ShieldRiskHitQueryReports.class, "{}"), "OP001").getResp();
+        assertTrue(reports.get(0) instanceof ShieldRiskHitQueryResponseReports);
+    }
+
+    @Test
+    public void shieldRiskDecisionQueryAnswersItsReports() throws Exception {
+        List<?> reports = (List<?>) zx11023Service.service(bean(ShieldRiskDecisionQueryReports.class,
+                "{IntfInd:'11023',MainTxnSrlNo:'" + serial("MTS") + "'}"), "OP001").getResp();
+        assertEquals("000000", ((ShieldRiskDecisionQueryResponseReports) reports.get(0)).getRetCd());
     }
 
     /** The 二代征信 account and its password as the console keeps them (AES, key AES_KEY_PLACEHOLDER). */

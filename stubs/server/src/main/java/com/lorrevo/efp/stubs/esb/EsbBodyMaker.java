@@ -15,10 +15,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,14 +41,22 @@ public class EsbBodyMaker {
 
 	/**
 	 * The body for a row: "bean" names the response bean (none or empty: only the row's fixed
-	 * fields), "lists" how many made-up items a list gets (default 1), every other name is a field
-	 * (a path "Outer.Inner" for a field of a bean or list inside) with its fixed value.
+	 * fields; "Outer<Item>" for a generic bean and the class its type variable stands for), "lists"
+	 * how many made-up items a list gets (default 1), every other name is a field (a path
+	 * "Outer.Inner" for a field of a bean or list inside) with its fixed value.
 	 */
 	public JSONObject make(Map<String, String> row, JSONObject request) throws ClassNotFoundException {
 		String bean = row.get("bean");
 		int lists = row.containsKey("lists") ? Integer.parseInt(row.get("lists")) : 1;
-		JSONObject body = bean == null || bean.isEmpty() ? new JSONObject(true)
-				: fill(Class.forName(bean, true, getClass().getClassLoader()), request, lists, 0);
+		JSONObject body = new JSONObject(true);
+		if (bean != null && !bean.isEmpty()) {
+			String[] names = bean.split("[<>,]");
+			Type[] args = new Type[names.length - 1];
+			for (int i = 1; i < names.length; i++) {
+				args[i - 1] = Class.forName(names[i].trim(), true, getClass().getClassLoader());
+			}
+			body = fill(Class.forName(names[0].trim(), true, getClass().getClassLoader()), args, request, lists, 0);
+		}
 		for (Map.Entry<String, String> field : row.entrySet()) {
 			if (!"bean".equals(field.getKey()) && !"lists".equals(field.getKey()) && !field.getKey().startsWith("SysHead.")) {
 				put(body, field.getKey().split("\\."), 0, expand(field.getValue(), request));
@@ -55,8 +65,9 @@ public class EsbBodyMaker {
 		return body;
 	}
 
-	private JSONObject fill(Class<?> type, JSONObject source, int lists, int depth) {
+	private JSONObject fill(Class<?> type, Type[] args, JSONObject source, int lists, int depth) {
 		JSONObject out = new JSONObject(true);
+		Map<TypeVariable<?>, Type> bound = bindings(type, args);
 		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {
 				if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) {
@@ -65,7 +76,7 @@ public class EsbBodyMaker {
 				JSONField named = f.getAnnotation(JSONField.class);
 				String name = named != null && !named.name().isEmpty() ? named.name() : f.getName();
 				if (!out.containsKey(name)) {
-					Object value = value(name, f.getType(), f.getGenericType(), find(source, name), source, lists, depth);
+					Object value = value(name, f.getType(), f.getGenericType(), bound, find(source, name), source, lists, depth);
 					if (value != null) {
 						out.put(name, value);
 					}
@@ -75,16 +86,17 @@ public class EsbBodyMaker {
 		return out;
 	}
 
-	private Object value(String name, Class<?> type, Type generic, Object given, JSONObject source, int lists, int depth) {
+	private Object value(String name, Class<?> type, Type generic, Map<TypeVariable<?>, Type> bound, Object given, JSONObject source,
+			int lists, int depth) {
 		if (Map.class.isAssignableFrom(type)) {
 			return given instanceof JSONObject ? given : new JSONObject();
 		}
 		if (type.isArray() || Collection.class.isAssignableFrom(type)) {
-			Class<?> item = itemType(type, generic);
+			Class<?> item = itemType(type, generic, bound);
 			JSONArray out = new JSONArray();
 			int size = given instanceof JSONArray ? ((JSONArray) given).size() : lists;
 			for (int i = 0; i < size; i++) {
-				Object one = value(name, item, item, given instanceof JSONArray ? ((JSONArray) given).get(i) : null, source, lists, depth);
+				Object one = value(name, item, item, bound, given instanceof JSONArray ? ((JSONArray) given).get(i) : null, source, lists, depth);
 				if (one != null) {
 					out.add(one);
 				}
@@ -92,7 +104,7 @@ public class EsbBodyMaker {
 			return out;
 		}
 		if (isBean(type)) {
-			return depth >= MAX_DEPTH ? null : fill(type, given instanceof JSONObject ? (JSONObject) given : source, lists, depth + 1);
+			return depth >= MAX_DEPTH ? null : fill(type, new Type[0], given instanceof JSONObject ? (JSONObject) given : source, lists, depth + 1);
 		}
 		if (given != null && !(given instanceof JSONObject) && !(given instanceof JSONArray)) {
 			return given;
@@ -184,12 +196,35 @@ public class EsbBodyMaker {
 				&& !type.getName().startsWith("java.") && !type.getName().startsWith("javax.");
 	}
 
-	private static Class<?> itemType(Class<?> type, Type generic) {
+	/**
+	 * What the type variables of a bean and of its superclasses stand for: the row's type arguments
+	 * for the bean's own, then what each generic superclass is given (a subclass that binds it).
+	 */
+	private static Map<TypeVariable<?>, Type> bindings(Class<?> type, Type[] args) {
+		Map<TypeVariable<?>, Type> bound = new HashMap<>();
+		TypeVariable<?>[] own = type.getTypeParameters();
+		for (int i = 0; i < own.length && i < args.length; i++) {
+			bound.put(own[i], args[i]);
+		}
+		for (Class<?> c = type; c.getSuperclass() != null; c = c.getSuperclass()) {
+			if (c.getGenericSuperclass() instanceof ParameterizedType) {
+				Type[] given = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments();
+				TypeVariable<?>[] vars = c.getSuperclass().getTypeParameters();
+				for (int i = 0; i < vars.length; i++) {
+					bound.put(vars[i], bound.getOrDefault(given[i], given[i]));
+				}
+			}
+		}
+		return bound;
+	}
+
+	private static Class<?> itemType(Class<?> type, Type generic, Map<TypeVariable<?>, Type> bound) {
 		if (type.isArray()) {
 			return type.getComponentType();
 		}
 		if (generic instanceof ParameterizedType) {
 			Type arg = ((ParameterizedType) generic).getActualTypeArguments()[0];
+			arg = bound.getOrDefault(arg, arg);
 			if (arg instanceof Class) {
 				return (Class<?>) arg;
 			}
