@@ -95,16 +95,16 @@ public class AccountsTest extends CusContextTest {
 	@Test
 	public void syncErrorsMoveBetweenStates() {
 		String type = "T" + run;
-		assertEquals(1, cusAccoutErroTempService.insert(bean(AccoutErroTempVO.class, "tableName", "CusIndiv", "erroType", type, "state", "PENDING")));
-		assertEquals(1, cusAccoutErroTempService.insert(bean(AccoutErroTempVO.class, "tableName", "GzBank", "erroType", type, "state", "PENDING")));
-		List<AccoutErroTempVO> pending = cusAccoutErroTempService.queryByErrorTypeStates(type, Collections.singletonList("PENDING"));
+		assertEquals(1, cusAccoutErroTempService.insert(bean(AccoutErroTempVO.class, "tableName", "CusIndiv", "erroType", type, "state", "0")));
+		assertEquals(1, cusAccoutErroTempService.insert(bean(AccoutErroTempVO.class, "tableName", "GzBank", "erroType", type, "state", "0")));
+		List<AccoutErroTempVO> pending = cusAccoutErroTempService.queryByErrorTypeStates(type, Collections.singletonList("0"));
 		assertEquals(2, pending.size());
 		Map<String, Object> params = new HashMap<>();
-		params.put("state", "HANGING");
+		params.put("state", "2");
 		params.put("list", Collections.singletonList(pending.get(0)));
 		assertEquals(1, cusAccoutErroTempService.updateStateBySernos(params));
-		assertEquals(1, cusAccoutErroTempService.queryByErrorTypeStates(type, Collections.singletonList("PENDING")).size());
-		assertEquals(2, cusAccoutErroTempService.queryByErrorTypeStates(type, Arrays.asList("PENDING", "HANGING")).size());
+		assertEquals(1, cusAccoutErroTempService.queryByErrorTypeStates(type, Collections.singletonList("0")).size());
+		assertEquals(2, cusAccoutErroTempService.queryByErrorTypeStates(type, Arrays.asList("0", "2")).size());
 		params.put("list", Collections.emptyList());
 		assertEquals("nothing to move", 0, cusAccoutErroTempService.updateStateBySernos(params));
 	}

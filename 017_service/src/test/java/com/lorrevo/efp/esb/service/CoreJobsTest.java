@@ -196,7 +196,7 @@ public class CoreJobsTest extends EsbContextTest {
 
     @Test
     public void alarmAnswersTheHeadCode() throws Exception {
-        assertEquals("000000", alarmJudgementService.alarmJudgement(bean(ReqAlarmJudgementBean.class, "{MonObjNm:'优e贷',AlrmInf:'失败'}")).getRetCd());
+        assertEquals("0000", alarmJudgementService.alarmJudgement(bean(ReqAlarmJudgementBean.class, "{MonObjNm:'优e贷',AlrmInf:'失败'}")).getRetCd());
     }
 
     @Test

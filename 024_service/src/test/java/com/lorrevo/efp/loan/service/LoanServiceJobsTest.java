@@ -220,7 +220,7 @@ public class LoanServiceJobsTest {
         vo.setTableName("acc_loan");
         vo.setErroType("T" + RUN);
         assertEquals(1, accoutErroTempService.insert(vo));
-        List<AccoutErroTempVO> pending = accoutErroTempService.queryByErrorTypeStates("T" + RUN, Collections.singletonList("PENDING"));
+        List<AccoutErroTempVO> pending = accoutErroTempService.queryByErrorTypeStates("T" + RUN, Collections.singletonList("0"));
         assertEquals(2, pending.size());
         assertEquals("新增台账表出错!", pending.get(0).getErroMsg());
     }

@@ -130,7 +130,7 @@ public class LoanServiceRulesTest {
         AccLoanVO tooBig = loan("BAD" + RUN, "C" + RUN, null, null);
         tooBig.setLoanBalance(new BigDecimal("1E+30"));
         assertEquals(-1, accLoanService.batchUpdateOnly(Arrays.asList(ok, tooBig)));
-        List<AccoutErroTempVO> errors = accoutErroTempService.queryByErrorTypeStates("0", Collections.singletonList("PENDING"));
+        List<AccoutErroTempVO> errors = accoutErroTempService.queryByErrorTypeStates("0", Collections.singletonList("0"));
         assertTrue(errors.stream().anyMatch(e -> e.getRemark().endsWith("BAD" + RUN)));
         assertEquals(0, BigDecimal.ONE.compareTo(accLoanService.queryByPk(ok).getLoanBalance()));
     }
@@ -139,13 +139,13 @@ public class LoanServiceRulesTest {
     public void alarmedErrorsLeaveThePendingList() {
         accoutErroTempService.insert(vo(AccoutErroTempVO.class, "tableName", "t", "erroType", "H" + RUN));
         accoutErroTempService.insert(vo(AccoutErroTempVO.class, "tableName", "t", "erroType", "H" + RUN));
-        List<AccoutErroTempVO> pending = accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("PENDING"));
+        List<AccoutErroTempVO> pending = accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("0"));
         Map<String, Object> param = new HashMap<>();
-        param.put("state", "HANGING");
+        param.put("state", "2");
         param.put("list", pending.subList(0, 1));
         assertEquals(1, accoutErroTempService.updateStateBySernos(param));
-        assertEquals(1, accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("PENDING")).size());
-        assertEquals(1, accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("HANGING")).size());
+        assertEquals(1, accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("0")).size());
+        assertEquals(1, accoutErroTempService.queryByErrorTypeStates("H" + RUN, Collections.singletonList("2")).size());
     }
 
     @Test

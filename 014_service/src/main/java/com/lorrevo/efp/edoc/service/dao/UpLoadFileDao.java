@@ -3,8 +3,8 @@ package com.lorrevo.efp.edoc.service.dao;
 import com.lorrevo.efp.edoc.service.bo.UpLoadFileVO;
 import com.lorrevo.efp.edoc.service.domain.UpLoadFile;
 
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.ibatis.annotations.Param;
 

@@ -40,10 +40,13 @@ import org.springframework.stereotype.Service;
 public class InsureFileAnalysisServiceImpl implements InsureFileAnalysisService, FrameworkService {
     private static Logger logger = LoggerFactory.getLogger(InsureFileAnalysisServiceImpl.class);
     /**承保意向书影像存放的文件路径*/
+    @Value("${analysis.insureFilePath}")
     private String insureFilePath;
     /**承保意向书文件下载目录*/
+    @Value("${file.remoteInsureDownPath}")
     private String remoteInsureDownPath;
     /**承保意向书文件备份目录*/
+    @Value("${file.remoteInsureBakPath}")
     private String remoteInsureBakPath;
     @Value("${ftp.host}")
     private String host;
@@ -54,6 +57,7 @@ public class InsureFileAnalysisServiceImpl implements InsureFileAnalysisService,
     @Value("${ftp.port}")
     private int port;
     /**最大允许下载文件个数*/
+    @Value("${analysis.downNum}")
     private int downNum;
 
     @Autowired

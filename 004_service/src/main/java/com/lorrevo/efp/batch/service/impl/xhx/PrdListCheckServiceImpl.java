@@ -16,7 +16,9 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
 
+@Service("prdListCheckService")
 public class PrdListCheckServiceImpl implements FrameworkService,PrdListCheckService {
 
     private static Logger logger = LoggerFactory.getLogger(PrdListCheckServiceImpl.class);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the outside framework library (com.lorrevo.basic.framework): the handling states of
- * an error record (the code stored and its Chinese name).
+ * an error record (the code stored, as the error rows are written with "0" when new, and its
+ * Chinese name).
  */
 package com.lorrevo.basic.framework.core.constant;
 
@@ -11,16 +12,19 @@ public final class StdZbHandleEnums {
 
 	public enum StdZbHandleEnum {
 
-		PENDING("待处理"), HANGING("挂起"), SUCCESS("处理成功");
+		PENDING("0", "待处理"), HANGING("2", "挂起"), SUCCESS("1", "处理成功");
+
+		private final String enname;
 
 		private final String cnname;
 
-		StdZbHandleEnum(String cnname) {
+		StdZbHandleEnum(String enname, String cnname) {
+			this.enname = enname;
 			this.cnname = cnname;
 		}
 
 		public String getEnname() {
-			return name();
+			return enname;
 		}
 
 		public String getCnname() {

@@ -2,6 +2,8 @@ package com.lorrevo.efp.esb.service.bo.resp.xhx;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * <p>
  *  组织机构信息维护实体类
@@ -9,7 +11,7 @@ import lombok.Data;
  *
  */
 @Data
-public class BrchRelaInfArr {
+public class BrchRelaInfArr implements Serializable {
 
     /**
      * Lombok derives accessors like getRelaBrchNo from these names, so renaming a field renames

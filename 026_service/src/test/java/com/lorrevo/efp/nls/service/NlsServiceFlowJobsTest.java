@@ -1,0 +1,345 @@
+package com.lorrevo.efp.nls.service;
+
+import com.alibaba.fastjson.JSON;
+import com.lorrevo.basic.framework.core.exception.BizException;
+import com.lorrevo.basic.framework.core.vo.RetMsgVO;
+import com.lorrevo.efp.basic.framework.mq.client.producer.MQProducerMessageClient;
+import com.lorrevo.efp.console.service.facade.QuotaLimitPrdService;
+import com.lorrevo.efp.console.service.vo.PrdInfoVO;
+import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
+import com.lorrevo.efp.flow.common.vo.PageApproveVO;
+import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
+import com.lorrevo.efp.limit.service.facade.ManualReviewAppService;
+import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
+import com.lorrevo.efp.limit.service.vo.ManualReviewAppVO;
+import com.lorrevo.efp.nls.service.facade.CusCreateCommonService;
+import com.lorrevo.efp.nls.service.facade.ManualReview1ApprService;
+import com.lorrevo.efp.nls.service.facade.ManualReview2ApprService;
+import com.lorrevo.efp.nls.service.facade.NlsPublicService;
+import com.lorrevo.efp.nls.service.facade.NlsQueueSoltComnService;
+import com.lorrevo.efp.nls.service.facade.NlsStageInfoService;
+import com.lorrevo.efp.nls.service.facade.UpdateLmtPrdContService;
+import com.lorrevo.efp.nls.service.facade.bean.HedCreditRiskApproveNoticeReqBean;
+import com.lorrevo.efp.nls.service.facade.hed.HedCardChangeWorkService;
+import com.lorrevo.efp.nls.service.facade.hed.HedCreditRiskApproveService;
+import com.lorrevo.efp.nls.service.facade.psd.NlsCreditApprovalInfoService;
+import com.lorrevo.efp.nls.service.facade.psd.PsdBackSzTaxService;
+import com.lorrevo.efp.nls.service.facade.psd.PsdSxCtrCheckService;
+import com.lorrevo.efp.nls.service.facade.psd.QuotaCheckService;
+import com.lorrevo.efp.nls.service.facade.queue.NlsProcessRuleService;
+import com.lorrevo.efp.nls.service.facade.xhx.XhxNewPrdService;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
+import com.lorrevo.efp.nls.service.vo.NlsStageInfoVO;
+import com.lorrevo.efp.nls.service.vo.psd.NlsCreditApprovalInfoVO;
+import com.lorrevo.efp.nls.service.vo.queue.NlsProcessRuleVO;
+import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
+import com.lorrevo.efp.rule.service.vo.RespRuleVO;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.rocketmq.common.message.Message;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+import redis.clients.jedis.JedisCluster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * One test a job of the nls service that works with the services it calls (console, limit, esb,
+ * rule) or hands work on through RocketMQ.
+ */
+public class NlsServiceFlowJobsTest extends NlsContextTest {
+
+    /** A product with the 准入判断服务 slot of its credit stage (the product's slot registry names it). */
+    private static final String MYD = "XD050401607";
+
+    @Autowired @Qualifier("manualReview2ApprService") private ManualReview2ApprService manualReview2ApprService;
+    @Autowired @Qualifier("manualReview1ApprService") private ManualReview1ApprService manualReview1ApprService;
+    @Autowired @Qualifier("manualReviewAppService") private ManualReviewAppService manualReviewAppService;
+    @Autowired @Qualifier("nlsStageInfoService") private NlsStageInfoService stageInfoService;
+    @Autowired @Qualifier("hedCreditRiskApproveService") private HedCreditRiskApproveService hedCreditRiskApproveService;
+    @Autowired @Qualifier("nlsCreditApprovalInfoService") private NlsCreditApprovalInfoService creditApprovalService;
+    @Autowired @Qualifier("nlsQueueSoltComnService") private NlsQueueSoltComnService queueSoltComnService;
+    @Autowired @Qualifier("nlsProcessRuleService") private NlsProcessRuleService processRuleService;
+    @Autowired @Qualifier("nlsPublicService") private NlsPublicService publicService;
+    @Autowired @Qualifier("quotaCheckService") private QuotaCheckService quotaCheckService;
+    @Autowired @Qualifier("quotaLimitPrdService") private QuotaLimitPrdService quotaLimitPrdService;
+    @Autowired private JedisCluster jedisCluster;
+    @Autowired @Qualifier("xhxNewPrdService") private XhxNewPrdService xhxNewPrdService;
+    @Autowired @Qualifier("cusCreateCommonService") private CusCreateCommonService cusCreateCommonService;
+    @Autowired @Qualifier("updateLmtPrdContService") private UpdateLmtPrdContService updateLmtPrdContService;
+    @Autowired @Qualifier("yedUpdateLmtPrdContService")
+    private com.lorrevo.efp.nls.service.facade.yed.UpdateLmtPrdContService yedUpdateLmtPrdContService;
+    @Autowired @Qualifier("psdBackSzTaxService") private PsdBackSzTaxService backSzTaxService;
+    @Autowired @Qualifier("hedCardChangeWorkService") private HedCardChangeWorkService hedCardChangeWorkService;
+    @Autowired @Qualifier("producerService") private MQProducerMessageClient producerService;
+    @Autowired @Qualifier("psdSxCtrCheckService") private PsdSxCtrCheckService psdSxCtrCheckService;
+    @Autowired @Qualifier("lmtPrdContService") private LmtPrdContService lmtPrdContService;
+
+    /**
+     * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
+     * its product's slots, whose access rules pass the one and refuse the other; the notice of
+     * each approval goes to Kafka.
+     */
+    @Test
+    public void aPassedReviewRunsTheCreditSlotsThroughTheQueue() throws Exception {
+        product(MYD, 1000, 50000);
+        slot(MYD, "soltApplyAccess", "准入判断服务", "creditAccessRuleService", "1", 1, "BdAccessRule003", "BdAccessRule005");
+        NlsCreditInfoVO within = reviewedCredit("1", 20000);
+        NlsCreditInfoVO over = reviewedCredit("2", 80000);
+        PageApproveVO approve = new PageApproveVO();
+        approve.setAprvComment("同意");
+        approve.setAprvUserId("u01");
+        manualReview2ApprService.pass("MB" + run + "1", approve);
+        manualReview2ApprService.pass("MB" + run + "2", approve);
+
+        ManualReviewAppVO review = new ManualReviewAppVO();
+        review.setBizSerno("MB" + run + "1");
+        assertEquals("03", manualReviewAppService.queryByPk(review).getApproveSts());
+        assertTrue(eventually(() -> "02".equals(creditOf(within.getLmtApplySeq()).getApprvSts())));
+        assertTrue(eventually(() -> "03".equals(creditOf(over.getLmtApplySeq()).getApprvSts())));
+        assertTrue(creditOf(over.getLmtApplySeq()).getRefuseCause().endsWith("规则不通过;"));
+    }
+
+    private NlsCreditInfoVO reviewedCredit(String n, int amt) throws Exception {
+        NlsCreditInfoVO credit = new NlsCreditInfoVO();
+        credit.setLmtApplySeq("MR" + run + n);
+        credit.setCertType("10");
+        credit.setCertCode(certCode("19900101", Integer.parseInt(n)));
+        credit.setCusName("复核" + n);
+        credit.setPrdId(MYD);
+        credit.setPrdCode(MYD);
+        credit.setApplyAmt(new BigDecimal(amt));
+        credit.setApprvSts("01");
+        credit.setBdPreCustSeg("A");
+        assertEquals(1, creditService.insertNlsCreditInfo(credit));
+        processBiz(credit.getLmtApplySeq(), MYD);
+        ManualReviewAppVO review = new ManualReviewAppVO();
+        review.setBizSerno("MB" + run + n);
+        review.setLmtApplySeq(credit.getLmtApplySeq());
+        review.setApproveSts("02");
+        assertEquals(1, manualReviewAppService.insert(review));
+        return credit;
+    }
+
+    @Test
+    public void theFirstReviewLeavesTheReviewAsItIs() throws Exception {
+        ManualReviewAppVO review = new ManualReviewAppVO();
+        review.setBizSerno("MA" + run);
+        review.setApproveSts("02");
+        assertEquals(1, manualReviewAppService.insert(review));
+        manualReview1ApprService.pass("MA" + run, new PageApproveVO());
+        assertEquals("02", manualReviewAppService.queryByPk(review).getApproveSts());
+    }
+
+    @Test
+    public void theRiskNoticeRecordsTheApprovalAndRefusesOnN() throws Exception {
+        credit("HE" + run + "1", certCode("19850101", 1), "XD050300609", 10000, "01");
+        credit("HE" + run + "2", certCode("19850101", 2), "XD050300609", 10000, "01");
+        assertTrue(hedCreditRiskApproveService.bizProcess(notice("HE" + run + "1", "Y", "60000"), "01"));
+        HedCreditRiskApproveNoticeReqBean refuse = notice("HE" + run + "2", "N", "0");
+        refuse.setRfsCd("R09");
+        refuse.setRfsRsn("收入不足");
+        assertTrue(hedCreditRiskApproveService.bizProcess(refuse, "01"));
+
+        assertEquals("Y", creditApprovalService.selectByPrimaryKey("HE" + run + "1").getApprResult());
+        assertEquals(0, new BigDecimal("80000").compareTo(creditApprovalService.selectByPrimaryKey("HE" + run + "1").getMaxAmt()));
+        assertEquals("03", creditOf("HE" + run + "2").getApprvSts());
+        assertEquals("R09|收入不足", creditOf("HE" + run + "2").getRefuseCause());
+        try {
+            hedCreditRiskApproveService.bizProcess(notice("NONE" + run, "Y", "1"), "01");
+            fail("an unknown credit serial is refused");
+        } catch (BizException e) {
+            assertTrue(e.getMessage().contains("查询不到授信申请信息"));
+        }
+    }
+
+    private HedCreditRiskApproveNoticeReqBean notice(String seq, String flag, String amt) throws Exception {
+        HedCreditRiskApproveNoticeReqBean bean = new HedCreditRiskApproveNoticeReqBean();
+        bean.setCrAppSrlNo(seq);
+        bean.setAprvlRsltFlg(flag);
+        bean.setCrRcmndnAmt(amt);
+        bean.setAnulIntRt("0.0565");
+        bean.setMaxAmt("80000");
+        bean.setLoanTrmType("M");
+        return bean;
+    }
+
+    @Test
+    public void refusedRulesAreRecordedAgainstTheSlotsRules() throws Exception {
+        product(MYD, 1000, 50000);
+        slot(MYD, "soltApplyAccess", "准入判断服务", "creditAccessRuleService", "1", 1, "BdAccessRule003", "BdAccessRule005");
+        RespRuleVO refused = new RespRuleVO("RD" + run, RespRuleVO.REFUSE, "BdAccessRule003");
+        try {
+            queueSoltComnService.ruleResultDeal(Collections.singletonList(refused), "RD" + run, MYD, "soltApplyAccess");
+            fail("a refused rule fails the slot");
+        } catch (Exception e) {
+            assertTrue(e.getMessage().endsWith("规则不通过;"));
+        }
+        NlsProcessRuleVO key = new NlsProcessRuleVO();
+        key.setApplySeq("RD" + run);
+        NlsProcessRuleVO rules = processRuleService.queryByPk(key);
+        assertEquals("06", rules.getRuleState1());
+        assertEquals("03", rules.getRuleState2());
+    }
+
+    @Test
+    public void productsAndBusinessDaysComeFromTheConsole() throws Exception {
+        product(MYD, 1000, 50000);
+        PrdInfoVO prd = publicService.getProInfo(MYD);
+        assertEquals(0, new BigDecimal("50000").compareTo(prd.getCrdAprvMaxAmt()));
+        assertNull(publicService.getProInfo("NONE" + run));
+        assertEquals(10, publicService.getSysInfoOpenDay("1001").length());
+        assertEquals("", queueSoltComnService.getPubSysOpenDay("NONE" + run));
+    }
+
+    @Test
+    public void aPreOccupationBeyondTheProductsQuotaIsRefused() throws Exception {
+        String prd = "QP" + run;
+        BigDecimal reserved = BigDecimal.ZERO;
+        for (String v : jedisCluster.exists(preOccupiedKey()) ? jedisCluster.hvals(preOccupiedKey()) : Collections.<String>emptyList()) {
+            reserved = reserved.add(new BigDecimal(v.split("_")[1]));
+        }
+        QuotaLimitPrdVO quota = new QuotaLimitPrdVO();
+        quota.setSerno("QS" + run);
+        quota.setPrdId(prd);
+        quota.setQuotaLimitAmt(reserved.add(new BigDecimal("10000")));
+        quota.setSts("01");
+        assertEquals(1, quotaLimitPrdService.insert(quota));
+        RetMsgVO within = quotaCheckService.check(prd, new BigDecimal("10000"));
+        RetMsgVO beyond = quotaCheckService.check(prd, new BigDecimal("10001"));
+        assertTrue(within.isRetFlag());
+        assertFalse(beyond.isRetFlag());
+        assertEquals("已超过最大限制额度", beyond.getRetMsg());
+        assertTrue(quotaCheckService.check("NONE" + run, new BigDecimal("99999999")).isRetFlag());
+    }
+
+    private static String preOccupiedKey() {
+        return com.lorrevo.efp.console.common.psd.PsdConstantSet.PRE_OCCUPIED_REDIS_HASH_KEY;
+    }
+
+    @Test
+    public void aPreOccupationIsHeldUntilCleared() throws Exception {
+        assertTrue(quotaCheckService.preOccupied("SX" + run, new BigDecimal("1200")).isRetFlag());
+        assertTrue(jedisCluster.hget(preOccupiedKey(), "SX" + run).endsWith("_1200"));
+        quotaCheckService.updatePreOccupied("SX" + run, new BigDecimal("800"));
+        assertTrue(jedisCluster.hget(preOccupiedKey(), "SX" + run).endsWith("_800"));
+        quotaCheckService.clearPreOccupied("SX" + run);
+        assertFalse(jedisCluster.hexists(preOccupiedKey(), "SX" + run));
+    }
+
+    @Test
+    public void theNewCoreProductCatalogIsMappedOntoAProduct() throws Exception {
+        PrdInfoVO query = new PrdInfoVO();
+        query.setPrdCode("NP" + run);
+        query.setLoginUserId("u01");
+        PrdInfoVO prd = xhxNewPrdService.queryByNewPrd(query);
+        assertEquals("NP" + run, prd.getPrdCode());
+        assertEquals("1", prd.getPrdVersion());
+        assertEquals("u01", prd.getCreateUser());
+        try {
+            xhxNewPrdService.queryByNewPrd(new PrdInfoVO());
+            fail("a product without code is refused");
+        } catch (BizException e) {
+            assertEquals("产品编码不能为空！", e.getMessage());
+        }
+    }
+
+    @Test
+    public void anUnknownCustomerTakesTheGivenEstablishmentDate() throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("certCode", certCode("19700101", 1));
+        params.put("certType", "10");
+        params.put("estblshDt", "2026-03-04");
+        params.put("sstblshBrch", "00101");
+        Map<String, String> result = cusCreateCommonService.getEstblshDtAndSstblshBrch(params);
+        assertEquals("20260304", result.get("estblshDt"));
+        assertEquals("00101", result.get("sstblshBrch"));
+    }
+
+    @Test
+    public void preOccupiedLimitIsTheSumOfTheCreditsPendingApplications() throws Exception {
+        String cert = certCode("19900404", 1);
+        apply("A" + run + "1", "S" + run, cert, "XD050300703", 1000, "01", null);
+        apply("A" + run + "2", "S" + run, cert, "XD050300703", 2500, "01", null);
+        apply("A" + run + "3", "S" + run, cert, "XD050300703", 4000, "02", "1");
+        assertEquals(0, new BigDecimal("3500").compareTo(updateLmtPrdContService.getPreOccAmt("S" + run)));
+        assertEquals(0, new BigDecimal("3500").compareTo(yedUpdateLmtPrdContService.getPreOccAmt("S" + run)));
+        assertEquals(3, updateLmtPrdContService.getApplySeqList("S" + run).size());
+        assertEquals(0, BigDecimal.ZERO.compareTo(updateLmtPrdContService.getPreOccAmt("NONE" + run)));
+    }
+
+    @Test
+    public void loanSerialsCountUpWithinTheDay() throws Exception {
+        String first = backSzTaxService.genLoanYwlsh();
+        String second = backSzTaxService.genLoanYwlsh();
+        assertTrue(first.startsWith("GCBFKXX"));
+        assertEquals(Integer.parseInt(first.substring(first.length() - 4)) + 1, Integer.parseInt(second.substring(second.length() - 4)));
+    }
+
+    @Test
+    public void cardChangeWorkAnswersItsFixedResult() throws Exception {
+        assertFalse(hedCardChangeWorkService.hedCardChangeWork());
+    }
+
+    /**
+     * The apply queue: a message on QueueTaskTopic runs the product's stage-2 slot (马上贷款审核通知),
+     * which passes the application and sends the approval notice to the big-screen Kafka topic.
+     */
+    @Test
+    public void aQueuedApplicationRunsItsStageSlotsAndPasses() throws Exception {
+        String ms = "XD050401602";
+        slot(ms, "soltLoanAprCall", "马上贷款审核通知服务", "msLoanApprNoticeService", "2", 4);
+        for (String n : new String[] {"1", "2"}) {
+            NlsApplyInfoVO vo = apply("MS" + run + n, null, certCode("19920202", Integer.parseInt(n)), ms, 3000, "01", null);
+            vo.setSoltStage("2");
+            assertEquals(1, applyService.updateByPk(vo));
+            processBiz(vo.getApplySeq(), ms);
+            producerService.sendMsg(new Message("QueueTaskTopic", "QueueTaskTag", vo.getApplySeq(),
+                    JSON.toJSONString(vo).getBytes(StandardCharsets.UTF_8)));
+        }
+        for (String n : new String[] {"1", "2"}) {
+            NlsApplyInfoVO key = new NlsApplyInfoVO();
+            key.setApplySeq("MS" + run + n);
+            assertTrue(eventually(() -> "02".equals(applyService.queryByPk(key).getNlsApplyState())));
+            assertEquals("3", applyService.queryByPk(key).getDnSts());
+        }
+    }
+
+    @Test
+    public void unsignedCreditsApprovedOverThreeMonthsAgoLapse() throws Exception {
+        String psd = "XD050300601";
+        for (String n : new String[] {"1", "2"}) {
+            credit("CK" + run + n, certCode("19930303", Integer.parseInt(n)), psd, 10000, "02");
+            NlsCreditApprovalInfoVO approval = new NlsCreditApprovalInfoVO();
+            approval.setLmtApplySeq("CK" + run + n);
+            approval.setApprResult("Y");
+            approval.setApproveTime("1".equals(n) ? java.sql.Date.valueOf(LocalDate.now().minusMonths(4)) : new java.util.Date());
+            assertEquals(1, creditApprovalService.insert(approval));
+            LmtPrdContVO lmt = new LmtPrdContVO();
+            lmt.setLmtApplySeq("CK" + run + n);
+            lmt.setLmtContNo("LC" + run + n);
+            lmt.setLmtStatus("01");
+            lmt.setPrdId(psd);
+            assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        }
+        assertTrue(psdSxCtrCheckService.check());
+        assertEquals("06", creditOf("CK" + run + "1").getApprvSts());
+        assertEquals("03", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "1").getLmtStatus());
+        assertEquals("02", creditOf("CK" + run + "2").getApprvSts());
+        assertEquals("01", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "2").getLmtStatus());
+    }
+}
