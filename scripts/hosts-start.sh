@@ -86,6 +86,11 @@ if ! up "$REDIS_PORT"; then
     mkdir -p "$H/redis"
     launch redis redis-server --bind "$HOSTS_ADDR" --port "$REDIS_PORT" --dir "$H/redis" --daemonize no
 fi
+if ! up "$REDIS_CLUSTER_PORT"; then
+    mkdir -p "$H/redis-cluster"
+    launch redis-cluster redis-server --bind "$HOSTS_ADDR" --port "$REDIS_CLUSTER_PORT" --dir "$H/redis-cluster" \
+        --cluster-enabled yes --daemonize no
+fi
 
 # ZooKeeper, the Dubbo registry
 if ! up "$ZOOKEEPER_PORT"; then
@@ -186,6 +191,12 @@ EOF
 fi
 
 wait_up redis "$REDIS_PORT"
+wait_up redis-cluster "$REDIS_CLUSTER_PORT"
+# a new cluster node holds no slots yet: give it all (a node that kept its nodes.conf has them)
+redis-cli -h "$HOSTS_ADDR" -p "$REDIS_CLUSTER_PORT" cluster addslotsrange 0 16383 >/dev/null 2>&1 || true
+for _ in $(seq 1 30); do
+    redis-cli -h "$HOSTS_ADDR" -p "$REDIS_CLUSTER_PORT" cluster info | grep -q 'cluster_state:ok' && break; sleep 1
+done
 wait_up zookeeper "$ZOOKEEPER_PORT"
 # its port opens before it serves: ask it
 for _ in $(seq 1 60); do

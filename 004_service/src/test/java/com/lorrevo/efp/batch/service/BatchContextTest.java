@@ -3,6 +3,7 @@ package com.lorrevo.efp.batch.service;
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
 import com.alibaba.dubbo.config.RegistryConfig;
+import com.alibaba.fastjson.JSON;
 import com.lorrevo.basic.framework.core.util.SFTPUtil;
 
 import java.io.File;
@@ -73,6 +74,15 @@ public abstract class BatchContextTest {
 		String text = Arrays.stream(rows).map(row -> String.join(separator, row) + lineEnd + "\n").collect(Collectors.joining());
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		return file;
+	}
+
+	/** A value object with the given properties (name, value, name, value, ...). */
+	protected static <T> T vo(Class<T> type, Object... pairs) {
+		Map<String, Object> values = new HashMap<>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			values.put((String) pairs[i], pairs[i + 1]);
+		}
+		return JSON.parseObject(JSON.toJSONString(values), type);
 	}
 
 	protected static String[] row(String... values) {

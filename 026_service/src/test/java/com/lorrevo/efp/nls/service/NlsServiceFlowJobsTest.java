@@ -7,6 +7,8 @@ import com.lorrevo.efp.basic.framework.mq.client.producer.MQProducerMessageClien
 import com.lorrevo.efp.console.service.facade.QuotaLimitPrdService;
 import com.lorrevo.efp.console.service.vo.PrdInfoVO;
 import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
+import com.lorrevo.efp.console.service.facade.SOrgRepealService;
+import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
 import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
 import com.lorrevo.efp.limit.service.facade.ManualReviewAppService;
@@ -27,6 +29,7 @@ import com.lorrevo.efp.nls.service.facade.psd.PsdBackSzTaxService;
 import com.lorrevo.efp.nls.service.facade.psd.PsdSxCtrCheckService;
 import com.lorrevo.efp.nls.service.facade.psd.QuotaCheckService;
 import com.lorrevo.efp.nls.service.facade.queue.NlsProcessRuleService;
+import com.lorrevo.efp.nls.service.facade.xhx.JgcbCheckingService;
 import com.lorrevo.efp.nls.service.facade.xhx.XhxNewPrdService;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.NlsStageInfoVO;
@@ -38,6 +41,7 @@ import com.lorrevo.efp.rule.service.vo.RespRuleVO;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -88,6 +92,8 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("producerService") private MQProducerMessageClient producerService;
     @Autowired @Qualifier("psdSxCtrCheckService") private PsdSxCtrCheckService psdSxCtrCheckService;
     @Autowired @Qualifier("lmtPrdContService") private LmtPrdContService lmtPrdContService;
+    @Autowired @Qualifier("jgcbCheckingService") private JgcbCheckingService jgcbCheckingService;
+    @Autowired @Qualifier("sOrgRepealService") private SOrgRepealService sOrgRepealService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -341,5 +347,30 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals("03", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "1").getLmtStatus());
         assertEquals("02", creditOf("CK" + run + "2").getApprvSts());
         assertEquals("01", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "2").getLmtStatus());
+    }
+
+    @Test
+    public void anOrgRepealIsRefusedForAPastDayOrAnUnknownTargetOrg() throws Exception {
+        String past = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        String later = LocalDate.now().plusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
+        SOrgRepealVO yesterday = repeal("1", past);
+        SOrgRepealVO nextWeek = repeal("2", later);
+        jgcbCheckingService.doCheck(yesterday, "u01");
+        jgcbCheckingService.doCheck(nextWeek, "u01");
+        assertEquals("0", sOrgRepealService.queryByPk(yesterday).getStatus());
+        SOrgRepealVO refused = sOrgRepealService.queryByPk(nextWeek);
+        assertEquals("3", refused.getStatus());
+        assertEquals("1", refused.getPreStatus());
+    }
+
+    private SOrgRepealVO repeal(String n, String day) throws Exception {
+        SOrgRepealVO vo = new SOrgRepealVO();
+        vo.setApplySeq("RP" + run + n);
+        vo.setRepealOldOrg("OLD" + run);
+        vo.setRepealNewOrg("NEW" + run);
+        vo.setRepealDate(day);
+        vo.setStatus("1");
+        assertEquals(1, sOrgRepealService.insert(vo));
+        return vo;
     }
 }
