@@ -1,5 +1,10 @@
 package com.lorrevo.efp.cus.service;
 
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
+import com.alibaba.dubbo.config.RegistryConfig;
+import com.lorrevo.efp.console.service.facade.PrdInfoService;
+import com.lorrevo.efp.console.service.vo.PrdInfoVO;
 import com.lorrevo.efp.cus.service.facade.CompanyWhiteListRecordService;
 import com.lorrevo.efp.cus.service.facade.CompanyWhiteListService;
 import com.lorrevo.efp.cus.service.facade.CusReferrerInfoService;
@@ -17,6 +22,9 @@ import com.lorrevo.efp.cus.service.vo.GzReturnInfoVO;
 import com.lorrevo.efp.cus.service.vo.OrgWhiteListEVO;
 import com.lorrevo.efp.cus.service.vo.PersonalWhiteDeleteExcelVO;
 import com.lorrevo.efp.cus.service.vo.PersonalWhiteListVO;
+import com.lorrevo.efp.nls.service.facade.sx.NlsCreditInfoExdService;
+import com.lorrevo.efp.nls.service.facade.sx.NlsCreditInfoService;
+import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoExdVO;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 import java.math.BigDecimal;
@@ -51,6 +59,14 @@ public class WhiteListTest extends CusContextTest {
 	private CusWhiteListEService cusWhiteListEService;
 	@Autowired
 	private OrgWhiteListEService orgWhiteListEService;
+	@Autowired
+	private NlsCreditInfoService nlsCreditInfoService;
+	@Autowired
+	private NlsCreditInfoExdService nlsCreditInfoExdService;
+	@Autowired
+	private ApplicationConfig application;
+	@Autowired
+	private RegistryConfig registry;
 
 	private CompanyWhiteListVO company(String name) {
 		List<CompanyWhiteListVO> found = companyWhiteListService.queryConditions(bean(CompanyWhiteListVO.class, "companyName", name));
@@ -85,6 +101,31 @@ public class WhiteListTest extends CusContextTest {
 		companyWhiteListRecordService.saveCompanyWhiteList(bean(NlsCreditInfoVO.class, "lmtApplySeq", "LT" + run, "globalSerno", "GT2024060300" + run, "certType", "10",
 				"certCode", cert + "B", "cusName", "补录客户", "city", "440100", "indivMobile", "13800001111", "channelNo", "01"));
 		assertNull(company(employer.replace("（", "(").replace("）", ")")));
+	}
+
+	/**
+	 * Job: the back-fill ends in the risk approval, which counts the customer's occupied limit over
+	 * the console's 优e贷 products (nls: status 2, loan category 001, guarantee 00) and marks the
+	 * credit application as being approved.
+	 */
+	@Test
+	public void backFillEndsInTheRiskApproval() {
+		ReferenceConfig<PrdInfoService> console = new ReferenceConfig<>();
+		console.setApplication(application);
+		console.setRegistry(registry);
+		console.setInterface(PrdInfoService.class);
+		PrdInfoService prdInfoService = console.get();
+		if (prdInfoService.queryPrdType(bean(PrdInfoVO.class, "prdStatus", "2", "loanCate", "001", "guarWay", "00")).isEmpty()) {
+			assertEquals(1, prdInfoService.insertPrdInfo(bean(PrdInfoVO.class, "prdCode", "XD050300703", "prdVersion", "1", "prdName", "优e贷",
+					"prdStatus", "2", "loanCate", "001", "guarWay", "00")));
+		}
+		String cert = "44010119900101" + String.format("%04d", System.nanoTime() % 10000);
+		NlsCreditInfoVO credit = bean(NlsCreditInfoVO.class, "lmtApplySeq", "LR" + run, "globalSerno", "GR2024060300" + run, "certType", "10",
+				"certCode", cert, "cusName", "补录客户", "city", "440100", "indivMobile", "13800001111", "channelNo", "01", "prdId", "XD050300703", "apprvSts", "01");
+		assertEquals(1, nlsCreditInfoService.insertNlsCreditInfo(credit));
+		assertEquals(1, nlsCreditInfoExdService.insert(bean(NlsCreditInfoExdVO.class, "lmtApplySeq", "LR" + run, "posLvl", "2", "svcWrkMos", "36", "workSt", "1")));
+		companyWhiteListRecordService.saveCompanyWhiteList(credit);
+		assertEquals("优e贷授信阶段风控审批接口--处理中", nlsCreditInfoService.queryByPk(bean(NlsCreditInfoVO.class, "lmtApplySeq", "LR" + run)).getSoltName());
 	}
 
 	@Test

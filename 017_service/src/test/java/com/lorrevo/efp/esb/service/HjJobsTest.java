@@ -22,6 +22,7 @@ import com.lorrevo.efp.esb.service.bo.req.hj.ReqDownLoadFileBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqLoanBalanceBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqLoanInfoQueryBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqLoanOpeAndIssBean;
+import com.lorrevo.efp.esb.service.bo.req.hj.ReqLoanReleaseBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqProductLoanQueryBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqRepaymentDetailsInfoQueryBean;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqUnfreezingAccountFundsBean;
@@ -38,10 +39,14 @@ import com.lorrevo.efp.esb.service.facade.hj.CustomerLoanQueryService;
 import com.lorrevo.efp.esb.service.facade.hj.DownLoadFileService;
 import com.lorrevo.efp.esb.service.facade.hj.LoanInfoQueryService;
 import com.lorrevo.efp.esb.service.facade.hj.LoanOpenAndIssueService;
+import com.lorrevo.efp.esb.service.facade.hj.LoanReleaseService;
 import com.lorrevo.efp.esb.service.facade.hj.ProductLoanQueryService;
 import com.lorrevo.efp.esb.service.facade.hj.RepayInfoQueryService;
 import com.lorrevo.efp.esb.service.facade.hj.UnfreezingAccountFundsService;
 import com.lorrevo.efp.esb.service.facade.hj.VerificationFreezingAndThgService;
+import com.lorrevo.efp.nls.common.exception.LoanReleaseException;
+import com.lorrevo.efp.nls.service.facade.NlsApplyInfoService;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -66,6 +71,8 @@ public class HjJobsTest extends EsbContextTest {
     @Autowired @Qualifier("productLoanQueryService") private ProductLoanQueryService productLoanQueryService;
     @Autowired @Qualifier("repayInfoQueryService") private RepayInfoQueryService repayInfoQueryService;
     @Autowired @Qualifier("prdInfoService") private PrdInfoService prdInfoService;
+    @Autowired @Qualifier("loanReleaseService") private LoanReleaseService loanReleaseService;
+    @Autowired @Qualifier("nlsApplyInfoService") private NlsApplyInfoService nlsApplyInfoService;
 
     @Test
     public void loanDetailsAndInfoOfACustomer() throws Exception {
@@ -113,6 +120,21 @@ public class HjJobsTest extends EsbContextTest {
             assertTrue(resp.getClntNo().startsWith("C") && resp.getUsrID().startsWith("U"));
             // the 普税贷 institution sends its own product type
             assertEquals("00052".equals(inst), "10001002".equals(req.getProdType()));
+        }
+    }
+
+    /** Job: a loan is released for an application nls holds; an unknown application is refused. */
+    @Test
+    public void loanIsReleasedForAnApplication() throws Exception {
+        String applySeq = serial("RL");
+        assertEquals(1, nlsApplyInfoService.insertNlsApplyInfo(bean(NlsApplyInfoVO.class, "{applySeq:'" + applySeq + "',globalSerno:'"
+                + serial("GS") + "',platfmId:'P01',certType:'10',certCode:'440101199001011234',applyAmt:5000,nlsApplyState:'02'}")));
+        assertTrue(loanReleaseService.loanRelease(new ReqLoanReleaseBean(), applySeq).getDistrNo().startsWith("FF"));
+        try {
+            loanReleaseService.loanRelease(new ReqLoanReleaseBean(), applySeq + "X");
+            fail();
+        } catch (LoanReleaseException e) {
+            assertTrue(e.getMessage().contains(applySeq + "X"));
         }
     }
 

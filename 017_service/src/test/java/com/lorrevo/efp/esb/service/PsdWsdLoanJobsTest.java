@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.lorrevo.efp.esb.service.bo.req.pls.Pls1001ReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdApplyApprReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdCreditApprReqBean;
+import com.lorrevo.efp.esb.service.bo.req.psd.PsdLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdPreCreditApprReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdSendMsgToTaxReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.SendBack2SzReqBean;
@@ -22,6 +23,7 @@ import com.lorrevo.efp.esb.service.bo.req.ydxxzf.GeneratorOrderReqBean;
 import com.lorrevo.efp.esb.service.facade.pls.Pls1001Service;
 import com.lorrevo.efp.esb.service.facade.psd.PsdApplyApprService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdCreditApprService;
+import com.lorrevo.efp.esb.service.facade.psd.PsdLoanReleaseService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdPreCreditApprService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdSendMsgToTaxService;
 import com.lorrevo.efp.esb.service.facade.psd.SendBack2SzService;
@@ -34,6 +36,8 @@ import com.lorrevo.efp.esb.service.facade.ydxxzf.GainOrderService;
 import com.lorrevo.efp.esb.service.facade.ydxxzf.GeneratorOrderService;
 import com.lorrevo.efp.esb.service.facade.yed.loan.PLAccLoanInfoService;
 import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
+import com.lorrevo.efp.nls.service.facade.NlsApplyInfoService;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 import org.junit.Test;
@@ -57,6 +61,8 @@ public class PsdWsdLoanJobsTest extends EsbContextTest {
     @Autowired @Qualifier("loanRepayResultQryService") private LoanRepayResultQryService loanRepayResultQryService;
     @Autowired @Qualifier("gainOrderService") private GainOrderService gainOrderService;
     @Autowired @Qualifier("generatorOrderService") private GeneratorOrderService generatorOrderService;
+    @Autowired @Qualifier("psdHjLoanReleaseService") private PsdLoanReleaseService psdLoanReleaseService;
+    @Autowired @Qualifier("nlsApplyInfoService") private NlsApplyInfoService nlsApplyInfoService;
 
     @Test
     public void psdApprovalsAreReceived() throws Exception {
@@ -67,6 +73,16 @@ public class PsdWsdLoanJobsTest extends EsbContextTest {
                 "{golSeq:'" + serial("GS") + "',cnlTp:'843',qryRptsInfArry:[{appNo:'PSD2'}]}")).getQryRptsInfArry().get(0).getAppNo());
         assertEquals("PSD3", psdPreCreditApprService.applyPsdPreCreditAppr(bean(PsdPreCreditApprReqBean.class,
                 "{golSeq:'" + serial("GS") + "',cnlTp:'843',QryRptsInfArry:[{appNo:'PSD3'}]}")).getQryRptsInfArry()[0].getAppNo());
+    }
+
+    /** Job: a 普税贷 loan is released for an application nls holds. */
+    @Test
+    public void psdLoanIsReleasedForAnApplication() throws Exception {
+        NlsApplyInfoVO apply = bean(NlsApplyInfoVO.class, "{applySeq:'" + serial("PL") + "',globalSerno:'" + serial("GS")
+                + "',platfmId:'P01',cnlTp:'843',certType:'10',certCode:'440101199001011234',applyAmt:5000,nlsApplyState:'02'}");
+        assertEquals(1, nlsApplyInfoService.insertNlsApplyInfo(apply));
+        assertTrue(psdLoanReleaseService.applyPsdLoanRelease(bean(PsdLoanReleaseReqBean.class, "{ContrAmt:5000,LoanTrm:'12'}"), apply)
+                .getDistrNo().startsWith("FF"));
     }
 
     @Test

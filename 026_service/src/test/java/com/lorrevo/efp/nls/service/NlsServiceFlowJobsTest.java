@@ -9,6 +9,9 @@ import com.lorrevo.efp.console.service.vo.PrdInfoVO;
 import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
+import com.lorrevo.efp.console.service.vo.SOrgVO;
+import com.lorrevo.efp.cus.service.facade.CusWhiteListEService;
+import com.lorrevo.efp.cus.service.vo.CusWhiteListEVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
 import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
 import com.lorrevo.efp.limit.service.facade.ManualReviewAppService;
@@ -22,6 +25,8 @@ import com.lorrevo.efp.nls.service.facade.NlsQueueSoltComnService;
 import com.lorrevo.efp.nls.service.facade.NlsStageInfoService;
 import com.lorrevo.efp.nls.service.facade.UpdateLmtPrdContService;
 import com.lorrevo.efp.nls.service.facade.bean.HedCreditRiskApproveNoticeReqBean;
+import com.lorrevo.efp.nls.service.facade.ed.LimitControlsService;
+import com.lorrevo.efp.nls.service.facade.hed.HedApplyInfoService;
 import com.lorrevo.efp.nls.service.facade.hed.HedCardChangeWorkService;
 import com.lorrevo.efp.nls.service.facade.hed.HedCreditRiskApproveService;
 import com.lorrevo.efp.nls.service.facade.psd.NlsCreditApprovalInfoService;
@@ -31,8 +36,10 @@ import com.lorrevo.efp.nls.service.facade.psd.QuotaCheckService;
 import com.lorrevo.efp.nls.service.facade.queue.NlsProcessRuleService;
 import com.lorrevo.efp.nls.service.facade.xhx.JgcbCheckingService;
 import com.lorrevo.efp.nls.service.facade.xhx.XhxNewPrdService;
+import com.lorrevo.efp.nls.service.facade.xhx.XhxSOrgService;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.NlsStageInfoVO;
+import com.lorrevo.efp.nls.service.vo.hed.HedApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.NlsCreditApprovalInfoVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessRuleVO;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
@@ -94,6 +101,10 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("lmtPrdContService") private LmtPrdContService lmtPrdContService;
     @Autowired @Qualifier("jgcbCheckingService") private JgcbCheckingService jgcbCheckingService;
     @Autowired @Qualifier("sOrgRepealService") private SOrgRepealService sOrgRepealService;
+    @Autowired @Qualifier("limitControlsService") private LimitControlsService limitControlsService;
+    @Autowired @Qualifier("hedApplyInfoService") private HedApplyInfoService hedApplyInfoService;
+    @Autowired @Qualifier("xhxSOrgService") private XhxSOrgService xhxSOrgService;
+    @Autowired @Qualifier("cusWhiteListEService") private CusWhiteListEService cusWhiteListEService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -286,6 +297,67 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals(0, new BigDecimal("3500").compareTo(yedUpdateLmtPrdContService.getPreOccAmt("S" + run)));
         assertEquals(3, updateLmtPrdContService.getApplySeqList("S" + run).size());
         assertEquals(0, BigDecimal.ZERO.compareTo(updateLmtPrdContService.getPreOccAmt("NONE" + run)));
+    }
+
+    /** Job: the occupied limit counts the applications in transit over the console's 优e贷 products. */
+    @Test
+    public void occupiedLimitCountsTheApplicationsInTransit() throws Exception {
+        PrdInfoVO yed = new PrdInfoVO();
+        yed.setPrdStatus("2");
+        yed.setLoanCate("001");
+        yed.setGuarWay("00");
+        if (prdInfoService.queryPrdType(yed).isEmpty()) {
+            yed.setPrdCode("XD050300703");
+            yed.setPrdVersion("1");
+            assertEquals(1, prdInfoService.insertPrdInfo(yed));
+        }
+        String cert = certCode("19900505", 2);
+        apply("O" + run + "1", "OS" + run, cert, "XD050300703", 3000, "01", null);
+        apply("O" + run + "2", "OS" + run, cert, "XD050300703", 9000, "02", "1");
+        assertEquals(0, new BigDecimal("3000").compareTo(limitControlsService.getPreOccAmt(cert, "10")));
+    }
+
+    /** Job: a 惠e贷 drawdown is released through esb and answers the ESB's return code. */
+    @Test
+    public void hedDrawdownAnswersTheReleaseCode() {
+        HedApplyInfoVO drawdown = new HedApplyInfoVO();
+        drawdown.setCustNo("C" + run);
+        drawdown.setPdTp("01");
+        drawdown.setCcy("CNY");
+        drawdown.setLoanAmt("50000");
+        drawdown.setBrch("01328");
+        drawdown.setAcctNm("张三");
+        drawdown.setSetlmnAcctNo("6222000011112222");
+        assertEquals("000000", hedApplyInfoService.applyProcess(drawdown, "GS" + run).get("retCode"));
+    }
+
+    /** Job: a branch of the new core in state 01 becomes an organisation; a blank code is refused. */
+    @Test
+    public void aNewCoreBranchBecomesAnOrganisation() throws Exception {
+        SOrgVO query = new SOrgVO();
+        query.setOrgCode("B" + run);
+        SOrgVO org = xhxSOrgService.queryOrgByOrgCode(query);
+        assertEquals("B" + run, org.getOrgCode());
+        assertNotNull(org.getOrgName());
+        try {
+            xhxSOrgService.queryOrgByOrgCode(new SOrgVO());
+            fail("a blank code is refused");
+        } catch (BizException e) {
+            assertEquals("机构码不能为空！", e.getMessage());
+        }
+    }
+
+    /** Job: the rate ratio is found on the customer rate white list by certificate number and type. */
+    @Test
+    public void theRateRatioComesFromTheCustomersWhiteList() {
+        String cert = certCode("19850206", 3);
+        CusWhiteListEVO white = new CusWhiteListEVO();
+        white.setCertCode(cert);
+        white.setCertType("10");
+        white.setIntRateRatio(new BigDecimal("0.85"));
+        white.setEndDate("2099-12-31");
+        assertEquals(1, cusWhiteListEService.insertCusWhiteListE(white));
+        assertEquals(0, new BigDecimal("0.85").compareTo(publicService.getintRateRatio(cert, "10", "LR" + run)));
     }
 
     @Test

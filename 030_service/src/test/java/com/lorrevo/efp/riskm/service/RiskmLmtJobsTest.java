@@ -1,5 +1,9 @@
 package com.lorrevo.efp.riskm.service;
 
+import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
+import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
+import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
+import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
 import com.lorrevo.efp.riskm.service.facade.LmtFreezeAppService;
 import com.lorrevo.efp.riskm.service.facade.LmtTerminateAppApprService;
 import com.lorrevo.efp.riskm.service.facade.LmtTerminateAppService;
@@ -42,6 +46,10 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
     private MonReliefAppApprService reliefApprService;
     @Autowired
     private MonReliefApprDealService reliefApprDealService;
+    @Autowired
+    private LmtPrdContService lmtPrdContService;
+    @Autowired
+    private CtrLoanContService ctrLoanContService;
 
     private void freeze(String serno, String approveStatus, String aprvDate) {
         LmtFreezeAppVO vo = new LmtFreezeAppVO();
@@ -110,14 +118,28 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
         assertEquals(1, terminateService.queryByOrgCode("O" + run));
     }
 
+    /** Job: a passed termination records the approval and ends the limit agreement and its loan contracts. */
     @Test
     public void terminationPassRecordsTheApproval() {
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq("LA" + run);
+        lmt.setLmtContNo("L" + run);
+        lmt.setLmtStatus("01");
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        CtrLoanContVO cont = new CtrLoanContVO();
+        cont.setContNo("HT" + run);
+        cont.setLmtContNo("L" + run);
+        cont.setContType("01");
+        cont.setContState("200");
+        assertEquals(1, ctrLoanContService.insertCtrLoanCont(cont));
         LmtTerminateAppVO app = terminate("TP" + run, "02");
         terminateApprService.pass("TP" + run, approve("A" + run, "同意终止"));
         LmtTerminateAppVO passed = terminateService.queryByPk(app);
         assertEquals("03", passed.getApproveStatus());
         assertEquals("A" + run, passed.getAprvUserCode());
         assertEquals("同意终止", passed.getAprvComment());
+        assertEquals("03", lmtPrdContService.queryByPk(lmt).getLmtStatus());
+        assertEquals("300", ctrLoanContService.queryByPk(cont).getContState());
     }
 
     private MonReliefAppVO relief(String no, String approveStatus) {

@@ -2,6 +2,7 @@ package com.lorrevo.efp.esb.service.mock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.dubbo.common.utils.PojoUtils;
 import com.alibaba.fastjson.JSON;
@@ -10,6 +11,7 @@ import com.lorrevo.efp.esb.service.bo.req.MsLoanReq;
 import com.lorrevo.efp.esb.service.bo.req.pls.Pls1001ReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdApplyApprReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdCreditApprReqBean;
+import com.lorrevo.efp.esb.service.bo.req.psd.PsdLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdPreCreditApprReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdSendMsgToTaxReqBean;
 import com.lorrevo.efp.esb.service.bo.req.wsd.finalnotice.FinalApproveNoticeReqBean;
@@ -19,11 +21,14 @@ import com.lorrevo.efp.esb.service.facade.MsLoanService;
 import com.lorrevo.efp.esb.service.facade.pls.Pls1001Service;
 import com.lorrevo.efp.esb.service.facade.psd.PsdApplyApprService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdCreditApprService;
+import com.lorrevo.efp.esb.service.facade.psd.PsdLoanReleaseService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdPreCreditApprService;
 import com.lorrevo.efp.esb.service.facade.psd.PsdSendMsgToTaxService;
 import com.lorrevo.efp.esb.service.facade.wsd.finalnotice.FinalApproveNoticeService;
 import com.lorrevo.efp.esb.service.facade.wsd.firstnotice.FirstApproveNoticeService;
 import com.lorrevo.efp.esb.service.facade.wsd.riskmanagement.RiskManagementApproveService;
+import com.lorrevo.efp.nls.service.facade.NlsApplyInfoService;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +54,8 @@ public class MockJobsTest {
     @Autowired @Qualifier("finalApproveNoticeService") private FinalApproveNoticeService finalApproveNoticeService;
     @Autowired @Qualifier("firstApproveNoticeService") private FirstApproveNoticeService firstApproveNoticeService;
     @Autowired @Qualifier("riskManagementApproveService") private RiskManagementApproveService riskManagementApproveService;
+    @Autowired @Qualifier("psdHjLoanReleaseService") private PsdLoanReleaseService psdLoanReleaseService;
+    @Autowired @Qualifier("nlsApplyInfoService") private NlsApplyInfoService nlsApplyInfoService;
 
     private static <T> T bean(Class<T> type, String json) {
         return type.cast(PojoUtils.realize(JSON.parseObject(json), type));
@@ -68,6 +75,16 @@ public class MockJobsTest {
                 "{golSeq:'" + serial() + "',QryRptsInfArry:[{appNo:'PSD3'}]}")).getQryRptsInfArry()[0].getAppNo());
         assertEquals("APL3", riskManagementApproveService.applyRiskDecision(bean(RiskManagementApproveReqBean.class,
                 "{golSeq:'" + serial() + "',QryRptsInfArry:[{RqsIdmptntID:'W3',AplNo:'APL3'}]}")).getQryRptsInfArry()[0].getAplNo());
+    }
+
+    /** Job: a 普税贷 loan is released for an application nls holds. */
+    @Test
+    public void psdLoanIsReleasedForAnApplication() throws Exception {
+        NlsApplyInfoVO apply = bean(NlsApplyInfoVO.class, "{applySeq:'PL" + System.currentTimeMillis() + "',globalSerno:'" + serial()
+                + "',platfmId:'P01',cnlTp:'843',certType:'10',certCode:'440101199001011234',applyAmt:5000,nlsApplyState:'02'}");
+        assertEquals(1, nlsApplyInfoService.insertNlsApplyInfo(apply));
+        assertTrue(psdLoanReleaseService.applyPsdLoanRelease(bean(PsdLoanReleaseReqBean.class, "{ContrAmt:5000,LoanTrm:'12'}"), apply)
+                .getDistrNo().startsWith("FF"));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class LmtPrdContServiceImpl implements LmtPrdContService, FrameworkServic
     }
 
     /**
-     * 根据主键（授信申请流水号）查询，无记录或出错时返回null
+     * 根据主键（授信申请流水号；为空时按授信协议号）查询，无记录或出错时返回null
      */
     @Override
     public LmtPrdContVO queryByPk(LmtPrdContVO lmtPrdContVO) {

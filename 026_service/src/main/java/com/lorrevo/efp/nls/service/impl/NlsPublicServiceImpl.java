@@ -105,7 +105,7 @@ public class NlsPublicServiceImpl implements NlsPublicService {
 
         CusWhiteListEVO cusWhiteListEVO = new CusWhiteListEVO();
         cusWhiteListEVO.setCertCode(certCode);
-        cusWhiteListEVO.setCertCode(certType);
+        cusWhiteListEVO.setCertType(certType);
         Optional<CusWhiteListEVO> cusWhiteList = Optional.ofNullable(cusWhiteListEService.queryContractEle(cusWhiteListEVO));
         boolean isExist = cusWhiteList.isPresent();
         if (isExist) {
