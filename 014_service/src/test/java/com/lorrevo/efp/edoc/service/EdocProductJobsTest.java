@@ -253,6 +253,8 @@ public class EdocProductJobsTest extends EdocContextTest {
         order.setCusName("存量客");
         bdLoanpayService.insertBdLoanpay(order);
         loan("BL" + run, "DA" + run, "1");
+        // the job walks both products' folders on the file host; the second one holds nothing here
+        new File(SFTP, "edoc/baiduTran/image/XD050401608").mkdirs();
         bundle(new File(SFTP, "edoc/baiduTran/image/XD050401607/DWB" + run + ".tar.gz"),
                 files(o + "_2000.pdf", "%PDF baidu", o + "_2000_JKXY0001.pdf", "%PDF partner", "readme.txt", "x"));
         assertTrue(dwImageService.analysisImageFile());
