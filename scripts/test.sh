@@ -6,4 +6,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B install -DskipTests
 bash scripts/services.sh start
-mvn -B verify
+mvn -B --fail-at-end verify

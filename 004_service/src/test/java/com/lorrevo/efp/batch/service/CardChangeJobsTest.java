@@ -49,11 +49,11 @@ public class CardChangeJobsTest extends BatchContextTest {
 			assertEquals(1, ref(AccLoanService.class).insertAccLoan(vo(AccLoanVO.class, "billNo", "L" + ecif, "loanSeq", "L" + ecif,
 					"applySeq", "A" + ecif, "cusId", "C" + ecif, "certCode", "1101" + ecif, "prdCode", prd, "accountStatus", "1",
 					"repaymentAccount", "OLD" + ecif)));
+			assertEquals(1, ref(NlsApplyInfoService.class).insertNlsApplyInfo(vo(NlsApplyInfoVO.class, "applySeq", "A" + ecif, "lmtApplySeq", "S" + ecif,
+					"cusId", "C" + ecif, "certType", "10", "certCode", "1101" + ecif, "prdId", prd, "prdCode", prd, "recvAcctNo", "OLD" + ecif)));
+			assertEquals(1, ref(NlsCreditInfoService.class).insertNlsCreditInfo(vo(NlsCreditInfoVO.class, "lmtApplySeq", "S" + ecif, "cusId", "C" + ecif,
+					"certType", "10", "certCode", "1101" + ecif, "prdId", prd, "recvAccount", "OLD" + ecif)));
 		}
-		assertEquals(1, ref(NlsApplyInfoService.class).insertNlsApplyInfo(vo(NlsApplyInfoVO.class, "applySeq", "A" + hed, "lmtApplySeq", "S" + hed,
-				"cusId", "C" + hed, "certType", "10", "certCode", "1101" + hed, "prdId", "XD050401900", "prdCode", "XD050401900", "recvAcctNo", "OLD" + hed)));
-		assertEquals(1, ref(NlsCreditInfoService.class).insertNlsCreditInfo(vo(NlsCreditInfoVO.class, "lmtApplySeq", "S" + hed, "cusId", "C" + hed,
-				"certType", "10", "certCode", "1101" + hed, "prdId", "XD050401900", "recvAccount", "OLD" + hed)));
 	}
 
 	private static String[] change(String ecif) {
@@ -64,7 +64,7 @@ public class CardChangeJobsTest extends BatchContextTest {
 		return loan.queryForObject("SELECT repayment_account FROM acc_loan WHERE bill_no = ?", String.class, "L" + ecif);
 	}
 
-	/** Job: each loan on an old card moves to the new card and the change is registered (status 1). */
+	/** Job: each loan on an old card, and the customer's applications, move to the new card and the change is registered (status 1). */
 	@Test
 	public void loansMoveToTheNewCard() throws Exception {
 		String dir = saveDir.replace("YYYYMMDD", run);
@@ -80,6 +80,8 @@ public class CardChangeJobsTest extends BatchContextTest {
 				String.class, run, "L" + e1));
 		assertEquals("1", nls.queryForObject("SELECT process_status FROM tmp_repay_acc_broad_cast WHERE loan_no = ?", String.class, "L" + hed));
 		assertEquals("NEW" + hed, nls.queryForObject("SELECT recv_acct_no FROM nls_apply_info WHERE apply_seq = ?", String.class, "A" + hed));
+		assertEquals("NEW" + e1, nls.queryForObject("SELECT recv_acct_no FROM nls_apply_info WHERE apply_seq = ?", String.class, "A" + e1));
+		assertEquals("NEW" + e2, nls.queryForObject("SELECT recv_account FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "S" + e2));
 		assertTrue(cardChange.afterSync(run));
 	}
 

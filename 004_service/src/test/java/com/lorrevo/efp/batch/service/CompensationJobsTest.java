@@ -69,7 +69,7 @@ public class CompensationJobsTest extends BatchContextTest {
 		return loan.queryForObject("SELECT " + column + " FROM loan_compensation_statement WHERE bill_no = ?", String.class, bill);
 	}
 
-	/** Jobs: the day's rows loaded in yuan and checked against the summary (01), then frozen, charged (03) and unfrozen. */
+	/** Jobs: the day's rows loaded in yuan and checked against the summary (both 01), then frozen, charged (03) and unfrozen. */
 	@Test
 	public void compensationIsLoadedChargedAndReleased() throws Exception {
 		assertTrue(compensation.bathInsert(day));
@@ -78,6 +78,7 @@ public class CompensationJobsTest extends BatchContextTest {
 		assertEquals("XD050401608", sts("business_variety", "C3" + run));
 		assertEquals("2026-10-01", sts("seventy_day_overdue_date", "C1" + run));
 		assertEquals("01", sts("check_sts", "C2" + run));
+		assertEquals("01", loan.queryForObject("SELECT DISTINCT check_sts FROM reconciliation_documents WHERE create_time = ?", String.class, day));
 		assertTrue(compensation.callRespAccountFundsFreezeBean(day));
 		assertTrue(compensation.callBorrowingMore(day));
 		assertEquals("03", sts("compensation_sts", "C1" + run));

@@ -10,10 +10,12 @@ import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.facade.CusRelCheckTempService;
 import com.lorrevo.efp.cus.service.facade.CusT07BlacklistTempService;
 import com.lorrevo.efp.cus.service.facade.GreyBlackListService;
+import com.lorrevo.efp.cus.service.facade.TmpPerCustExptWdService;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.vo.CusRelCheckTempVO;
 import com.lorrevo.efp.cus.service.vo.CusT07BlacklistTempVO;
 import com.lorrevo.efp.cus.service.vo.GreyBlackListVO;
+import com.lorrevo.efp.cus.service.vo.TmpPerCustExptWdVO;
 import com.lorrevo.efp.loan.service.facade.AccLoanService;
 import com.lorrevo.efp.loan.service.vo.AccLoanVO;
 
@@ -21,6 +23,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -155,6 +158,21 @@ public class CusFileJobsTest extends BatchContextTest {
 		assertTrue(ecifExportFileBatchInsertService.batchInserPerPhoneInfo(run));
 		assertEquals("13900000002", db("cus").queryForObject("SELECT ctctelno FROM tmp_per_phone_info_wd WHERE custno = ?", String.class, "E2" + run));
 		assertFalse(ecifExportFileBatchInsertService.batchInsertPerCustInfo("N" + run));
+	}
+
+	/** Job: ECIF's returned customer details (without a certificate type) reach the customers of their certificate numbers. */
+	@Test
+	public void ecifCustomerDetailsReachTheCustomers() throws Exception {
+		for (String n : new String[] {"1", "2"}) {
+			assertEquals(1, cusIndivService.insertCusIndiv(vo(CusIndivVO.class, "cusId", "D" + n + run, "cusName", "客户" + n, "certType", "10",
+					"certCode", "1101D" + n + run)));
+		}
+		assertEquals(2, ref(TmpPerCustExptWdService.class).bathInsert(Arrays.asList(
+				vo(TmpPerCustExptWdVO.class, "ecifCustNo", "E1" + run, "identNo", "1101D1" + run, "dgr", "4"),
+				vo(TmpPerCustExptWdVO.class, "ecifCustNo", "E2" + run, "identNo", "1101D2" + run, "dgr", "3"))));
+		assertTrue(ecifBatchInsertService.batchUpdateCusInfo(run));
+		assertEquals("E2" + run, db("cus").queryForObject("SELECT self_cus_id FROM cus_indiv WHERE cus_id = ?", String.class, "D2" + run));
+		assertEquals("4", db("cus").queryForObject("SELECT indiv_dgr FROM cus_indiv WHERE cus_id = ?", String.class, "D1" + run));
 	}
 
 	/** Jobs: compensation details and the settled-customer report of the partner's csv files, after two header lines. */

@@ -4,11 +4,14 @@ import com.lorrevo.efp.batch.service.facade.basicfn.FailureCooprOrgStatusService
 import com.lorrevo.efp.batch.service.facade.basicfn.FailurePartnerCooprStatusService;
 import com.lorrevo.efp.batch.service.facade.basicfn.FailureQuotaLimitStsService;
 import com.lorrevo.efp.batch.service.facade.bd.FailureCreditAgreementService;
+import com.lorrevo.efp.batch.service.facade.psd.PsdFailureLmtPrdContService;
 import com.lorrevo.efp.console.service.facade.CustomerLimitInfoService;
 import com.lorrevo.efp.console.service.facade.PubSysInfoService;
 import com.lorrevo.efp.console.service.facade.SRoleService;
 import com.lorrevo.efp.console.service.vo.CustomerLimitInfoVO;
 import com.lorrevo.efp.console.service.vo.SRoleVO;
+import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
+import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
 import com.lorrevo.efp.cus.service.facade.PartnerInfoService;
 import com.lorrevo.efp.cus.service.vo.PartnerInfoVO;
 import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
@@ -55,6 +58,8 @@ public class ExpiryJobsTest extends BatchContextTest {
 	private LmtPrdContService lmtPrdContService;
 	@Autowired
 	private NlsCreditInfoService nlsCreditInfoService;
+	@Autowired
+	private PsdFailureLmtPrdContService psdFailureLmtPrdContService;
 
 	/** Job: a quota limit past its end date is set 00, one still running stays 01. */
 	@Test
@@ -139,5 +144,32 @@ public class ExpiryJobsTest extends BatchContextTest {
 		assertEquals("02", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "A2" + run));
 		assertEquals("06", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "A1" + run));
 		assertEquals("02", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "A2" + run));
+	}
+
+	/** Job: 普税贷's approved credits without an effective contract lose their limit (03) and approval (06); a signed one keeps both. */
+	@Test
+	public void psdCreditsWithoutAContractExpire() throws Exception {
+		for (String n : new String[] {"1", "2"}) {
+			LmtPrdContVO cont = new LmtPrdContVO();
+			cont.setLmtContNo("PL" + n + run);
+			cont.setLmtApplySeq("PS" + n + run);
+			cont.setLmtStatus("01");
+			assertEquals(1, lmtPrdContService.insertLmtPrdCont(cont));
+			NlsCreditInfoVO credit = new NlsCreditInfoVO();
+			credit.setLmtApplySeq("PS" + n + run);
+			credit.setPrdId("XD050300601");
+			credit.setPrdCode("XD050300601");
+			credit.setApprvSts("02");
+			assertEquals(1, nlsCreditInfoService.insertNlsCreditInfo(credit));
+		}
+		CtrLoanContVO signed = new CtrLoanContVO();
+		signed.setContNo("PS2" + run);
+		signed.setContState("200");
+		assertEquals(1, ref(CtrLoanContService.class).insertCtrLoanCont(signed));
+		psdFailureLmtPrdContService.inValidLmtProContWithContNotSign();
+		assertEquals("03", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "PL1" + run));
+		assertEquals("06", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "PS1" + run));
+		assertEquals("01", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "PL2" + run));
+		assertEquals("02", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "PS2" + run));
 	}
 }

@@ -6,9 +6,11 @@ import com.lorrevo.efp.batch.service.facade.bd.BdAccLedgerBatchService;
 import com.lorrevo.efp.loan.service.facade.AccLedgerDownloadFileTempService;
 import com.lorrevo.efp.loan.service.facade.AccLedgerFileTempService;
 import com.lorrevo.efp.loan.service.facade.BdAccLedgerService;
+import com.lorrevo.efp.loan.service.facade.BdAccLedgerTempService;
 import com.lorrevo.efp.loan.service.facade.WsdAccLedgerFileTempService;
 import com.lorrevo.efp.loan.service.vo.AccLedgerDownloadFileTempVO;
 import com.lorrevo.efp.loan.service.vo.AccLedgerFileTempVO;
+import com.lorrevo.efp.loan.service.vo.BdAccLedgerTempVO;
 import com.lorrevo.efp.loan.service.vo.BdAccLedgerVO;
 import com.lorrevo.efp.loan.service.vo.WsdAccLedgerFileTempVO;
 import com.lorrevo.efp.loan.service.vo.WsdAccLedgerVO;
@@ -158,17 +160,45 @@ public class LedgerJobsTest extends BatchContextTest {
 		assertFalse(wsdAccLedgerBatchService.batchWsdAccLedgerFromWsdTxt(DAY));
 	}
 
+	private static final String[] BD_CODES = {"intoOverdueRemainPrincipalLong", "intoOverdueRemainPrincipalShort", "loanFlushPrincipalLong",
+			"loanFlushPrincipalShort", "loanPrincipalLong", "loanPrincipalShort", "provisionInterest", "provisionPenalty", "repayInterest",
+			"repayNormalPrincipalLong", "repayNormalPrincipalShort", "repayOverduePrincipal", "repayPenalty", "violate"};
+
+	private void baiduStandardRows() {
+		loan.update("DELETE FROM bd_acc_ledger WHERE partner_code = '002' AND prod_type = 'XD050401607'");
+		for (int i = 0; i < BD_CODES.length; i++) {
+			assertEquals(1, ref(BdAccLedgerService.class).insertBdAccLedger(vo(BdAccLedgerVO.class, "indexCode", BD_CODES[i], "partnerCode", "002",
+					"prodType", "XD050401607", "channelDate", DAY, "amount", i < 4 ? 0 : 100 + i)));
+		}
+	}
+
+	/** Job: 百度's temp amounts of the day (in fen) reach the product's 14 standard rows and the day's detail row (in yuan). */
+	@Test
+	public void baiduTempAmountsReachTheStandardRows() throws Exception {
+		String day = "20261120";
+		baiduStandardRows();
+		loan.update("DELETE FROM bd_acc_ledger_temp WHERE cur_date = ?", day);
+		loan.update("DELETE FROM bd_acc_ledger_detail_info WHERE cur_date = '2026-11-20' AND prd_code = 'XD050401607'");
+		List<Object> temp = new ArrayList<>(java.util.Arrays.asList("curDate", day, "prdCodebyBaseInfo", "XD050401607"));
+		for (int i = 0; i < BD_CODES.length; i++) {
+			temp.add(BD_CODES[i]);
+			temp.add(100 * (i + 1));
+		}
+		assertEquals(1, ref(BdAccLedgerTempService.class).insertBdAccLedgerTemp(vo(BdAccLedgerTempVO.class, temp.toArray())));
+		String[] fifteen = new String[15];
+		java.util.Arrays.fill(fifteen, "1");
+		write(".hosts/batch/baidu/acc/XD050401607/" + day + "/acc_ledger.txt", ",", "", fifteen);
+		assertTrue(bdAccLedgerBatchService.batchUpdateAccLedger(day, "XD050401607", "LE"));
+		assertEquals(0, new BigDecimal("9").compareTo(loan.queryForObject(
+				"SELECT amount FROM bd_acc_ledger WHERE partner_code = '002' AND prod_type = 'XD050401607' AND index_code = 'repayInterest'", BigDecimal.class)));
+		assertEquals(0, new BigDecimal("6").compareTo(loan.queryForObject(
+				"SELECT loan_principal_short FROM bd_acc_ledger_detail_info WHERE cur_date = '2026-11-20' AND prd_code = 'XD050401607'", BigDecimal.class)));
+	}
+
 	/** Jobs: 百度's 14 standard amounts of the product become its ledger file, sent to 互金; the checks on the run's arguments. */
 	@Test
 	public void baiduLedgerFileIsSent() throws Exception {
-		String[] codes = {"intoOverdueRemainPrincipalLong", "intoOverdueRemainPrincipalShort", "loanFlushPrincipalLong", "loanFlushPrincipalShort",
-				"loanPrincipalLong", "loanPrincipalShort", "provisionInterest", "provisionPenalty", "repayInterest", "repayNormalPrincipalLong",
-				"repayNormalPrincipalShort", "repayOverduePrincipal", "repayPenalty", "violate"};
-		loan.update("DELETE FROM bd_acc_ledger WHERE partner_code = '002' AND prod_type = 'XD050401607'");
-		for (int i = 0; i < codes.length; i++) {
-			assertEquals(1, ref(BdAccLedgerService.class).insertBdAccLedger(vo(BdAccLedgerVO.class, "indexCode", codes[i], "partnerCode", "002",
-					"prodType", "XD050401607", "channelDate", DAY, "amount", i < 4 ? 0 : 100 + i)));
-		}
+		baiduStandardRows();
 		loan.update("DELETE FROM bd_acc_ledger_temp WHERE cur_date = ? AND prd_code = 'XD050401607'", DAY);
 		loan.update("INSERT INTO bd_acc_ledger_temp (cur_date, prd_code, loan_principal_short, repay_interest) VALUES (?, 'XD050401607', 1000000, 2500)", DAY);
 		assertTrue(bdAccLedgerBatchService.checkBdAccLedgerListInfo());

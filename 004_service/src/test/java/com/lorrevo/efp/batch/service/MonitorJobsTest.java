@@ -17,6 +17,7 @@ import com.lorrevo.efp.nls.service.facade.queue.NlsProcessBizService;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -83,13 +84,14 @@ public class MonitorJobsTest extends BatchContextTest {
 		assertFalse("3".equals(status));
 	}
 
-	/** Job: failed and hung queue tasks are counted into an alarm (nothing to return). */
+	/** Job: failed and hung queue tasks are counted into an alarm (nothing to return): each task once, also two of one product. */
 	@Test
 	public void failedAndHungTasksRaiseAnAlarm() throws Exception {
 		NlsProcessBizService biz = ref(NlsProcessBizService.class);
 		biz.insertNlsProcessBiz(vo(NlsProcessBizVO.class, "applySeq", "Q1" + run, "prdId", "P" + run, "queueTaskState", "101"));
 		biz.insertNlsProcessBiz(vo(NlsProcessBizVO.class, "applySeq", "Q2" + run, "prdId", "P" + run, "queueTaskState", "001"));
-		assertTrue(biz.queryProcessBizByQueueTaskState("101").size() > 0);
+		biz.insertNlsProcessBiz(vo(NlsProcessBizVO.class, "applySeq", "Q3" + run, "prdId", "P" + run, "queueTaskState", "101"));
+		assertTrue(biz.queryProcessBizByQueueTaskState("101").containsAll(Arrays.asList("Q1" + run, "Q3" + run)));
 		nlsProcessBizAlrmService.noticeIfpAlrmInf();
 	}
 
@@ -116,12 +118,12 @@ public class MonitorJobsTest extends BatchContextTest {
 		assertEquals("1", db("cus").queryForObject("SELECT flag FROM stop_payment_list WHERE apply_no = ?", String.class, "W2" + run));
 	}
 
-	/** Job: 个贷's LPR rates (esb, the ESB stand-in's row) replace console's temp table and reach its rate table. */
+	/** Job: 个贷's LPR rates (esb, the ESB stand-in's row of two) replace console's temp table and reach its rate table. */
 	@Test
 	public void lprRatesAreSynchronised() throws Exception {
 		assertTrue(psdSyncPrdInfoLprService.syncPerLoanSysPrdInfoLpr());
-		assertEquals("LPR", db("console").queryForObject("SELECT intratecd FROM prd_info_lpr_temp LIMIT 1", String.class));
+		assertEquals(Integer.valueOf(2), db("console").queryForObject("SELECT COUNT(DISTINCT id) FROM prd_info_lpr_temp WHERE intratecd = '0003'", Integer.class));
 		assertEquals(0, new java.math.BigDecimal("3.85").compareTo(db("console").queryForObject(
-				"SELECT intrate FROM prd_info_lpr WHERE intratecd = 'LPR' AND term = '1Y' AND effect_date = '2026-12-01'", java.math.BigDecimal.class)));
+				"SELECT intrate FROM prd_info_lpr WHERE intratecd = '0003' AND term = '1Y' AND effect_date = '2026-12-01'", java.math.BigDecimal.class)));
 	}
 }

@@ -118,10 +118,10 @@ public class LoanBaiduJobsTest {
 
     @Test
     public void bdAccLedgerTempIsFoundForEachProduct() {
-        bdAccLedgerTempService.insertBdAccLedgerTemp(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN, "prdCode", "XD050401607", "repayInterest", TEN));
-        bdAccLedgerTempService.insertBdAccLedgerTemp(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN, "prdCode", "XD050401608", "repayInterest", BigDecimal.ONE));
+        bdAccLedgerTempService.insertBdAccLedgerTemp(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN, "prdCodebyBaseInfo", "XD050401607", "repayInterest", TEN));
+        bdAccLedgerTempService.insertBdAccLedgerTemp(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN, "prdCodebyBaseInfo", "XD050401608", "repayInterest", BigDecimal.ONE));
         assertEquals(0, TEN.compareTo(bdAccLedgerTempService.queryByPkMYD(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN)).getRepayInterest()));
-        assertEquals("XD050401608", bdAccLedgerTempService.queryByPkZXD(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN)).getPrdCode());
+        assertEquals(0, BigDecimal.ONE.compareTo(bdAccLedgerTempService.queryByPkZXD(vo(BdAccLedgerTempVO.class, "curDate", "T" + RUN)).getRepayInterest()));
     }
 
     @Test

@@ -9,8 +9,6 @@ public class BdAccLedgerTempVO extends BaseInfo {
 	private static final long serialVersionUID = 1L;
 
 	private String curDate;
-	/** 产品编号 */
-	private String prdCode;
 	private BigDecimal intoOverdueRemainPrincipalLong;
 	private BigDecimal intoOverdueRemainPrincipalShort;
 	private BigDecimal loanFlushPrincipalLong;
@@ -144,13 +142,5 @@ public class BdAccLedgerTempVO extends BaseInfo {
 
 	public void setViolate(BigDecimal violate) {
 		this.violate = violate;
-	}
-
-	public String getPrdCode() {
-		return prdCode;
-	}
-
-	public void setPrdCode(String prdCode) {
-		this.prdCode = prdCode;
 	}
 }

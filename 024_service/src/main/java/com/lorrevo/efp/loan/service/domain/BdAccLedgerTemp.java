@@ -28,5 +28,4 @@ public class BdAccLedgerTemp extends BaseInfo {
 	private BigDecimal repayOverduePrincipal;
 	private BigDecimal repayPenalty;
 	private BigDecimal violate;
-	private String prdCode;
 }

@@ -59,7 +59,7 @@ public class EsbBodyMaker {
 		}
 		for (Map.Entry<String, String> field : row.entrySet()) {
 			if (!"bean".equals(field.getKey()) && !"lists".equals(field.getKey()) && !field.getKey().startsWith("SysHead.")) {
-				put(body, field.getKey().split("\\."), 0, expand(field.getValue(), request));
+				put(body, field.getKey().split("\\."), 0, field.getValue(), request);
 			}
 		}
 		return body;
@@ -156,11 +156,11 @@ public class EsbBodyMaker {
 		return text.contains("$") ? sequence.getPatternedSequence("ESB_STUB", text, 6) : text;
 	}
 
-	/** Sets a fixed value at the path, into every item where the path passes a list. */
-	private static void put(Object at, String[] path, int i, String value) {
+	/** Sets a fixed value at the path, into every item where the path passes a list, each filled on its own (own $SEQ$). */
+	private void put(Object at, String[] path, int i, String value, JSONObject request) {
 		if (at instanceof JSONArray) {
 			for (Object item : (JSONArray) at) {
-				put(item, path, i, value);
+				put(item, path, i, value, request);
 			}
 			return;
 		}
@@ -170,12 +170,12 @@ public class EsbBodyMaker {
 		JSONObject object = (JSONObject) at;
 		String key = object.keySet().stream().filter(path[i]::equalsIgnoreCase).findFirst().orElse(path[i]);
 		if (i == path.length - 1) {
-			object.put(key, value);
+			object.put(key, expand(value, request));
 		} else {
 			if (!object.containsKey(key)) {
 				object.put(key, new JSONObject(true));
 			}
-			put(object.get(key), path, i + 1, value);
+			put(object.get(key), path, i + 1, value, request);
 		}
 	}
 
