@@ -10,7 +10,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
@@ -34,6 +37,34 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 public abstract class BatchContextTest {
 
 	private static final Map<Class<?>, Object> REFERENCES = new HashMap<>();
+
+	static {
+		// the partner's and the bank's RSA key pairs that the settings name (baiduFile.*), made once
+		keyPair("local");
+		keyPair("partner");
+	}
+
+	private static void keyPair(String owner) {
+		File dir = new File(".hosts/batch/keys");
+		if (new File(dir, owner + "_public.pem").isFile()) {
+			return;
+		}
+		try {
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+			generator.initialize(2048);
+			KeyPair pair = generator.generateKeyPair();
+			dir.mkdirs();
+			pem(new File(dir, owner + "_private.pem"), "PRIVATE KEY", pair.getPrivate().getEncoded());
+			pem(new File(dir, owner + "_public.pem"), "PUBLIC KEY", pair.getPublic().getEncoded());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void pem(File file, String type, byte[] der) throws IOException {
+		String body = Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(der);
+		Files.write(file.toPath(), ("-----BEGIN " + type + "-----\n" + body + "\n-----END " + type + "-----\n").getBytes(StandardCharsets.US_ASCII));
+	}
 
 	/** Unique to this test: six characters. */
 	protected final String run = Long.toString(ThreadLocalRandom.current().nextLong(60_466_176L, 2_176_782_335L), 36).toUpperCase();

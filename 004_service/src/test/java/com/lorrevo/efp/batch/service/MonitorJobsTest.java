@@ -7,7 +7,9 @@ import com.lorrevo.efp.batch.service.facade.psd.PsdSyncPrdInfoLprService;
 import com.lorrevo.efp.batch.service.facade.wsd.WsdRejectCreditDisposeService;
 import com.lorrevo.efp.batch.service.facade.xhx.ForceOrgRepealTaskService;
 import com.lorrevo.efp.console.service.facade.PubSysInfoService;
+import com.lorrevo.efp.console.service.facade.SCfgParamService;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
+import com.lorrevo.efp.console.service.vo.SCfgParamVO;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.cus.service.facade.ExemptCityInfoService;
 import com.lorrevo.efp.cus.service.facade.StopPaymentListService;
@@ -107,6 +109,8 @@ public class MonitorJobsTest extends BatchContextTest {
 		// Exempt-city rows that other runs left without addresses make the job's address match throw.
 		db("cus").update("DELETE FROM exempt_city_info WHERE address IS NULL OR register_address IS NULL");
 		ref(ExemptCityInfoService.class).insert(vo(ExemptCityInfoVO.class, "certCode", "4403", "address", "深圳市南山区", "registerAddress", "广东省深圳市"));
+		// how many stop-payment rows a run takes: a console parameter (kept when it is there already)
+		ref(SCfgParamService.class).insertSCfgParam(vo(SCfgParamVO.class, "paramKey", "WSD_STOP_PAYMENT_NUMBER", "paramValue", "100"));
 		String[][] rows = {{"440301" + run, "W1" + run}, {"110101" + run, "W2" + run}};
 		for (String[] r : rows) {
 			assertEquals(1, ref(StopPaymentListService.class).insert(vo(StopPaymentListVO.class, "certCode", r[0], "applyNo", r[1], "cusId", "C" + r[1],
