@@ -997,6 +997,8 @@ CREATE TABLE IF NOT EXISTS psd_send_tax_message_record (
     id                               VARCHAR(100) NOT NULL,
     send_tax_record_id               INT,
     send_time                        DATETIME,
+    send_message                     TEXT,
+    ret_message                      TEXT,
     create_time                      DATETIME,
     PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;

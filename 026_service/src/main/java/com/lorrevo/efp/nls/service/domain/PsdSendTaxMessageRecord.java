@@ -14,6 +14,8 @@ public class PsdSendTaxMessageRecord extends BaseInfo {
 	private String id;
 	private Integer sendTaxRecordId;
 	private Date sendTime;
+	private Object sendMessage;
+	private Object retMessage;
 	private Date createTime;
 
 	public String getId() {
@@ -38,6 +40,22 @@ public class PsdSendTaxMessageRecord extends BaseInfo {
 
 	public void setSendTime(Date sendTime) {
 		this.sendTime = sendTime;
+	}
+
+	public Object getSendMessage() {
+		return sendMessage;
+	}
+
+	public void setSendMessage(Object sendMessage) {
+		this.sendMessage = sendMessage;
+	}
+
+	public Object getRetMessage() {
+		return retMessage;
+	}
+
+	public void setRetMessage(Object retMessage) {
+		this.retMessage = retMessage;
 	}
 
 	public Date getCreateTime() {

@@ -1,36 +1,7 @@
 package com.lorrevo.efp.nls.service.vo;
 
-import com.lorrevo.basic.framework.core.vo.BaseInfo;
-
-public class SignatureRecordVO extends BaseInfo {
+/** The signature record as the 优e贷 facade names it: the same fields as the signature package's. */
+public class SignatureRecordVO extends com.lorrevo.efp.nls.service.vo.signature.SignatureRecordVO {
 
 	private static final long serialVersionUID = 1L;
-
-	private String applySeq;
-	private Integer linkType;
-	private String prdId;
-
-	public String getApplySeq() {
-		return applySeq;
-	}
-
-	public void setApplySeq(String applySeq) {
-		this.applySeq = applySeq;
-	}
-
-	public Integer getLinkType() {
-		return linkType;
-	}
-
-	public void setLinkType(Integer linkType) {
-		this.linkType = linkType;
-	}
-
-	public String getPrdId() {
-		return prdId;
-	}
-
-	public void setPrdId(String prdId) {
-		this.prdId = prdId;
-	}
 }

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.lorrevo.efp.stubs.sequence.DbSequenceService;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -79,6 +80,18 @@ public class EsbBodyMaker {
 					Object value = value(name, f.getType(), f.getGenericType(), bound, find(source, name), source, lists, depth);
 					if (value != null) {
 						out.put(name, value);
+					}
+				}
+			}
+			// a name that only a setter gives (its field is named otherwise)
+			for (Method m : c.getDeclaredMethods()) {
+				JSONField named = m.getAnnotation(JSONField.class);
+				if (named != null && !named.name().isEmpty() && m.getParameterCount() == 1
+						&& out.keySet().stream().noneMatch(named.name()::equalsIgnoreCase)) {
+					Object value = value(named.name(), m.getParameterTypes()[0], m.getGenericParameterTypes()[0], bound,
+							find(source, named.name()), source, lists, depth);
+					if (value != null) {
+						out.put(named.name(), value);
 					}
 				}
 			}

@@ -100,11 +100,11 @@ public class ZxbgUploadTaskServiceImpl implements ZxbgUploadTaskService, Framewo
         zxHtmlInfoVO.setCertCode(invo.getCertCode());
         // The HTML is looked up by certificate number alone. The report id, file name and content
         // all come from that HTML record, not from the queued record.
-        ZXHtmlInfoVO zxHtmlInfoVOS = zxHtmlInfoService.queryZXHtmlByCert(zxHtmlInfoVO);
-        // The path is plain concatenation, so yed_zxreport_save_path must end with a separator. An
-        // existing file for the same report id is overwritten.
-        String fpath = filePath + zxHtmlInfoVOS.getReportId() + ".html";
         try {
+            ZXHtmlInfoVO zxHtmlInfoVOS = zxHtmlInfoService.queryZXHtmlByCert(zxHtmlInfoVO);
+            // The path is plain concatenation, so yed_zxreport_save_path must end with a separator. An
+            // existing file for the same report id is overwritten.
+            String fpath = filePath + zxHtmlInfoVOS.getReportId() + ".html";
             OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(fpath), "UTF-8");
             osw.write(zxHtmlInfoVOS.getContent());
             osw.flush();
