@@ -108,6 +108,7 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
     /** Job: released 普税贷 loans get their bill and plan from 互金, the application ends, the tax side is told. */
     @Test
     public void releasedPsdLoansGetTheirBillAndPlan() throws Exception {
+        product(PSD, 1000, 500000);
         for (String n : new String[] {"1", "2"}) {
             releasedLoan("0P" + run + n, "PL" + run + n, PSD);
         }
