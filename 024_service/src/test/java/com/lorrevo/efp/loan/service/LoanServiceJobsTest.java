@@ -47,6 +47,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -78,7 +79,7 @@ public class LoanServiceJobsTest {
     @Autowired private LoanRepayPlanService loanRepayPlanService;
     @Autowired private LoanRepayDetailService loanRepayDetailService;
     @Autowired private AccoutErroTempService accoutErroTempService;
-    @Autowired private LoanCompensationStatementService loanCompensationStatementService;
+    @Autowired @Qualifier("loanCompensationStatementService") private LoanCompensationStatementService loanCompensationStatementService;
     @Autowired private LoanCompensationStatementServiceV2 loanCompensationStatementServiceV2;
     @Autowired private ReconciliationDocumentsService reconciliationDocumentsService;
     @Autowired private LoanOrgReplaceListService loanOrgReplaceListService;

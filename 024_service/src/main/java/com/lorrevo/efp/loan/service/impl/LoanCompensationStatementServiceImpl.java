@@ -24,7 +24,7 @@ public class LoanCompensationStatementServiceImpl implements LoanCompensationSta
     private static Logger logger = LoggerFactory.getLogger(LoanCompensationStatementServiceImpl.class);
 
     @Autowired
-    private LoanCompensationStatementDao loanCompensationStatementDao;
+    protected LoanCompensationStatementDao loanCompensationStatementDao;
 
     @Override
     public int insert(LoanCompensationStatementVo loanCompensationStatementVo) {
