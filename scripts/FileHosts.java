@@ -40,6 +40,8 @@ public class FileHosts {
         ListenerFactory listener = new ListenerFactory();
         listener.setServerAddress(addr);
         listener.setPort(Integer.parseInt(System.getenv("FTP_PORT")));
+        // keeps idle connections open (its default drops them after 300 s): edoc keeps one open between calls
+        listener.setIdleTimeout(0);
         DataConnectionConfigurationFactory data = new DataConnectionConfigurationFactory();
         data.setPassiveAddress(addr);
         data.setPassivePorts(System.getenv("FTP_PASSIVE_PORTS"));

@@ -122,6 +122,14 @@ if ! up "$SFTP_PORT"; then
     fetch files
     launch files java "${JAVA_OPTS[@]}" -Xmx96m -cp "$H/lib/files/*" scripts/FileHosts.java
 fi
+# the folders the services' settings name on them (a dated one: its parent), and the local folder
+# the 普税贷 sync jobs of batch (hjwp, hjwpzxbs) read their files from
+mkdir -p "$FTP_HOME/edoc/upload" "$SFTP_HOME/batch/"{acc,acc_bak,ledger,list,hed/serial} \
+    "$SFTP_HOME/batch/baidu/"{acc,ledger,tran,tran_up,up,down/acc,down/ledger,down/agreement,down/money} \
+    "$SFTP_HOME/edoc/opf/"{nj,subrogation,psd/stament} \
+    "$SFTP_HOME/edoc/ms/"{image,image_bak,policy,policy_bak,insure,insure_bak,subrogation,subrogation_bak} \
+    "$SFTP_HOME/edoc/"{baidu,baiduTran}/{image,image_bak} "$SFTP_HOME/edoc/hed/"{image,official} \
+    "$SFTP_HOME/edoc/yed/"{image,nj,nj_bak,mzsk} /home/ocmuser/share/infile/psd/syncfile
 
 # Kafka, one KRaft node that is both broker and controller
 if ! up "$KAFKA_PORT"; then

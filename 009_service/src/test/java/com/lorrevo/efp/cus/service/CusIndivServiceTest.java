@@ -74,7 +74,7 @@ public class CusIndivServiceTest extends CusContextTest {
 		customer("2");
 		List<CusIndivVO> own = cusIndivService.queryAllOwner(bean(CusIndivVO.class, "loginUserId", "M" + run, "page", 1, "size", 1));
 		assertEquals(1, own.size());
-		assertEquals(1, own.get(0).getTotal());
+		assertEquals(2, own.get(0).getTotal());
 		List<CusIndivVO> org = cusIndivService.queryAllCurrOrg(bean(CusIndivVO.class, "loginUserOrgCode", "01322", "cusManager", "M" + run));
 		assertEquals(Collections.singletonList("C" + run + "2"), values(org, "cusId"));
 		// the top legal org sees every org, any other only its own

@@ -81,7 +81,7 @@ public class CustomerListsTest extends CusContextTest {
 		assertEquals("名单K2", greyBlackListService.queryByPk(bean(GreyBlackListVO.class, "partyId", "A" + run, "objkey", "K2")).getObjName());
 		List<CusT07BlacklistTempVO> page = cusT07BlacklistTempService.queryAllByLevelOne(bean(CusT07BlacklistTempVO.class, "partyId", "A" + run, "size", 1));
 		assertEquals(1, page.size());
-		assertEquals(1, page.get(0).getTotal());
+		assertEquals(2, page.get(0).getTotal());
 	}
 
 	/** Job: related-party checks are kept, found by certificate and by a validity window, and updated in a batch. */

@@ -70,4 +70,17 @@ public class LmtAdjustThirdServiceTest extends LimitContextTest {
 		all.setSignDate_b2e(new ArrayList<>());
 		assertEquals(2, adjustThirdService.queryAllCurrOwnerPrd(all).size());
 	}
+
+	/** A page of one row over two matching rows answers the total of both. */
+	@Test
+	public void pageTotalIsTheMatchingCount() {
+		adjust("A", "2024-03-05 10:00:00");
+		adjust("B", "2024-08-01 09:00:00");
+		LmtAdjustThirdVO query = new LmtAdjustThirdVO();
+		query.setCusId("CUS" + run);
+		query.setSize(1);
+		List<LmtAdjustThirdVO> page = adjustThirdService.queryAllCurrOrg(query);
+		assertEquals(1, page.size());
+		assertEquals(2, page.get(0).getTotal());
+	}
 }

@@ -108,7 +108,7 @@ public class CreditReportingTest extends ReportContextTest {
 		} finally {
 			assertEquals(1, cusIndivService.deleteByPk(customer("C1" + run, null)));
 		}
-		// a missing customer comes back as an empty object, not null
-		assertNull(cusIndivService.queryByPk(customer("C1" + run, null)).getCusId());
+		// a missing customer comes back as null
+		assertNull(cusIndivService.queryByPk(customer("C1" + run, null)));
 	}
 }

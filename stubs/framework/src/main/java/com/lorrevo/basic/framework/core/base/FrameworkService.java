@@ -18,7 +18,7 @@ import java.util.List;
 
 public interface FrameworkService {
 
-	/** Copies the properties of source into target (see BeanUtility.beanCopy) and returns target. */
+	/** Copies the properties of source into target (see BeanUtility.beanCopy) and returns target; null for a null source. */
 	default <T> T beanCopy(Object source, T target) {
 		return BeanUtility.beanCopy(source, target);
 	}
@@ -37,15 +37,17 @@ public interface FrameworkService {
 	}
 
 	/**
-	 * Writes the paging result of a query back: the number of rows found goes into the query object
-	 * and into the first row, which is where callers read the total from.
+	 * Writes the paging result of a query back: the number of rows the query matches (counted by
+	 * PageTotalInterceptor; for a query it did not count, the number of rows found) goes into the
+	 * query object and into the first row, which is where callers read the total from.
 	 */
 	default void pageSet(List<?> rows, Object query) {
-		int total = rows == null ? 0 : rows.size();
+		Integer counted = PageTotalInterceptor.takeTotal(rows, query);
+		int total = counted != null ? counted : rows == null ? 0 : rows.size();
 		if (query instanceof BaseInfo) {
 			((BaseInfo) query).setTotal(total);
 		}
-		if (total > 0 && rows.get(0) instanceof BaseInfo) {
+		if (rows != null && !rows.isEmpty() && rows.get(0) instanceof BaseInfo) {
 			((BaseInfo) rows.get(0)).setTotal(total);
 		}
 	}

@@ -13,11 +13,14 @@ public final class BeanUtility {
 
 	/**
 	 * Copies every readable property of source into the writable property of target with the same
-	 * name and an assignable type (null values included), and returns target. A null source leaves
-	 * target as it is.
+	 * name and an assignable type (null values included), and returns target. A copy of a null
+	 * source is null.
 	 */
 	public static <T> T beanCopy(Object source, T target) {
-		if (source != null && target != null) {
+		if (source == null) {
+			return null;
+		}
+		if (target != null) {
 			BeanUtils.copyProperties(source, target);
 		}
 		return target;
