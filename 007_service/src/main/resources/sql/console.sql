@@ -41,12 +41,14 @@ CREATE TABLE IF NOT EXISTS ast_sys_message (
   inputdate VARCHAR(64),
   senddate VARCHAR(64),
   sender_id VARCHAR(64),
-  org_ids VARCHAR(200),
-  role_ids VARCHAR(200),
-  duty_ids VARCHAR(200),
+  org_ids TEXT,
+  role_ids TEXT,
+  duty_ids TEXT,
   mes_type VARCHAR(64),
   PRIMARY KEY (mes_id)
 ) DEFAULT CHARSET=utf8mb4;
+-- a database made when these were VARCHAR(200): they hold every code joined with commas
+ALTER TABLE ast_sys_message MODIFY org_ids TEXT, MODIFY role_ids TEXT, MODIFY duty_ids TEXT;
 
 CREATE TABLE IF NOT EXISTS bat_basm (
   bat_base_id VARCHAR(64) NOT NULL,
@@ -1121,3 +1123,6 @@ CREATE OR REPLACE VIEW vw_user_duty AS
 
 -- Reference data that no facade puts in: the business dates of system 1001 (day-end moves them on).
 INSERT IGNORE INTO pub_sys_info (sys_id, openday, last_openday, daybat) VALUES ('1001', '2024-06-03', '2024-06-02', '2');
+-- The parameters the batch jobs read: 网商贷 stop-payment rows a run takes, 惠e贷 file-count notice phones ("-": none).
+INSERT IGNORE INTO s_cfg_param (param_key, param_value, param_name) VALUES ('WSD_STOP_PAYMENT_NUMBER', '100', '还款止付笔数'),
+  ('HED_FILE_NUM_INCORRECT_NOTICE_PHONES', '-', NULL);

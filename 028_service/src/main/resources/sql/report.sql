@@ -1030,6 +1030,11 @@ CREATE TABLE IF NOT EXISTS zxbs_loan_repay_detail (
     setl_val_dt VARCHAR(100),
     all_od_fee_amt DECIMAL(24,6),
     setl_total_fee DECIMAL(24,6),
+    total_amt DECIMAL(24,6),
+    setl_od_prcp_amt DECIMAL(24,6),
+    setl_od_norm_int DECIMAL(24,6),
+    setl_od_int_amt DECIMAL(24,6),
+    setl_od_comm_int DECIMAL(24,6),
     wf_appr_sts VARCHAR(100),
     rp_sts VARCHAR(100),
     setl_create_usr VARCHAR(100),
@@ -1045,6 +1050,9 @@ CREATE TABLE IF NOT EXISTS zxbs_loan_repay_detail (
     rpy_no VARCHAR(64) NOT NULL,
     PRIMARY KEY (rpy_no)
 );
+-- the repaid amounts, also on a database made before them
+ALTER TABLE zxbs_loan_repay_detail ADD COLUMN IF NOT EXISTS total_amt DECIMAL(24,6), ADD COLUMN IF NOT EXISTS setl_od_prcp_amt DECIMAL(24,6),
+    ADD COLUMN IF NOT EXISTS setl_od_norm_int DECIMAL(24,6), ADD COLUMN IF NOT EXISTS setl_od_int_amt DECIMAL(24,6), ADD COLUMN IF NOT EXISTS setl_od_comm_int DECIMAL(24,6);
 
 -- 影像缺失报表配置：产品、客户类型（0 放款客户，1 拒绝客户）需要的影像类型；date_sub 起贷后满多少天才要求，first_letter 0 总要求、1 仅首次出函、2 再次出函
 CREATE TABLE IF NOT EXISTS rpt_image_miss_config (

@@ -13,6 +13,7 @@ import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.vo.CusIndivRelVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -154,6 +155,33 @@ public class GatewayFileJobsTest extends BatchContextTest {
 		assertTrue(smXHXFileSyncService.sync(run, "ecifCusRelSyncService"));
 		assertTrue(smXHXFileSyncService.afterSync(run, "ecifCusRelSyncService"));
 		assertEquals("新配偶", db("cus").queryForObject("SELECT rel_name FROM cus_indiv_rel WHERE rel_serno = ?", String.class, "R" + ecif1));
+	}
+
+	/** Job: ECIF's customer-extension file, partyid first, updates the work unit, former name and incomes. */
+	@Test
+	public void ecifExtFileUpdatesCustomers() throws Exception {
+		String ecif = "E3" + run;
+		CusIndivVO cus = new CusIndivVO();
+		cus.setCusId("C" + ecif);
+		cus.setCusName("张" + ecif);
+		cus.setCertType("10");
+		cus.setCertCode("1101" + ecif);
+		cus.setSelfCusId(ecif);
+		assertEquals(1, cusIndivService.insertCusIndiv(cus));
+		String[] ext = new String[50];
+		Arrays.fill(ext, "");
+		ext[0] = ecif;
+		ext[1] = "张旧名";
+		ext[5] = "新单位";
+		ext[35] = "300000";
+		ext[36] = "120000";
+		gatewayFile("ecif_per_cust_ext_info", ext);
+		assertTrue(smXHXFileSyncService.sync(run, "ecifPerCustExtInfoSyncService"));
+		assertTrue(smXHXFileSyncService.afterSync(run, "ecifPerCustExtInfoSyncService"));
+		Map<String, Object> row = db("cus").queryForMap("SELECT indiv_com_name, former_name, per_annual_income FROM cus_indiv WHERE cus_id = ?", "C" + ecif);
+		assertEquals("新单位", row.get("indiv_com_name"));
+		assertEquals("张旧名", row.get("former_name"));
+		assertEquals(0, new BigDecimal("120000").compareTo((BigDecimal) row.get("per_annual_income")));
 	}
 
 	/** A customer of ECIF's customer file (43 columns): number, name, sex. */

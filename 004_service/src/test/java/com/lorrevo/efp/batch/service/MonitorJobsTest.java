@@ -7,9 +7,7 @@ import com.lorrevo.efp.batch.service.facade.psd.PsdSyncPrdInfoLprService;
 import com.lorrevo.efp.batch.service.facade.wsd.WsdRejectCreditDisposeService;
 import com.lorrevo.efp.batch.service.facade.xhx.ForceOrgRepealTaskService;
 import com.lorrevo.efp.console.service.facade.PubSysInfoService;
-import com.lorrevo.efp.console.service.facade.SCfgParamService;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
-import com.lorrevo.efp.console.service.vo.SCfgParamVO;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.cus.service.facade.ExemptCityInfoService;
 import com.lorrevo.efp.cus.service.facade.StopPaymentListService;
@@ -103,14 +101,12 @@ public class MonitorJobsTest extends BatchContextTest {
 		assertTrue(onlineVerificationBatchService.batchCallOnlineCheck());
 	}
 
-	/** Job: a stop-payment customer of an exempt city is only marked (3); the other's credit is refused at 网商贷 through esb (1). */
+	/** Job: a stop-payment customer of an exempt city is only marked (3); the other's credit is refused at 网商贷 through esb (1); the count a run takes is console's seeded parameter. */
 	@Test
 	public void stopPaymentListRefusesCredit() throws Exception {
 		// Exempt-city rows that other runs left without addresses make the job's address match throw.
 		db("cus").update("DELETE FROM exempt_city_info WHERE address IS NULL OR register_address IS NULL");
 		ref(ExemptCityInfoService.class).insert(vo(ExemptCityInfoVO.class, "certCode", "4403", "address", "深圳市南山区", "registerAddress", "广东省深圳市"));
-		// how many stop-payment rows a run takes: a console parameter (kept when it is there already)
-		ref(SCfgParamService.class).insertSCfgParam(vo(SCfgParamVO.class, "paramKey", "WSD_STOP_PAYMENT_NUMBER", "paramValue", "100"));
 		String[][] rows = {{"440301" + run, "W1" + run}, {"110101" + run, "W2" + run}};
 		for (String[] r : rows) {
 			assertEquals(1, ref(StopPaymentListService.class).insert(vo(StopPaymentListVO.class, "certCode", r[0], "applyNo", r[1], "cusId", "C" + r[1],
@@ -128,6 +124,6 @@ public class MonitorJobsTest extends BatchContextTest {
 		assertTrue(psdSyncPrdInfoLprService.syncPerLoanSysPrdInfoLpr());
 		assertEquals(Integer.valueOf(2), db("console").queryForObject("SELECT COUNT(DISTINCT id) FROM prd_info_lpr_temp WHERE intratecd = '0003'", Integer.class));
 		assertEquals(0, new java.math.BigDecimal("3.85").compareTo(db("console").queryForObject(
-				"SELECT intrate FROM prd_info_lpr WHERE intratecd = '0003' AND term = '1Y' AND effect_date = '2026-12-01'", java.math.BigDecimal.class)));
+				"SELECT intrate FROM prd_info_lpr WHERE intratecd = '0003' AND term = '2' AND effect_date = '2026-12-01'", java.math.BigDecimal.class)));
 	}
 }

@@ -142,6 +142,26 @@ public class OrgJobsTest extends ConsoleContextTest {
 		assertEquals("Z" + run, found.get(0).getRepealOldOrg());
 	}
 
+	/** The force job asks for the day's requests as yyyyMMdd, the check job (status 3) as yyyy-MM-dd: both find them. */
+	@Test
+	public void repealApplicationsOfTheDayAreFoundInEitherDateForm() {
+		SOrgRepealVO vo = new SOrgRepealVO();
+		vo.setApplySeq("RD" + run);
+		vo.setRepealOldOrg("D" + run);
+		vo.setRepealDate("20240101");
+		vo.setStatus("3");
+		assertEquals(1, sOrgRepealService.insert(vo));
+		SOrgRepealVO force = new SOrgRepealVO();
+		force.setRepealOldOrg("D" + run);
+		force.setRepealDate("20240101");
+		assertEquals(1, sOrgRepealService.queryInfo(force).size());
+		SOrgRepealVO check = new SOrgRepealVO();
+		check.setRepealOldOrg("D" + run);
+		check.setRepealDate("2024-01-01");
+		check.setStatus("3");
+		assertEquals(1, sOrgRepealService.queryOrgReapealList(check).size());
+	}
+
 	@Test
 	public void replaceColumnsAreListedByDatabase() {
 		for (String col : new String[] { "fina_br_id", "input_br_id" }) {

@@ -284,9 +284,22 @@ public class ProductJobsTest extends ConsoleContextTest {
 		query.setIntratecd("L" + run);
 		query.setTerm("1Y");
 		assertEquals(0, new BigDecimal("3.45").compareTo(prdInfoLprService.queryByIntratecdAndTerm(query).getIntrate()));
-		assertEquals(0, new BigDecimal("3.35").compareTo(prdInfoLprService.queryByIntratecdAndTerm2(query).getIntrate()));
+		assertEquals(0, new BigDecimal("3.45").compareTo(prdInfoLprService.queryByIntratecdAndTerm2(query).getIntrate()));
 		query.setTerm(null);
 		assertEquals(3, prdInfoLprService.queryByCondition(query).size());
+	}
+
+	/** nls asks with no code at all (PSD) or with only the term code of the loan term (YED, "2"): the rate in force. */
+	@Test
+	public void lprInForceIsReadByTermAloneOrWithNothingGiven() throws Exception {
+		PrdInfoLprTempVO now = lpr("2", "3.10", "2024-05-20");
+		now.setEffectDate(new Timestamp(System.currentTimeMillis() / 1000 * 1000 - 60_000));
+		assertEquals(2, prdInfoLprTempService.batchInsertPrdInfoLprTemp(Arrays.asList(now, lpr("2", "3.00", "2099-01-01"))));
+		prdInfoLprService.callProcPrdInfoLpr();
+		PrdInfoLprVO byTerm = new PrdInfoLprVO();
+		byTerm.setTerm("2");
+		assertEquals(0, new BigDecimal("3.10").compareTo(prdInfoLprService.queryByIntratecdAndTerm2(byTerm).getIntrate()));
+		assertEquals(0, new BigDecimal("3.10").compareTo(prdInfoLprService.queryByIntratecdAndTerm(new PrdInfoLprVO()).getIntrate()));
 	}
 
 	private RateSchemeDetailVO band(int min, int max, String rate) {

@@ -142,6 +142,13 @@ public class SysJobsTest extends ConsoleContextTest {
 		assertTrue(seen.stream().allMatch(m -> m.getMesId().startsWith("ASM") && "admin".equals(m.getSenderId())));
 	}
 
+	/** The batch's notice to every 外催 role: the codes joined with commas are kept whole, past 200 characters. */
+	@Test
+	public void noticeKeepsALongListOfRoles() {
+		String roles = String.join(",", Collections.nCopies(40, "WC" + run));
+		message("外催", roles, roles, roles);
+	}
+
 	@Test
 	public void noticeGroupListsItsPhones() {
 		for (String phone : new String[] { "13800000001", "13800000002" }) {

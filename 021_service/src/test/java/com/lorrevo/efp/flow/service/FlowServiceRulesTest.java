@@ -3,11 +3,13 @@ package com.lorrevo.efp.flow.service;
 import com.lorrevo.efp.flow.service.vo.BizFlowNodeVO;
 import com.lorrevo.efp.flow.service.vo.BizFlowProcessVO;
 import com.lorrevo.efp.flow.service.vo.BizFlowRouteVO;
+import com.lorrevo.efp.flow.service.vo.BizFlowTaskParamVO;
 import com.lorrevo.efp.flow.service.vo.BizFlowTaskVO;
 import com.lorrevo.efp.flow.service.vo.BizPluginParamVO;
 import com.lorrevo.efp.flow.service.vo.FlowOrgReplaceListVO;
 import com.lorrevo.efp.flow.service.vo.InstFlowTaskVO;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -66,6 +68,17 @@ public class FlowServiceRulesTest extends FlowContextTest {
     }
 
     @Test
+    public void aTaskUpdateWithOnlyParamsAppliesThem() {
+        String taskId = task("N" + run, "录入页", "A", null, "cusId", "lvl");
+        BizFlowTaskVO vo = new BizFlowTaskVO();
+        vo.setTaskId(taskId);
+        vo.setParamData(Arrays.asList(taskParam(null, "lvl", 2, "delete")));
+        assertEquals(1, taskService.updateByPk(vo));
+        assertEquals(Arrays.asList("cusId"), taskParamService.queryTaskParamsByTaskId(taskId).stream()
+                .map(BizFlowTaskParamVO::getBizParamCode).collect(Collectors.toList()));
+    }
+
+    @Test
     public void aCopyNeedsTheFlowItsNodesAndTasksButNoProcessesOrRoutes() throws Exception {
         copyFails("F" + run, "查询业务流转配置为空");
         flow("F" + run, "贷款审批", "09");
@@ -121,6 +134,41 @@ public class FlowServiceRulesTest extends FlowContextTest {
         BizFlowNodeVO byFlow = new BizFlowNodeVO();
         byFlow.setBizFlowId(target);
         assertEquals(2, nodeService.queryAllByFlowId(byFlow).size());
+    }
+
+    @Test
+    public void aCompareJoinsAnAddedRouteToTheTargetsOwnNode() throws Exception {
+        String src = "S" + run;
+        String target = "T" + run;
+        flow(src, "源", "09");
+        flow(target, "目标", "09");
+        String s1 = node(src, "发起");
+        String s2 = node(src, "初审");
+        String s3 = node(src, "终审");
+        String t1 = node(target, "发起");
+        String t2 = node(target, "初审");
+        task(s3, "审批", "S", null);
+        process(src, "EV", s1, "发起", 1);
+        process(src, "EV", s2, "初审", 2);
+        process(src, "EV", s3, "终审", 3);
+        process(target, "EV", t1, "发起", 1);
+        process(target, "EV", t2, "初审", 2);
+        route(src, "EV", s1, "发起", s2, "初审");
+        route(src, "EV", s2, "初审", s3, "终审");
+        route(target, "EV", t1, "发起", t2, "初审");
+
+        assertTrue(copyService.compareTwoFlowAndUpdateTarget(src, target));
+        BizFlowProcessVO query = new BizFlowProcessVO();
+        query.setBizFlowId(target);
+        query.setBizEventId("EV");
+        String added = processService.queryAllByEventIdAndFlowId(query).get(2).getBizNodeId();
+        BizFlowRouteVO fromT2 = new BizFlowRouteVO();
+        fromT2.setBizFlowId(target);
+        fromT2.setBizEventId("EV");
+        fromT2.setBizSourceNodeId(t2);
+        List<BizFlowRouteVO> routes = routeService.queryAllBySourceNodeId(fromT2);
+        assertEquals(1, routes.size());
+        assertEquals(added, routes.get(0).getBizTargetNodeId());
     }
 
     @Test

@@ -52,6 +52,7 @@ import com.lorrevo.efp.loan.service.vo.WsdAccLedgerVO;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
@@ -181,14 +182,23 @@ public class LoanFileTempJobsTest {
     }
 
     @Test
-    public void gzBankLoanFileTempSplitsGuaranteedAndSettledLoans() {
+    public void gzBankLoanFileTempCountsTheDaysAndTheSettledLoans() {
         jdbc().update("DELETE FROM gz_bank_loan_file_temp");
         jdbc().update("INSERT INTO gz_bank_loan_file_temp (ref_nbr, guarantee_flag, txn_status) VALUES (?, '1', 'N'), (?, '0', 'C'), (?, '1', 'C')", "A" + RUN, "B" + RUN, "C" + RUN);
         assertEquals(3, gzBankLoanFileTempService.queryCount());
-        assertEquals(2, gzBankLoanFileTempService.queryCountOne());
-        assertEquals(1, gzBankLoanFileTempService.queryCountTwo());
         assertEquals(2, gzBankLoanFileTempService.queryCountByDateAndStatus());
-        assertEquals("B" + RUN, gzBankLoanFileTempService.queryTwoByPage(vo(GzBankLoanFileTempVO.class)).get(0).getRefNbr());
+    }
+
+    @Test
+    public void gzBankLoanFileTempOneAndTwoShareTheDaysLoans() {
+        jdbc().update("DELETE FROM gz_bank_loan_file_temp");
+        jdbc().update("INSERT INTO gz_bank_loan_file_temp (ref_nbr, guarantee_flag) VALUES (?, 'C000'), (?, 'C101'), (?, 'C102'), (?, 'C104')", RUN + "1", RUN + "2", RUN + "3", RUN + "4");
+        assertEquals(2, gzBankLoanFileTempService.queryCountOne());
+        assertEquals(2, gzBankLoanFileTempService.queryCountTwo());
+        List<GzBankLoanFileTempVO> one = gzBankLoanFileTempService.queryOneByPage(vo(GzBankLoanFileTempVO.class, "size", 1));
+        one.addAll(gzBankLoanFileTempService.queryOneByPage(vo(GzBankLoanFileTempVO.class, "size", 1, "page", 2)));
+        one.addAll(gzBankLoanFileTempService.queryTwoByPage(vo(GzBankLoanFileTempVO.class)));
+        assertEquals(Arrays.asList(RUN + "1", RUN + "3", RUN + "2", RUN + "4"), one.stream().map(GzBankLoanFileTempVO::getRefNbr).collect(Collectors.toList()));
     }
 
     @Test

@@ -171,10 +171,17 @@ public class LoanServiceJobsTest {
         t2.setPrincipalPaid(new BigDecimal("100"));
         assertEquals(1, loanRepayPlanService.updateByPkRefNbrAndTerm(t2));
         assertEquals(0, new BigDecimal("100").compareTo(loanRepayPlanService.getLoanRepayPlanByRefNbrAndTerm(t2).getPrincipalPaid()));
-        assertEquals(Integer.valueOf(2), loanRepayPlanService.queryCurrentTerm(ref, "N"));
+        assertEquals(Integer.valueOf(2), loanRepayPlanService.queryCurrentTerm("2024-05-01", ref));
         assertEquals("2024-04-20", loanRepayPlanService.queryMinOverdueStmtDates(Collections.singletonList(ref)).get(0).getStmtDate());
         assertEquals(2, loanRepayPlanService.deleteByLoanNo(ref));
         assertTrue(loanRepayPlanService.qryAllByLoanNo(ref).isEmpty());
+    }
+
+    @Test
+    public void currentTermIsTheTermTheBusinessDateFallsIn() {
+        String bill = "CT" + RUN;
+        loanRepayPlanService.batchInsert(Arrays.asList(plan(bill, 1, "P", "2024-05-01"), plan(bill, 2, "P", "2024-06-01"), plan(bill, 3, "N", "2024-07-01")));
+        assertEquals(Integer.valueOf(3), loanRepayPlanService.queryCurrentTerm("2024-06-03", bill));
     }
 
     static LoanRepayPlanVO plan(String ref, int term, String status, String stmtDate) {
@@ -200,6 +207,19 @@ public class LoanServiceJobsTest {
         assertEquals(1, loanRepayDetailService.updateByPk(a));
         assertEquals("02", loanRepayDetailService.queryByPk(a).getWfApprSts());
         assertEquals(2, loanRepayDetailService.queryAllByLoanNo(a).size());
+    }
+
+    @Test
+    public void aRedeliveredRepaymentFindsTheStoredOneBySerialNumber() {
+        LoanRepayDetailVO stored = new LoanRepayDetailVO();
+        stored.setSetlSeq("SR" + RUN);
+        stored.setTotalAmt(new BigDecimal("105"));
+        assertEquals(1, loanRepayDetailService.insertLoanRepayDetail(stored));
+        LoanRepayDetailVO again = new LoanRepayDetailVO();
+        again.setSetlSeq("SR" + RUN);
+        again.setTotalAmt(new BigDecimal("125"));
+        again.setLastChgDt("2024-06-03 10:00:00");
+        assertEquals("SR" + RUN, loanRepayDetailService.queryLoanRepayDetailByCondition(again).getSetlSeq());
     }
 
     static LoanRepayDetailVO detail(String setlSeq, String rpSts, String wfApprSts) {

@@ -107,7 +107,7 @@ public class LoanServiceRulesTest {
         assertNull(accLoanService.queryAccLoanByContNos(Collections.<String>emptyList()));
         assertEquals(0, BigDecimal.ZERO.compareTo(accLoanService.queryPreOccAmt(vo(AccLoanVO.class, "certType", "10", "certCode", "NONE" + RUN))));
         assertNull(ctrLoanContService.queryByPk(vo(CtrLoanContVO.class, "contNo", "NONE" + RUN)));
-        assertNull(loanRepayPlanService.queryCurrentTerm("NONE" + RUN, "N"));
+        assertNull(loanRepayPlanService.queryCurrentTerm("2024-06-03", "NONE" + RUN));
     }
 
     @Test

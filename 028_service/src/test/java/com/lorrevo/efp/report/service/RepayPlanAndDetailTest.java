@@ -91,8 +91,8 @@ public class RepayPlanAndDetailTest extends ReportContextTest {
 		assertEquals(1, planService.updateByPk(key));
 		assertEquals("P", planService.queryByPk(key).getStatus());
 		assertEquals(1, planService.deleteByPk(key));
-		// a missing row comes back as an empty object, not null
-		assertNull(planService.queryByPk(key).getRefNbr());
+		// a missing row comes back as null
+		assertNull(planService.queryByPk(key));
 	}
 
 	/** Job: repayment details are written as a batch, corrected in place and read by repayment number. */
@@ -157,5 +157,26 @@ public class RepayPlanAndDetailTest extends ReportContextTest {
 		assertEquals("1", zxbsDetailService.queryByPk(first).getRpSts());
 		assertEquals(1, zxbsDetailService.deleteByPk(first));
 		assertNull(zxbsDetailService.queryByPk(first));
+	}
+
+	/** Job: the credit-reporting copy of a repayment keeps the amounts of the partner's file row. */
+	@Test
+	public void creditReportingDetailsKeepTheirAmounts() throws Exception {
+		ZxbsLoanRepayDetailVO vo = new ZxbsLoanRepayDetailVO();
+		vo.setRpyNo("R3" + run);
+		vo.setLoanNo("B" + run);
+		vo.setRepayTerm(1);
+		vo.setTotalAmt(amt(880));
+		vo.setSetlOdPrcpAmt(amt(800));
+		vo.setSetlOdNormInt(amt(70));
+		vo.setSetlOdIntAmt(amt(6));
+		vo.setSetlOdCommInt(amt(4));
+		assertEquals(1, zxbsDetailService.insertOrUpdate(Collections.singletonList(vo)));
+		ZxbsLoanRepayDetailVO found = zxbsDetailService.queryByRpyNo(Collections.singletonList("R3" + run)).get(0);
+		assertEquals(0, amt(880).compareTo(found.getTotalAmt()));
+		assertEquals(0, amt(800).compareTo(found.getSetlOdPrcpAmt()));
+		assertEquals(0, amt(70).compareTo(found.getSetlOdNormInt()));
+		assertEquals(0, amt(6).compareTo(found.getSetlOdIntAmt()));
+		assertEquals(0, amt(4).compareTo(found.getSetlOdCommInt()));
 	}
 }

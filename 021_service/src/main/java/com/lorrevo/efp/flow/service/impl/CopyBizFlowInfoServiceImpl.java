@@ -344,14 +344,22 @@ public class CopyBizFlowInfoServiceImpl extends AbstractFrameworkService impleme
             //第五步：筛选出目标流程中没有路由配置
             List<BizFlowRoute> listBizFlowRoute = bizFlowRouteDao.queryDiffRouteFromTwoBizFlow(srcBizFlowId,targetBizFlowId);
             if(Objects.nonNull(listBizFlowRoute) && listBizFlowRoute.size() > 0){
+                //目标流程已有的节点，按节点名称对应
+                BizFlowNodeVO targetBizFlowNode = new BizFlowNodeVO();
+                targetBizFlowNode.setBizFlowId(targetBizFlowId);
+                Map<String, String> targetNodeIds = new HashMap<>();
+                for(BizFlowNode node:bizFlowNodeDao.queryAllByFlowId(targetBizFlowNode)){
+                    targetNodeIds.put(node.getBizNodeName(), node.getBizNodeId());
+                }
                 for(BizFlowRoute route:listBizFlowRoute){
                     // Same ID scheme as in copyOfBizFlowId: a 32-character uppercased UUID without
                     // hyphens.
                     route.setBizRouteId(UUID.randomUUID().toString().toString().toUpperCase().replaceAll("-", ""));
                     route.setBizFlowId(targetBizFlowId);
-                    // Endpoints are switched through the IDs of nodes added in this call.
-                    route.setBizSourceNodeId(newAndOldNodeIds.get(route.getBizSourceNodeId()));
-                    route.setBizTargetNodeId(newAndOldNodeIds.get(route.getBizTargetNodeId()));
+                    // Endpoints are switched through the IDs of nodes added in this call, else to
+                    // the target's own node of the same name.
+                    route.setBizSourceNodeId(newAndOldNodeIds.getOrDefault(route.getBizSourceNodeId(), targetNodeIds.get(route.getBizSourceNodeName())));
+                    route.setBizTargetNodeId(newAndOldNodeIds.getOrDefault(route.getBizTargetNodeId(), targetNodeIds.get(route.getBizTargetNodeName())));
 
                     targetAddRouteList.add(route);
                 }

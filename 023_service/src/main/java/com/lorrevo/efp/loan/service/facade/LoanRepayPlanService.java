@@ -172,9 +172,9 @@ public interface LoanRepayPlanService {
     /**
      * @return Integer
      * @Description 根据贷款号查询当前期次
-     * @Param [refNbr, status]
+     * @Param [bizDate, billNo]
      **/
-    Integer queryCurrentTerm(String refNbr, String status);
+    Integer queryCurrentTerm(String bizDate, String billNo);
 
     /**
      * @return int

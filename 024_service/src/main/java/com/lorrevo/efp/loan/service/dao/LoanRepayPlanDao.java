@@ -41,8 +41,8 @@ public interface LoanRepayPlanDao {
 
 	List<LoanRepayPlan> queryByRefNbrAndStatus(LoanRepayPlan loanRepayPlan);
 
-	/** 该状态的最早一期 */
-	Integer queryCurrentTerm(@Param("refNbr") String refNbr, @Param("status") String status);
+	/** 账单日不早于营业日期的最早一期 */
+	Integer queryCurrentTerm(@Param("bizDate") String bizDate, @Param("billNo") String billNo);
 
 	int deleteByRefNbr(@Param("refNbr") String refNbr);
 

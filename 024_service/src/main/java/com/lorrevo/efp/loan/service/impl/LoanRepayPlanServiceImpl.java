@@ -221,8 +221,8 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
     }
 
     @Override
-    public Integer queryCurrentTerm(String refNbr, String status) {
-        return loanRepayPlanDao.queryCurrentTerm(refNbr, status);
+    public Integer queryCurrentTerm(String bizDate, String billNo) {
+        return loanRepayPlanDao.queryCurrentTerm(bizDate, billNo);
     }
 
     @Override

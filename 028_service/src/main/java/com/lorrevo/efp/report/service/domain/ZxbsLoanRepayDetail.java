@@ -20,6 +20,11 @@ public class ZxbsLoanRepayDetail extends BaseInfo {
     private String setlValDt;
     private BigDecimal allOdFeeAmt;
     private BigDecimal setlTotalFee;
+    private BigDecimal totalAmt;
+    private BigDecimal setlOdPrcpAmt;
+    private BigDecimal setlOdNormInt;
+    private BigDecimal setlOdIntAmt;
+    private BigDecimal setlOdCommInt;
     private String wfApprSts;
     private String rpSts;
     private String setlCreateUsr;

@@ -16,6 +16,11 @@ public class ZxbsLoanRepayDetailVO extends BaseInfo {
 	private String setlValDt;
 	private BigDecimal allOdFeeAmt;
 	private BigDecimal setlTotalFee;
+	private BigDecimal totalAmt;
+	private BigDecimal setlOdPrcpAmt;
+	private BigDecimal setlOdNormInt;
+	private BigDecimal setlOdIntAmt;
+	private BigDecimal setlOdCommInt;
 	private String wfApprSts;
 	private String rpSts;
 	private String setlCreateUsr;
@@ -76,6 +81,46 @@ public class ZxbsLoanRepayDetailVO extends BaseInfo {
 
 	public void setSetlTotalFee(BigDecimal setlTotalFee) {
 		this.setlTotalFee = setlTotalFee;
+	}
+
+	public BigDecimal getTotalAmt() {
+		return totalAmt;
+	}
+
+	public void setTotalAmt(BigDecimal totalAmt) {
+		this.totalAmt = totalAmt;
+	}
+
+	public BigDecimal getSetlOdPrcpAmt() {
+		return setlOdPrcpAmt;
+	}
+
+	public void setSetlOdPrcpAmt(BigDecimal setlOdPrcpAmt) {
+		this.setlOdPrcpAmt = setlOdPrcpAmt;
+	}
+
+	public BigDecimal getSetlOdNormInt() {
+		return setlOdNormInt;
+	}
+
+	public void setSetlOdNormInt(BigDecimal setlOdNormInt) {
+		this.setlOdNormInt = setlOdNormInt;
+	}
+
+	public BigDecimal getSetlOdIntAmt() {
+		return setlOdIntAmt;
+	}
+
+	public void setSetlOdIntAmt(BigDecimal setlOdIntAmt) {
+		this.setlOdIntAmt = setlOdIntAmt;
+	}
+
+	public BigDecimal getSetlOdCommInt() {
+		return setlOdCommInt;
+	}
+
+	public void setSetlOdCommInt(BigDecimal setlOdCommInt) {
+		this.setlOdCommInt = setlOdCommInt;
 	}
 
 	public String getWfApprSts() {
