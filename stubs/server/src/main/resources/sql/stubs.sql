@@ -14,3 +14,13 @@ CREATE TABLE IF NOT EXISTS pboc_record (
     content LONGTEXT NOT NULL,
     KEY idx_pboc_record_kind (kind)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- ESB: what an answer keeps for later calls (esb/services.properties, keep / kept), as JSON under a kind and key
+CREATE TABLE IF NOT EXISTS esb_record (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    kind VARCHAR(80) NOT NULL,
+    rec_key VARCHAR(200) NOT NULL,
+    created_time TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    content LONGTEXT NOT NULL,
+    KEY idx_esb_record_key (kind, rec_key)
+) DEFAULT CHARSET = utf8mb4;

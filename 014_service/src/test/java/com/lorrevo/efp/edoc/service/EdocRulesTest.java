@@ -19,7 +19,9 @@ import com.lorrevo.efp.edoc.service.impl.hed.SimpleHedImageFileNameInfo;
 import com.lorrevo.efp.edoc.service.impl.hed.SimpleHedImageFileNameParser;
 import com.lorrevo.efp.edoc.service.impl.yed.YedUploadFileUtils;
 import com.lorrevo.efp.edoc.service.util.TxtFileLoadPlugin;
+import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignature3203Bean;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignatureDL01Bean;
+import com.lorrevo.efp.esb.service.facade.dzqz.ElectronicSignatureService;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import java.io.File;
@@ -51,6 +53,7 @@ public class EdocRulesTest extends EdocContextTest {
     @Autowired @Qualifier("logErrorInfoService") private LogErrorInfoService logErrorInfoService;
     @Autowired @Qualifier("electronicSignPolyService") private ElectronicSignPolyService signPolyService;
     @Autowired @Qualifier("cfcaSignInfoService") private CfcaSignInfoService cfcaSignInfoService;
+    @Autowired @Qualifier("electronicSignatureService") private ElectronicSignatureService electronicSignatureService;
 
     @Test
     public void hedImageFileNamesGiveTheirTypeAndParts() {
@@ -167,9 +170,13 @@ public class EdocRulesTest extends EdocContextTest {
 
     @Test
     public void signedImageContractIsOnlyDownloadedAgain() throws Exception {
+        // a contract signed before (uploaded for signing), whose number the sign record holds
+        ReqElectronicSignature3203Bean upload = new ReqElectronicSignature3203Bean();
+        upload.setContrFlStrm("JVBERg==");
+        String signedNo = electronicSignatureService.electronicSignatureSignUpContract(upload).getContract().getContrNo();
         CfcaSignInfoVO done = new CfcaSignInfoVO();
         done.setApplySeq("A05S" + run);
-        done.setCfcaContNo("HTDONE" + run);
+        done.setCfcaContNo(signedNo);
         done.setCfcaSignState("01");
         cfcaSignInfoService.insertCfcaSignInfo(done);
         NlsApplyInfoVO apply = new NlsApplyInfoVO();
@@ -184,8 +191,8 @@ public class EdocRulesTest extends EdocContextTest {
         params.put("conFilePath", ".hosts/edoc/tmp/" + run + "/");
         params.put("imageFileName", "again.pdf");
         assertTrue(signPolyService.handleElectronicSignPoly(params));
-        assertEquals("HTDONE" + run, download.getContrNo());
-        assertEquals("HTDONE" + run, cfcaSignInfoService.queryByPk(done).getCfcaContNo());
+        assertEquals(signedNo, download.getContrNo());
+        assertEquals(signedNo, cfcaSignInfoService.queryByPk(done).getCfcaContNo());
         assertTrue(new File(".hosts/edoc/tmp/" + run + "/again.pdf").isFile());
     }
 }

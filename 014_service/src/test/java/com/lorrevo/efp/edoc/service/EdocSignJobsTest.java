@@ -13,6 +13,7 @@ import com.lorrevo.efp.edoc.service.facade.signature.PsdContService;
 import com.lorrevo.efp.edoc.service.facade.signature.YedContResult;
 import com.lorrevo.efp.edoc.service.facade.signature.YedContService;
 import com.lorrevo.efp.edoc.service.facade.yed.YedSettleCertService;
+import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignature3001Bean;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignature3203Bean;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignatureDL01Bean;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.info.ElectronicSignature3203BaseInfo;
@@ -21,6 +22,8 @@ import com.lorrevo.efp.nls.service.vo.BdLoanpayVO;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -95,6 +98,17 @@ public class EdocSignJobsTest extends EdocContextTest {
         assertEquals("HT" + run, signed.getContNo());
         assertTrue(signed.getCfcaContNo().startsWith("HT"));
         assertTrue(new File(dir, "signed/C" + run + "_signed.pdf").isFile());
+    }
+
+    /** The account is opened first (3001 answers success) and the signed copy saved is the PDF uploaded. */
+    @Test
+    public void accountIsOpenedAndTheSignedCopyIsTheContractUploaded() throws Exception {
+        Map<String, Object> params = signParams("");
+        params.put("opnFlg", "1");
+        params.put("req3001Bean", new ReqElectronicSignature3001Bean());
+        assertTrue(signPolyService.handleElectronicSignPoly(params));
+        assertEquals("%PDF contract " + run, new String(Files.readAllBytes(new File(dir, "signed/C" + run + "_signed.pdf").toPath()),
+                StandardCharsets.UTF_8));
     }
 
     @Test

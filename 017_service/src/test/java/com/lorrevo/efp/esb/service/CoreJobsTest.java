@@ -27,6 +27,7 @@ import com.lorrevo.efp.esb.service.bo.req.hlw.ReqAlarmJudgementBean;
 import com.lorrevo.efp.esb.service.bo.req.kfpt.LoanResultCallReqBean;
 import com.lorrevo.efp.esb.service.bo.req.loan.PerLoanSysLoanBalanceReqBean;
 import com.lorrevo.efp.esb.service.bo.req.loan.PerLoanSysPrdInfoLprReqBean;
+import com.lorrevo.efp.esb.service.bo.resp.loan.PerLoanSysPrdInfoLprRespBean;
 import com.lorrevo.efp.esb.service.bo.req.MsLoanReq;
 import com.lorrevo.efp.esb.service.bo.req.RepaymentLoanReq;
 import com.lorrevo.efp.esb.service.bo.req.sx.CreditReq;
@@ -151,6 +152,8 @@ public class CoreJobsTest extends EsbContextTest {
         OnlineVerificationReq req = bean(OnlineVerificationReq.class, "{AcctNm:'李四',CertNo:'440101198805052222'}");
         assertEquals("000000", onlineVerificationService.callOnlineCheck(req).getResult());
         assertEquals("李四", onlineVerificationService.callOnlineCheck(req).getAcctNm());
+        assertEquals("00", onlineVerificationService.callOnlineCheck(req).getExmnRslt());
+        assertEquals("01", onlineVerificationService.callOnlineCheck(bean(OnlineVerificationReq.class, "{AcctNm:'',CertNo:''}")).getExmnRslt());
         assertNull(onlineVerificationService.sendOnlineResultToEcif(MaintainEcifThirdCusReq.builder().TrdPtyCustInfArry(
                 Collections.singletonList(TrdPtyCustInfArryBean.builder().IdentNo("440101198805052222").build())).build()));
     }
@@ -203,8 +206,12 @@ public class CoreJobsTest extends EsbContextTest {
     public void personalLoanBalanceAndRate() throws Exception {
         assertEquals(52000.0, perLoanSysLoanBalanceService.applyPerLoanSysLoanBalance(
                 bean(PerLoanSysLoanBalanceReqBean.class, "{CertTp:'10100',CertNo:'440101199001011234'}")).getLoanBalSumr(), 0.001);
-        assertEquals("LPR1Y", perLoanSysPrdInfoLprService.applyPerLoanSysPrdInfoLpr(
-                bean(PerLoanSysPrdInfoLprReqBean.class, "{IntRtCd:'LPR1Y',Trm:'12'}")).getPLSRetInfArry()[0].getIntRtCd());
+        // the LPR (0003) of the term code asked ("3": one to three years) only
+        PerLoanSysPrdInfoLprRespBean.PLSRetInfArry[] lpr = perLoanSysPrdInfoLprService.applyPerLoanSysPrdInfoLpr(
+                bean(PerLoanSysPrdInfoLprReqBean.class, "{IntRtCd:'0003',Trm:'3'}")).getPLSRetInfArry();
+        assertEquals(1, lpr.length);
+        assertEquals("3", lpr[0].getTrm());
+        assertEquals(3.85, lpr[0].getIntRt(), 0.001);
     }
 
     @Test

@@ -40,11 +40,13 @@ public class ElectronicSignatureJobsTest extends EsbContextTest {
         assertEquals("0", electronicSignatureService.electronicSignatureSignUpContract1(contract(), "01").getRetStCd());
     }
 
+    /** The contract downloaded is the one uploaded for signing under that number. */
     @Test
     public void contractIsDownloadedInEachForm() throws Exception {
-        assertEquals("0", electronicSignatureService.electronicSignatureDownloadContract(bean(ReqElectronicSignatureDL01Bean.class,
-                "{ContrNo:'HT1'}")).getRetStCd());
+        String contrNo = electronicSignatureService.electronicSignatureSignUpContract(contract()).getContract().getContrNo();
+        assertEquals("UEZERkFLRQ==", electronicSignatureService.electronicSignatureDownloadContract(bean(ReqElectronicSignatureDL01Bean.class,
+                "{ContrNo:'" + contrNo + "'}")).getContrFlStrm());
         assertEquals("0", electronicSignatureService.electronicSignatureDownloadContract2(bean(ReqElectronicSignatureDL01Bean.class,
-                "{ContrNo:'HT2',globalSerno:'" + serial("GS") + "'}")).getRetStCd());
+                "{ContrNo:'" + contrNo + "',globalSerno:'" + serial("GS") + "'}")).getRetStCd());
     }
 }

@@ -100,11 +100,13 @@ public class SedJobsTest extends EsbContextTest {
         assertNotNull(customerCollectionService.pushCustomerInfoToOnlineFinance(new ReqSedCusToOnlineFinanceBean(), serial("GS")));
     }
 
+    /** The rate of the term asked (the 1-year LPR 3.85 up to five years, the 5-year LPR 4.65 beyond), floated by the ratio asked. */
     @Test
     public void executionRates() throws Exception {
-        assertEquals(new BigDecimal("4.35"), sedQueryExecRateService.queryExecRate(bean(ReqSedQueryExecRateBean.class, "{loanTrm:'12',fltIntRt:0.1}")).getExecRate());
+        assertEquals(new BigDecimal("4.235"), sedQueryExecRateService.queryExecRate(bean(ReqSedQueryExecRateBean.class, "{loanTrm:'12',fltIntRt:0.1}")).getExecRate());
+        assertEquals(new BigDecimal("4.65"), sedQueryExecRateService.queryExecRate(bean(ReqSedQueryExecRateBean.class, "{loanTrm:'120'}")).getExecRate());
         ReqLoanExecRateBean req = bean(ReqLoanExecRateBean.class, "{loanTrm:'24'}");
-        assertEquals(new BigDecimal("4.35"), sedLoanExecRateService.queryLoanExecRate(req).getExecRate());
+        assertEquals(new BigDecimal("3.85"), sedLoanExecRateService.queryLoanExecRate(req).getExecRate());
         // the service fields left empty take the 贷款利率 defaults
         assertEquals("MBSD_BP_LM", req.getSvcFld());
         assertEquals("0110", req.getServiceCd());

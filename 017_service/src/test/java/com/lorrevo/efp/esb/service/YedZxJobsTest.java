@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+import com.lorrevo.cdp.pboc.service.facade.PbocLoadBasicService;
 import com.lorrevo.cdp.pboc.service.facade.QueryReportService;
 import com.lorrevo.cdp.pboc.service.facade.ZXJsonInfoService;
+import com.lorrevo.cdp.pboc.service.vo.PbocLoadBasicVO;
 import com.lorrevo.cdp.pboc.service.vo.QueryReportVO;
+import com.lorrevo.cdp.pboc.service.vo.ZXHtmlInfoVO;
 import com.lorrevo.cdp.pboc.service.vo.ZXJsonInfoVO;
 import com.lorrevo.basic.framework.core.constant.SDicCertTypeEnum;
 import com.lorrevo.efp.console.common.YedEnums;
@@ -19,6 +23,7 @@ import com.lorrevo.efp.esb.service.bo.req.ShieldRiskDecisionQueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ShieldRiskHitQueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ShieldRiskManagerQueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZX10001QueryReports;
+import com.lorrevo.efp.esb.service.bo.req.ZX11001QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXA01QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.ZXCXE01QueryReports;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedCompanyInfoRequestBean;
@@ -30,6 +35,7 @@ import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
 import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskDecisionQueryResponseReports;
 import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskHitQueryResponseReports;
 import com.lorrevo.efp.esb.service.bo.resp.zx.ShieldRiskManagerQueryResponseReports;
+import com.lorrevo.efp.esb.service.bo.resp.zx.ZX11001ResponseReport;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.facade.esb.QueryGjjInfoEsbService;
 import com.lorrevo.efp.esb.service.facade.yed.YedCompanyInfoService;
@@ -60,10 +66,13 @@ public class YedZxJobsTest extends EsbContextTest {
     @Autowired @Qualifier("acctInfoService") private AcctInfoService acctInfoService;
     @Autowired @Qualifier("zxJsonInfoService") private ZXJsonInfoService zxJsonInfoService;
     @Autowired @Qualifier("zx10001JSONService") private ZXService<ZX10001QueryReports> zx10001JSONService;
+    @Autowired @Qualifier("zx10001HTMLService") private ZXService<ZX10001QueryReports> zx10001HTMLService;
+    @Autowired @Qualifier("zx11001Service") private ZXService<ZX11001QueryReports> zx11001Service;
     @Autowired @Qualifier("zx11006Service") private ZXService<ShieldRiskManagerQueryReports> zx11006Service;
     @Autowired @Qualifier("zx11007Service") private ZXService<ShieldRiskHitQueryReports> zx11007Service;
     @Autowired @Qualifier("zx11023Service") private ZXService<ShieldRiskDecisionQueryReports> zx11023Service;
     @Autowired @Qualifier("queryReportService") private QueryReportService queryReportService;
+    @Autowired @Qualifier("pbocLoadBasicService") private PbocLoadBasicService pbocLoadBasicService;
 
     private static final String ID = "440101199001011234";
 
@@ -109,6 +118,8 @@ public class YedZxJobsTest extends EsbContextTest {
                 "{nm:'李四',identTp:'" + SDicCertTypeEnum.IDCARD.getValue() + "',identNo:'440101198805052222',ctcTelNo:'13900000000',"
                 + "city:'广州',globalSerno:'" + serial("GS") + "'}"));
         assertEquals(new BigDecimal("23456.78"), guangzhou.getCrnBal());
+        // the account answers for the person it was given to
+        assertEquals("440101198805052222", guangzhou.getIdentNo());
         AcctInfoVO kept = new AcctInfoVO();
         kept.setCertType(SDicCertTypeEnum.IDCARD.getValue());
         kept.setCertCode(guangzhou.getIdentNo());
@@ -124,6 +135,7 @@ public class YedZxJobsTest extends EsbContextTest {
         ZXJsonInfoVO kept = new ZXJsonInfoVO();
         kept.setReportId((String) vo.getResp());
         assertEquals(ID, zxJsonInfoService.queryByPk(kept).getCertCode());
+        assertEquals(ID, JSON.parseObject(zxJsonInfoService.queryByPk(kept).getJsonContent()).getJSONObject("RprtHeadStruct").getString("BeQryPrsnIdentNo"));
     }
 
     @Test
@@ -138,7 +150,26 @@ public class YedZxJobsTest extends EsbContextTest {
                 "{CustNm:'张三',CertNo:'" + ID + "',QryRsn:'02',QryTp:'0'}"), "OP001");
         QueryReportVO kept = new QueryReportVO();
         kept.setReportId((String) vo.getResp());
-        assertNotNull(queryReportService.queryByPk(kept));
+        assertEquals(ID, queryReportService.queryByPk(kept).getCercode());
+        // nls finds the report's sections by its id
+        PbocLoadBasicVO loans = new PbocLoadBasicVO();
+        loans.setFId(kept.getReportId());
+        assertEquals(1, pbocLoadBasicService.selectByReportId(loans).size());
+    }
+
+    @Test
+    public void htmlCreditReportIsAnsweredForThePerson() throws Exception {
+        ZXHtmlInfoVO html = (ZXHtmlInfoVO) zx10001HTMLService.service(bean(ZX10001QueryReports.class,
+                "{CustNm:'张三',CertNo:'" + ID + "',QryRsn:'02',QryTp:'2'}"), "OP001").getResp();
+        assertEquals(ID, html.getCertCode());
+        assertTrue(html.getContent().contains("<html>"));
+    }
+
+    @Test
+    public void blackListQueryAnswersItsReports() throws Exception {
+        List<?> reports = (List<?>) zx11001Service.service(bean(ZX11001QueryReports.class,
+                "{name:'张三',certNo:'" + ID + "',certType:'0'}"), "OP001").getResp();
+        assertNull(((ZX11001ResponseReport) reports.get(0)).getIndvBlklistInfArry());
     }
 
     @Test

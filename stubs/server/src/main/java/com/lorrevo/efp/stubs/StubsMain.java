@@ -1,8 +1,8 @@
 /*
  * The stand-in program for the services outside this project: the sequence service
  * (com.lorrevo.basic.sequence) and the credit-report service (com.lorrevo.cdp.pboc) as Dubbo
- * providers registered in ZooKeeper, and the bank's ESB as an HTTP JSON endpoint. Runs until
- * killed (scripts/services.sh start|stop stubs).
+ * providers registered in ZooKeeper, the bank's ESB as an HTTP JSON endpoint and the 公积金 centre's
+ * write-back socket. Runs until killed (scripts/services.sh start|stop stubs).
  */
 package com.lorrevo.efp.stubs;
 
@@ -26,7 +26,7 @@ public class StubsMain {
 			return;
 		}
 		context.registerShutdownHook();
-		log.info("efp stubs started: sequence and credit-report providers over Dubbo, ESB over HTTP");
+		log.info("efp stubs started: sequence and credit-report providers over Dubbo, ESB over HTTP, 公积金 socket");
 		new CountDownLatch(1).await();
 	}
 

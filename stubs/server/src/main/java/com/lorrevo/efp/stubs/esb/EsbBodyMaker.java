@@ -2,7 +2,8 @@
  * Stand-in for the bank's ESB: makes the BODY of an answer from one row of esb/services.properties.
  * Each field of the row's response bean gets the request body's value of the same name (any case),
  * else the value the row gives, else a value made up by its type and name: a fresh serial number,
- * today's date or time, 0 for amounts, counts and numbers.
+ * today's date or time, 0 for amounts, counts and numbers. What a row keeps for later calls (the
+ * row's keep / kept names) lives in EsbRecordStore.
  */
 package com.lorrevo.efp.stubs.esb;
 
@@ -17,8 +18,12 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,6 +32,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.expression.common.TemplateParserContext;
+import org.springframework.expression.spel.standard.SpelExpressionParser;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -35,20 +42,37 @@ public class EsbBodyMaker {
 	/** How deep beans inside beans are filled. */
 	private static final int MAX_DEPTH = 4;
 
-	private static final Pattern REQUEST_VALUE = Pattern.compile("\\$REQ\\.([A-Za-z0-9_]+)\\$");
+	/** $REQ.Path$ (a field of the request BODY) or $KEPT.kind.Path$ (of the record the row finds), ":default" when missing. */
+	private static final Pattern REQUEST_VALUE = Pattern.compile("\\$(REQ|KEPT\\.[A-Za-z0-9_]+)\\.([A-Za-z0-9_.]+)(?::([^$]*))?\\$");
+
+	/** Row names that are not fields: the bean, list size, what to keep or find kept, list filters. */
+	private static final Pattern NOT_A_FIELD = Pattern.compile("bean|lists|(SysHead|keep|kept|match)\\..*");
 
 	@Autowired
 	private DbSequenceService sequence;
 
+	@Autowired
+	private EsbRecordStore records;
+
 	/**
 	 * The body for a row: "bean" names the response bean (none or empty: only the row's fixed
 	 * fields; "Outer<Item>" for a generic bean and the class its type variable stands for), "lists"
-	 * how many made-up items a list gets (default 1), every other name is a field (a path
-	 * "Outer.Inner" for a field of a bean or list inside) with its fixed value.
+	 * how many made-up items a list gets (default 1), "kept.kind" the key of the record of that kind
+	 * its $KEPT.kind.Path$ values read, "keep.kind" the answer's field whose value keys the request
+	 * and answer kept as that kind, "match.List" the fields by which the request picks a list's items;
+	 * every other name is a field (a path "Outer.Inner" for a field of a bean or list inside) with its
+	 * fixed value.
 	 */
 	public JSONObject make(Map<String, String> row, JSONObject request) throws ClassNotFoundException {
 		String bean = row.get("bean");
 		int lists = row.containsKey("lists") ? Integer.parseInt(row.get("lists")) : 1;
+		Map<String, JSONObject> kept = new HashMap<>();
+		for (Map.Entry<String, String> find : row.entrySet()) {
+			if (find.getKey().startsWith("kept.")) {
+				String kind = find.getKey().substring("kept.".length());
+				kept.put(kind, records.find(kind, expand(find.getValue(), request, kept)));
+			}
+		}
 		JSONObject body = new JSONObject(true);
 		if (bean != null && !bean.isEmpty()) {
 			String[] names = bean.split("[<>,]");
@@ -59,11 +83,32 @@ public class EsbBodyMaker {
 			body = fill(Class.forName(names[0].trim(), true, getClass().getClassLoader()), args, request, lists, 0);
 		}
 		for (Map.Entry<String, String> field : row.entrySet()) {
-			if (!"bean".equals(field.getKey()) && !"lists".equals(field.getKey()) && !field.getKey().startsWith("SysHead.")) {
-				put(body, field.getKey().split("\\."), 0, field.getValue(), request);
+			if (!NOT_A_FIELD.matcher(field.getKey()).matches()) {
+				put(body, field.getKey().split("\\."), 0, field.getValue(), request, kept);
+			}
+		}
+		for (Map.Entry<String, String> rule : row.entrySet()) {
+			if (rule.getKey().startsWith("match.")) {
+				match(path(body, rule.getKey().substring("match.".length())), rule.getValue().split(","), request);
+			} else if (rule.getKey().startsWith("keep.")) {
+				JSONObject record = (JSONObject) request.clone();
+				record.putAll(body);
+				records.keep(rule.getKey().substring("keep.".length()), String.valueOf(path(body, rule.getValue())), record);
 			}
 		}
 		return body;
+	}
+
+	/** Drops the items of the list whose field differs from the request's field of that name, of the fields the request gives. */
+	private static void match(Object list, String[] fields, JSONObject request) {
+		if (list instanceof JSONArray) {
+			for (String field : fields) {
+				Object asked = find(request, field.trim());
+				if (asked != null && !asked.toString().isEmpty()) {
+					((JSONArray) list).removeIf(item -> !(item instanceof JSONObject) || !asked.toString().equals(String.valueOf(find((JSONObject) item, field.trim()))));
+				}
+			}
+		}
 	}
 
 	private JSONObject fill(Class<?> type, Type[] args, JSONObject source, int lists, int depth) {
@@ -156,24 +201,49 @@ public class EsbBodyMaker {
 		return null;
 	}
 
-	/** A row's fixed value with $REQ.Name$ replaced by the request's field and the sequence placeholders filled. */
-	private String expand(String value, JSONObject request) {
-		Matcher m = REQUEST_VALUE.matcher(value);
+	/**
+	 * A row's fixed value with $REQ.Path$ replaced by the request's field and $KEPT.kind.Path$ by the
+	 * kept record's (or their ":default"), the sequence placeholders filled; then a value "#{...}" is
+	 * worked out as a Spring expression (a number kept to 10 digits), and a value "base64:text" is
+	 * the text in Base64 (of its UTF-8 bytes).
+	 */
+	private String expand(String value, JSONObject request, Map<String, JSONObject> kept) {
+		boolean base64 = value.startsWith("base64:");
+		Matcher m = REQUEST_VALUE.matcher(base64 ? value.substring("base64:".length()) : value);
 		StringBuffer out = new StringBuffer();
 		while (m.find()) {
-			Object given = find(request, m.group(1));
-			m.appendReplacement(out, Matcher.quoteReplacement(given == null ? "" : String.valueOf(given)));
+			Object given = path(m.group(1).equals("REQ") ? request : kept.get(m.group(1).substring("KEPT.".length())), m.group(2));
+			String text = given == null || given.toString().isEmpty() ? m.group(3) : String.valueOf(given);
+			m.appendReplacement(out, Matcher.quoteReplacement(text == null ? "" : text));
 		}
 		m.appendTail(out);
 		String text = out.toString();
-		return text.contains("$") ? sequence.getPatternedSequence("ESB_STUB", text, 6) : text;
+		text = text.contains("$") ? sequence.getPatternedSequence("ESB_STUB", text, 6) : text;
+		if (text.startsWith("#{")) {
+			Object worked = new SpelExpressionParser().parseExpression(text, new TemplateParserContext()).getValue();
+			text = worked instanceof Double ? BigDecimal.valueOf((Double) worked).round(new MathContext(10)).stripTrailingZeros().toPlainString()
+					: String.valueOf(worked);
+		}
+		return base64 ? Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)) : text;
 	}
 
-	/** Sets a fixed value at the path, into every item where the path passes a list, each filled on its own (own $SEQ$). */
-	private void put(Object at, String[] path, int i, String value, JSONObject request) {
+	/**
+	 * Sets a fixed value at the path, into every item where the path passes a list, each filled on
+	 * its own (own $SEQ$); a number in the path picks one item of a list (1 the first), a "*" every
+	 * bean and list the bean there holds.
+	 */
+	private void put(Object at, String[] path, int i, String value, JSONObject request, Map<String, JSONObject> kept) {
 		if (at instanceof JSONArray) {
-			for (Object item : (JSONArray) at) {
-				put(item, path, i, value, request);
+			JSONArray list = (JSONArray) at;
+			if (path[i].matches("\\d+")) {
+				int n = Integer.parseInt(path[i]);
+				if (n <= list.size()) {
+					put(list.get(n - 1), path, i + 1, value, request, kept);
+				}
+				return;
+			}
+			for (Object item : list) {
+				put(item, path, i, value, request, kept);
 			}
 			return;
 		}
@@ -181,15 +251,34 @@ public class EsbBodyMaker {
 			return;
 		}
 		JSONObject object = (JSONObject) at;
+		if ("*".equals(path[i])) {
+			for (Object inside : object.values()) {
+				if (inside instanceof JSONObject || inside instanceof JSONArray) {
+					put(inside, path, i + 1, value, request, kept);
+				}
+			}
+			return;
+		}
 		String key = object.keySet().stream().filter(path[i]::equalsIgnoreCase).findFirst().orElse(path[i]);
 		if (i == path.length - 1) {
-			object.put(key, expand(value, request));
+			object.put(key, expand(value, request, kept));
 		} else {
 			if (!object.containsKey(key)) {
 				object.put(key, new JSONObject(true));
 			}
-			put(object.get(key), path, i + 1, value, request);
+			put(object.get(key), path, i + 1, value, request, kept);
 		}
+	}
+
+	/** The value at a path "Outer.Inner" (any case; in a list, its first item), or null. */
+	private static Object path(Object at, String path) {
+		for (String name : path.split("\\.")) {
+			if (at instanceof JSONArray) {
+				at = ((JSONArray) at).isEmpty() ? null : ((JSONArray) at).get(0);
+			}
+			at = at instanceof JSONObject ? find((JSONObject) at, name) : null;
+		}
+		return at;
 	}
 
 	private static Object find(JSONObject source, String name) {

@@ -4,7 +4,7 @@
  * with a SysHead whose RetInfArry carries the success code and a BODY made by EsbBodyMaker from the
  * row of esb/services.properties for that service and scene code. A service code the table does not
  * hold is answered with an ESB-level error code, which the client turns into its ESBException.
- * A stand-in for a host, not a core bank: it keeps nothing between requests.
+ * A stand-in for a host, not a core bank: it keeps only what a row names for later calls (EsbRecordStore).
  */
 package com.lorrevo.efp.stubs.esb;
 
