@@ -10,6 +10,7 @@ import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.console.service.vo.SOrgVO;
+import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.facade.CusWhiteListEService;
 import com.lorrevo.efp.cus.service.vo.CusWhiteListEVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
@@ -17,6 +18,12 @@ import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
 import com.lorrevo.efp.limit.service.facade.ManualReviewAppService;
 import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
 import com.lorrevo.efp.limit.service.vo.ManualReviewAppVO;
+import com.lorrevo.efp.loan.service.facade.AccLoanService;
+import com.lorrevo.efp.loan.service.facade.LoanRepayDetailService;
+import com.lorrevo.efp.loan.service.facade.LoanRepayPlanService;
+import com.lorrevo.efp.loan.service.vo.AccLoanVO;
+import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
+import com.lorrevo.efp.loan.service.vo.LoanRepayPlanVO;
 import com.lorrevo.efp.nls.service.facade.CusCreateCommonService;
 import com.lorrevo.efp.nls.service.facade.ManualReview1ApprService;
 import com.lorrevo.efp.nls.service.facade.ManualReview2ApprService;
@@ -34,6 +41,7 @@ import com.lorrevo.efp.nls.service.facade.psd.PsdBackSzTaxService;
 import com.lorrevo.efp.nls.service.facade.psd.PsdSxCtrCheckService;
 import com.lorrevo.efp.nls.service.facade.psd.QuotaCheckService;
 import com.lorrevo.efp.nls.service.facade.queue.NlsProcessRuleService;
+import com.lorrevo.efp.nls.service.facade.sx.CreditSoltService;
 import com.lorrevo.efp.nls.service.facade.xhx.JgcbCheckingService;
 import com.lorrevo.efp.nls.service.facade.xhx.XhxNewPrdService;
 import com.lorrevo.efp.nls.service.facade.xhx.XhxSOrgService;
@@ -41,6 +49,7 @@ import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.NlsStageInfoVO;
 import com.lorrevo.efp.nls.service.vo.hed.HedApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.NlsCreditApprovalInfoVO;
+import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessRuleVO;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 import com.lorrevo.efp.rule.service.vo.RespRuleVO;
@@ -76,6 +85,8 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
 
     /** A product with the 准入判断服务 slot of its credit stage (the product's slot registry names it). */
     private static final String MYD = "XD050401607";
+    /** 优e贷, whose slots YEDAdaptedSoltEnum names. */
+    private static final String YED = "XD050300703";
 
     @Autowired @Qualifier("manualReview2ApprService") private ManualReview2ApprService manualReview2ApprService;
     @Autowired @Qualifier("manualReview1ApprService") private ManualReview1ApprService manualReview1ApprService;
@@ -105,6 +116,11 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("hedApplyInfoService") private HedApplyInfoService hedApplyInfoService;
     @Autowired @Qualifier("xhxSOrgService") private XhxSOrgService xhxSOrgService;
     @Autowired @Qualifier("cusWhiteListEService") private CusWhiteListEService cusWhiteListEService;
+    @Autowired @Qualifier("creditCusCreateService") private CreditSoltService creditCusCreateService;
+    @Autowired @Qualifier("cusIndivService") private CusIndivService cusIndivService;
+    @Autowired @Qualifier("accLoanService") private AccLoanService accLoanService;
+    @Autowired @Qualifier("accLoanRepayPlanService") private LoanRepayPlanService loanRepayPlanService;
+    @Autowired @Qualifier("loanRepayDetailService") private LoanRepayDetailService loanRepayDetailService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -150,6 +166,21 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         review.setApproveSts("02");
         assertEquals(1, manualReviewAppService.insert(review));
         return credit;
+    }
+
+    /** The 满易贷 customer-filing slot opens the customer at 互金 (its product type from the dictionary) and keeps it in cus. */
+    @Test
+    public void theCustomerFilingSlotOpensTheCustomerOfACredit() throws Exception {
+        product(MYD, 1000, 50000);
+        product("XD050300501", 1000, 50000); // esb's customer opening reads the 普惠贷 product's agency
+        NlsCreditInfoVO credit = credit("CF" + run, certCode("19900707", 1), MYD, 20000, "01");
+        NlsProcessBizVO biz = new NlsProcessBizVO();
+        biz.setApplySeq(credit.getLmtApplySeq());
+        biz.setHangTimes(0);
+        creditCusCreateService.execute(biz, credit, 5);
+        String cusId = cusIndivService.getCusIdByCertCode("10", credit.getCertCode());
+        assertNotNull(cusId);
+        assertEquals(cusId, creditOf(credit.getLmtApplySeq()).getCusId());
     }
 
     @Test
@@ -395,6 +426,88 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
             assertTrue(eventually(() -> "02".equals(applyService.queryByPk(key).getNlsApplyState())));
             assertEquals("3", applyService.queryByPk(key).getDnSts());
         }
+    }
+
+    /**
+     * The 优e贷 loan queue: a message on YedQueueTaskTopic runs the product's stage-4 slot as
+     * YEDAdaptedSoltEnum names it; its risk approval refuses an application without contacts.
+     */
+    @Test
+    public void aYedApplicationRunsItsOwnSlotsFromItsLoanQueue() throws Exception {
+        slot(YED, "yedApplyAccess", "优e贷用信风控审批插槽服务", "yedApplyRiskApproveSoltService", "4", 1);
+        NlsApplyInfoVO vo = yedApply("YQ", "4");
+        producerService.sendMsg(new Message("YedQueueTaskTopic", "YedQueueTaskTag", vo.getApplySeq(),
+                JSON.toJSONString(vo).getBytes(StandardCharsets.UTF_8)));
+        assertTrue(eventually(() -> "03".equals(applyOf(vo.getApplySeq()).getNlsApplyState())));
+        assertEquals("联系人信息为空", applyOf(vo.getApplySeq()).getRefuseCause());
+    }
+
+    /**
+     * 优e贷 release: signing's message on YedLoanReleaseTopic runs the stage-6 release slot, which
+     * refuses an application without a loan contract; a message on YedReleaseOrRepayTopic runs the
+     * release compensation, which asks 互金 for the result and, without a final one, counts the try.
+     */
+    @Test
+    public void yedReleaseAndItsCompensationAreTakenFromTheirTopics() throws Exception {
+        slot(YED, "yedLoanRelease", "优e贷用信放款插槽服务", "yedLoanReleaseService", "6", 1);
+        NlsApplyInfoVO release = yedApply("YR", "6");
+        NlsApplyInfoVO compensate = yedApply("YC", "6");
+        compensate.setExecuteTime(0);
+        producerService.sendMsg(new Message("YedLoanReleaseTopic", "YedloanreleaseTag", release.getApplySeq(),
+                JSON.toJSONString(release).getBytes(StandardCharsets.UTF_8)));
+        producerService.sendMsg(new Message("YedReleaseOrRepayTopic", "YedReleaseRepayQueueTaskTag",
+                compensate.getApplySeq() + ".NlsApplyInfoVO-0", JSON.toJSONString(compensate).getBytes(StandardCharsets.UTF_8)));
+        assertTrue(eventually(() -> "03".equals(applyOf(release.getApplySeq()).getNlsApplyState())));
+        assertTrue(applyOf(release.getApplySeq()).getRefuseCause().contains("获取贷款合同为空"));
+        assertTrue(eventually(() -> Integer.valueOf(1).equals(applyOf(compensate.getApplySeq()).getExecuteTime())));
+    }
+
+    private NlsApplyInfoVO yedApply(String prefix, String stage) throws Exception {
+        NlsApplyInfoVO vo = apply(prefix + run, "S" + prefix + run, certCode("19900606", 1), YED, 3000, "01", null);
+        vo.setCusId("C" + prefix + run);
+        vo.setGlobalSerno("G" + prefix + run);
+        vo.setSoltStage(stage);
+        assertEquals(1, applyService.updateByPk(vo));
+        processBiz(vo.getApplySeq(), YED);
+        return vo;
+    }
+
+    private NlsApplyInfoVO applyOf(String applySeq) {
+        NlsApplyInfoVO key = new NlsApplyInfoVO();
+        key.setApplySeq(applySeq);
+        return applyService.queryByPk(key);
+    }
+
+    /**
+     * The 税e贷 repayment queue: a message on RepayQueueTaskTopic runs the synInfoAfterRepay slot,
+     * which asks 互金 for the loan, its plan and balance and syncs them: the queue ends 100.
+     */
+    @Test
+    public void aSedRepaymentSyncsTheLoanAndItsPlanFromHujin() throws Exception {
+        String sed = "11110001";
+        slot(sed, "synInfoAfterRepay", "借据信息、还款计划信息更新插槽服务", "synInfoAfterRepayService", "4", 2);
+        AccLoanVO loan = new AccLoanVO();
+        loan.setBillNo("SB" + run);
+        loan.setLoanSeq("SB" + run);
+        loan.setDistrNo("SD" + run);
+        loan.setPrdId(sed);
+        assertEquals(1, accLoanService.insertAccLoan(loan));
+        LoanRepayPlanVO plan = new LoanRepayPlanVO();
+        plan.setRefNbr("SB" + run);
+        plan.setTerm(1);
+        assertEquals(1, loanRepayPlanService.insert(plan));
+        LoanRepayDetailVO repay = new LoanRepayDetailVO();
+        repay.setSetlSeq("SR" + run);
+        repay.setLoanNo("SB" + run);
+        repay.setSoltStage("4");
+        assertEquals(1, loanRepayDetailService.insertLoanRepayDetail(repay));
+        processBiz(repay.getSetlSeq(), sed);
+        producerService.sendMsg(new Message("RepayQueueTaskTopic", "RepayQueueTaskTag", repay.getSetlSeq(),
+                JSON.toJSONString(repay).getBytes(StandardCharsets.UTF_8)));
+        NlsProcessBizVO key = new NlsProcessBizVO();
+        key.setApplySeq(repay.getSetlSeq());
+        assertTrue(eventually(() -> "100".equals(processBizService.queryByPk(key).getQueueTaskState())));
+        assertEquals(3, loanRepayPlanService.qryAllByLoanNo("SB" + run).size());
     }
 
     @Test

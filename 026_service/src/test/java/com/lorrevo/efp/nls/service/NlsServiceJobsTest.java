@@ -1,5 +1,8 @@
 package com.lorrevo.efp.nls.service;
 
+import com.lorrevo.efp.basic.framework.mq.client.producer.MQProducerMessageClient;
+import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
+import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
 import com.lorrevo.efp.nls.service.dao.WsApproveackConfirmDao;
 import com.lorrevo.efp.nls.service.dao.WsApproveackNotifyDao;
 import com.lorrevo.efp.nls.service.domain.WsApproveackConfirm;
@@ -34,6 +37,8 @@ import com.lorrevo.efp.nls.service.facade.rocketmq.MQSendMessageBatchService;
 import com.lorrevo.efp.nls.service.facade.sx.NlsCreditInfoExdService;
 import com.lorrevo.efp.nls.service.facade.wsd.WsdRptService;
 import com.lorrevo.efp.nls.service.facade.yed.SmsHistoryService;
+import com.lorrevo.efp.nls.service.facade.yed.YedGjjLoanService;
+import com.lorrevo.efp.nls.service.impl.rocketmq.until.MQProducerMessageSendService;
 import com.lorrevo.efp.nls.service.vo.BdLoanpayVO;
 import com.lorrevo.efp.nls.service.vo.BdSxapplyTempVO;
 import com.lorrevo.efp.nls.service.vo.BdYxapplyTempVO;
@@ -58,6 +63,7 @@ import com.lorrevo.efp.nls.service.vo.psd.NlsCreditApprovalInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.PreNlsCreditInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.PsdTaskReqInfoVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizHVO;
+import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessRuleHVO;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessRuleVO;
@@ -73,6 +79,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.rocketmq.client.producer.DefaultMQProducer;
+import org.apache.rocketmq.common.message.Message;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -107,6 +115,8 @@ public class NlsServiceJobsTest extends NlsContextTest {
     @Autowired @Qualifier("nlsOrgReplaceListService") private NlsOrgReplaceListService orgReplaceListService;
     @Autowired @Qualifier("rocketmqRetryMessageService") private RocketmqRetryMessageService retryMessageService;
     @Autowired @Qualifier("mqSendMessageBatchService") private MQSendMessageBatchService sendMessageBatchService;
+    @Autowired @Qualifier("mqProducerMessageSendService") private MQProducerMessageSendService sendService;
+    @Autowired @Qualifier("producerService") private MQProducerMessageClient producerService;
     @Autowired @Qualifier("psdSendTaxRecordService") private PsdSendTaxRecordService sendTaxRecordService;
     @Autowired @Qualifier("psdSendTaxMessageRecordService") private PsdSendTaxMessageRecordService sendTaxMessageRecordService;
     @Autowired @Qualifier("tmpRepayAccBroadCastService") private TmpRepayAccBroadCastService broadCastService;
@@ -116,6 +126,8 @@ public class NlsServiceJobsTest extends NlsContextTest {
     @Autowired private WsApproveackConfirmDao wsApproveackConfirmDao;
     @Autowired private WsApproveackNotifyDao wsApproveackNotifyDao;
     @Autowired @Qualifier("yedGjjInvoteService") private YedGjjInvoteService gjjInvoteService;
+    @Autowired @Qualifier("yedGjjLoanService") private YedGjjLoanService gjjLoanService;
+    @Autowired @Qualifier("lmtPrdContService") private LmtPrdContService lmtPrdContService;
     @Autowired @Qualifier("lmtRecoverRecordService") private LmtRecoverRecordService lmtRecoverRecordService;
     @Autowired @Qualifier("preNlsCreditInfoService") private PreNlsCreditInfoService preCreditService;
     @Autowired @Qualifier("nlsCreditApprovalInfoService") private NlsCreditApprovalInfoService creditApprovalService;
@@ -242,6 +254,16 @@ public class NlsServiceJobsTest extends NlsContextTest {
         assertEquals(0, new BigDecimal("8000").compareTo(applyService.queryDuringAmt(query)));
         assertEquals(1, applyService.countCustHasUsingLetter(query));
         assertEquals("A" + run + "3", applyService.queryLatestNlsApplyInfo(query).getApplySeq());
+    }
+
+    @Test
+    public void anApplicationIsFoundByItsBaiduOrderId() throws Exception {
+        NlsApplyInfoVO vo = apply("A" + run, null, certCode("19910101", 8), "XD050401607", 1000, "01", null);
+        vo.setBdOrderId("BO" + run);
+        assertEquals(1, applyService.updateByPk(vo));
+        NlsApplyInfoVO key = new NlsApplyInfoVO();
+        key.setBdOrderId("BO" + run);
+        assertEquals("A" + run, applyService.queryByPk(key).getApplySeq());
     }
 
     @Test
@@ -392,6 +414,25 @@ public class NlsServiceJobsTest extends NlsContextTest {
         assertEquals(Integer.valueOf(1), sent.getExecuteTime());
     }
 
+    /** A send the producer refuses is kept as a pending row, which the retry job sends again. */
+    @Test
+    public void aFailedSendIsResentByTheRetryJob() throws Exception {
+        DefaultMQProducer producer = producerService.getProducer();
+        int maxSize = producer.getMaxMessageSize();
+        producer.setMaxMessageSize(1);
+        try {
+            assertNull(sendService.sendMsg(new Message("NlsRetryCheckTopic", "T", "RF" + run, "payload".getBytes("UTF-8")), "RF" + run));
+        } finally {
+            producer.setMaxMessageSize(maxSize);
+        }
+        assertTrue(sendMessageBatchService.batchSendMQ());
+        RocketmqRetryMessageVO query = new RocketmqRetryMessageVO();
+        query.setMessageKey("RF" + run);
+        RocketmqRetryMessageVO resent = retryMessageService.queryByStatus(query).get(0);
+        assertEquals("1", resent.getRetryStatus());
+        assertEquals(Integer.valueOf(1), resent.getExecuteTime());
+    }
+
     @Test
     public void taxRecordsGetTheirDrawnIdAndAnswerTheirSerials() throws Exception {
         int a = taxRecord("1", "YW" + run, null);
@@ -485,6 +526,27 @@ public class NlsServiceJobsTest extends NlsContextTest {
                 Integer.class, "GJ" + run).intValue());
     }
 
+    /** Job: a 优e贷 credit is written back to the 公积金 centre, whose answer marks its record received (std_state 1). */
+    @Test
+    public void creditIsWrittenBackToTheHousingFund() throws Exception {
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq("GW" + run);
+        lmt.setLmtContNo("GWC" + run);
+        lmt.setLmtStatus("01");
+        lmt.setLmtAmt(new BigDecimal("50000"));
+        lmt.setPreOccAmt(BigDecimal.ZERO);
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        NlsCreditInfoVO credit = new NlsCreditInfoVO();
+        credit.setLmtApplySeq("GW" + run);
+        credit.setCertType("10100");
+        credit.setCertCode("4401" + run);
+        credit.setCusName("公积金客户");
+        credit.setApproveAmt(new BigDecimal("50000"));
+        gjjLoanService.callSyncGjjInvoteCredit(credit);
+        assertTrue(eventually(() -> jdbc.queryForObject("SELECT COUNT(*) FROM yed_gjj_invote WHERE appl_seq = ? AND std_state = '1'",
+                Integer.class, "GW" + run) == 1));
+    }
+
     @Test
     public void recoveredLimitIsSummedPerCredit() throws Exception {
         recovery("1", "1000.00", "1");
@@ -535,6 +597,11 @@ public class NlsServiceJobsTest extends NlsContextTest {
         assertEquals("N", creditApprovalService.selectByChannelApplyNo("CH" + run + "2").getApprResult());
         assertTrue(creditApprovalService.getNotSendMsgToTaxRecord().stream().anyMatch(a -> ("S" + run + "1").equals(a.getLmtApplySeq())));
         assertFalse(creditApprovalService.getNotSendMsgToTaxRecord().stream().anyMatch(a -> ("S" + run + "2").equals(a.getLmtApplySeq())));
+    }
+
+    @Test
+    public void anUnknownCreditApprovalIsNotFound() throws Exception {
+        assertNull(creditApprovalService.selectByPrimaryKey("NONE" + run));
     }
 
     private void approval(String n, String result, String sentToTax) throws Exception {

@@ -33,7 +33,7 @@ import static org.junit.Assert.fail;
  */
 public class NlsServiceRulesTest extends NlsContextTest {
 
-    /** The black-list slot: its credit-report query has no provider, so it hangs. */
+    /** The black-list slot: a credit of a product console does not hold hangs it. */
     @Autowired @Qualifier("creditBlackService") private CreditSoltService hangingSlot;
     @Autowired @Qualifier("mqProducerMessageSendService") private MQProducerMessageSendService sendService;
     @Autowired @Qualifier("rocketmqRetryMessageService") private RocketmqRetryMessageService retryMessageService;
@@ -52,8 +52,8 @@ public class NlsServiceRulesTest extends NlsContextTest {
 
     @Test
     public void aHangingSlotHangsTheCreditUntilTheLimitThenRefusesIt() throws Exception {
-        NlsCreditInfoVO first = credit("HG" + run + "1", certCode("19900505", 1), "XD050401607", 1000, "01");
-        NlsCreditInfoVO last = credit("HG" + run + "2", certCode("19900505", 2), "XD050401607", 1000, "01");
+        NlsCreditInfoVO first = credit("HG" + run + "1", certCode("19900505", 1), "XD0504NONE", 1000, "01");
+        NlsCreditInfoVO last = credit("HG" + run + "2", certCode("19900505", 2), "XD0504NONE", 1000, "01");
         try {
             hangingSlot.execute(process(first.getLmtApplySeq(), 0), first, 2);
             fail("the slot hangs");

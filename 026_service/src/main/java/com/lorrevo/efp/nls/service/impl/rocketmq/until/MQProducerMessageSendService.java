@@ -108,6 +108,8 @@ public class MQProducerMessageSendService {
                 rocketmqRetryMessageVO.setMessage(new String(msg.getBody(), "UTF-8"));
                 rocketmqRetryMessageVO.setCreateUser("admin");
                 rocketmqRetryMessageVO.setCreateTime(TimeUtil.getCurrentDateTime());
+                rocketmqRetryMessageVO.setRetryStatus("0");
+                rocketmqRetryMessageVO.setExecuteTime(0);
                 int i = rocketmqRetryMessageService.insert(rocketmqRetryMessageVO);
                 // Only -1 counts as an insert failure. Throwing here routes into the alarm branch
                 // below.

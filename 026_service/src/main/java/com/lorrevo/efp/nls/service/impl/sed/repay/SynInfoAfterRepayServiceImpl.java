@@ -2,6 +2,7 @@ package com.lorrevo.efp.nls.service.impl.sed.repay;
 
 import com.lorrevo.basic.framework.core.exception.ExternalSysException;
 import com.lorrevo.basic.framework.core.exception.OcmSystemException;
+import com.lorrevo.basic.framework.core.util.DateTool;
 import com.lorrevo.basic.framework.core.util.DateUtility;
 import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.basic.framework.core.util.TimeUtil;
@@ -93,21 +94,27 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
             ReqRepaymentDetailsInfoQueryBean reqRepaymentDetailsInfoQueryBean = new ReqRepaymentDetailsInfoQueryBean();
             //查询贷款余额
             ReqLoanBalanceBean reqLoanBalanceBean = new ReqLoanBalanceBean();
+            // 构造本次前往互金系统的共同流水号
+            String seq = Integer.toString((int) ((Math.random() * 9 + 1) * 100000));
+            String globalSerno = "109080" + DateTool.getCurrentDateTimeSSS() + seq;
             try {
                 // 前往互金查询借据信息
                 logger.info("前往互金查询借据信息开始---------------------");
                 reqLoanInfoQueryBean.setLoanNo(loanSeq);
                 reqLoanInfoQueryBean.setDistrNo(distrNo);
+                respLoanInfo = loanInfoQueryService.loanInfoQuery(reqLoanInfoQueryBean, globalSerno);
                 logger.info("前往互金查询借据信息结束---------------------");
                 // 前往互金查询还款计划明细
                 logger.info("前往互金查询还款计划明细开始---------------------");
                 reqRepaymentDetailsInfoQueryBean.setAcctNo(loanSeq);
                 reqRepaymentDetailsInfoQueryBean.setDistrNo(distrNo);
+                respRepayPlan = loanInfoQueryService.repaymentPlanListQuery(reqRepaymentDetailsInfoQueryBean, globalSerno);
                 logger.info("前往互金查询还款计划明细结束---------------------");
                 // 前往互金查询贷款余额
                 logger.info("前往互金查询贷款余额开始---------------------");
                 reqLoanBalanceBean.setLoanNo(loanSeq);
                 reqLoanBalanceBean.setDistrNo(distrNo);
+                respLoanBalanceQueryBean = loanInfoQueryService.loanBalanceQuery(reqLoanBalanceBean, globalSerno);
                 logger.info("前往互金查询贷款余额结束---------------------");
             } catch (Exception e) {
                 throw new ExternalSysException(SedNlsEnum.ExceptionLocation.SYN_INFO_AFTER_REPAY.getValue(), "还款成功后，同步借据、还款计划，调用互金接口异常，异常信息为：" + e.getMessage());
