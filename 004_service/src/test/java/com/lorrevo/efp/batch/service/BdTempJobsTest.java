@@ -26,6 +26,10 @@ import com.lorrevo.efp.loan.service.vo.BdMoneyDrawTempVO;
 import com.lorrevo.efp.loan.service.vo.BdRepayAccLoanTempVO;
 import com.lorrevo.efp.loan.service.vo.BdRepayDetailTempVO;
 import com.lorrevo.efp.loan.service.vo.BdRepayPlanTempVO;
+import com.lorrevo.efp.nls.service.facade.BdLoanpayService;
+import com.lorrevo.efp.nls.service.facade.NlsApplyInfoService;
+import com.lorrevo.efp.nls.service.vo.BdLoanpayVO;
+import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import java.math.BigDecimal;
 
@@ -73,6 +77,10 @@ public class BdTempJobsTest extends BatchContextTest {
 	private BdLoanRepayPlanBatchService bdLoanRepayPlanBatchService;
 	@Autowired
 	private BdRepayAccLoanBatchService bdRepayAccLoanBatchService;
+	@Autowired
+	private BdLoanpayService bdLoanpayService;
+	@Autowired
+	private NlsApplyInfoService nlsApplyInfoService;
 
 	private final String loan1 = "B1" + run, loan2 = "B2" + run;
 
@@ -114,6 +122,20 @@ public class BdTempJobsTest extends BatchContextTest {
 		bdRepayDetailTempService.insertBdRepayDetailTemp(vo(BdRepayDetailTempVO.class, "loanId", loan2, "seqNo", "D2" + run, "curDate", "20261217", "tranDate", "20261202", "tranTime", "141500", "totalAmt", 60000, "prinAmt", 50000, "intAmt", 10000));
 		assertTrue(bdRepayDetailBatchService.batchUpdateRepayDetail());
 		assertEquals("09:30:15", db("loan").queryForObject("SELECT tran_time FROM bd_repay_detail WHERE seq_no = ?", String.class, "D1" + run));
+	}
+
+	/** Job: a 度小满 loan of an application waiting for disbursement is written with its product's type; the application is disbursed. */
+	@Test
+	public void newLoanOfAnApplicationTakesItsProductType() throws Exception {
+		String bill = "B4" + run, apply = "A4" + run;
+		bdLoanpayService.insertBdLoanpay(vo(BdLoanpayVO.class, "orderId", "O4" + run, "loanId", bill, "encashAmt", 3000));
+		nlsApplyInfoService.insertNlsApplyInfo(vo(NlsApplyInfoVO.class, "applySeq", apply, "bdOrderId", "O4" + run, "cusId", "C" + bill,
+				"prdCode", "XD050401607", "nlsApplyState", "02", "dnSts", "3", "applyAmt", 3000));
+		bdAccLoanTempService.insertBdAccLoanTemp(vo(BdAccLoanTempVO.class, "loanId", bill, "curDate", "20261217", "startDate", "20261216", "endDate", "20270616",
+				"encashAmt", 300000, "prinBal", 300000, "loanStatus", "2", "loanForm", "1", "repayMode", "1", "totalTerms", 6, "curTerm", 1));
+		assertTrue(bdAccLoanBatchService.batchUpdateAccLoan());
+		assertEquals("05", db("loan").queryForObject("SELECT prd_type FROM acc_loan WHERE bill_no = ?", String.class, bill));
+		assertEquals("1", db("nls").queryForObject("SELECT dn_sts FROM nls_apply_info WHERE apply_seq = ?", String.class, apply));
 	}
 
 	/** Jobs: a disbursement, its account row, its instalments and a repayment, each into the loans' tables. */

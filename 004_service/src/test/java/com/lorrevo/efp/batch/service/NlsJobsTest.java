@@ -125,6 +125,8 @@ public class NlsJobsTest extends BatchContextTest {
 		assertEquals("03", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "L1" + run));
 		assertEquals("00", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "L2" + run));
 		assertEquals("1", db("riskm").queryForObject("SELECT deal_flag FROM rsc_warn_loan WHERE bill_no = ?", String.class, "B2" + run));
+		// every 优e贷 warning dealt with, as after the day's deal job: the send job still sends the unsent ones
+		db("riskm").update("UPDATE rsc_warn_loan SET deal_flag = '1' WHERE prd_code = 'XD050300703'");
 
 		assertTrue(yedRiskWarningSendMsgService.sendPsdRiskWarningMsg());
 		assertEquals("1", db("riskm").queryForObject("SELECT send_flag FROM rsc_warn_loan WHERE bill_no = ?", String.class, "B1" + run));

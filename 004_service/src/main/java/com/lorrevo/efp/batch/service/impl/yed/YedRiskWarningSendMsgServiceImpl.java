@@ -63,7 +63,7 @@ public class YedRiskWarningSendMsgServiceImpl implements YedRiskWarningSendMsgSe
         RscWarnLoanVO pageInfo = new RscWarnLoanVO();
         int page = 1;
         pageInfo.setSize(pageSize);
-        int size = rscWarnLoanService.query2ByDealFlagCount();
+        int size = rscWarnLoanService.query2BySendFlagCount();
         String size_msg = "【查询优e贷风险预警信息数据量】：" + size;
         logger.info(size_msg, "message{}");
         // Ceiling division, for example 2500 records gives 3 pages and zero records gives none.
