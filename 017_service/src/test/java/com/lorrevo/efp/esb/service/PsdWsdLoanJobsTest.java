@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.lorrevo.efp.esb.service.bo.req.pls.Pls1001ReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdApplyApprReqBean;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdCreditApprReqBean;
@@ -15,6 +16,8 @@ import com.lorrevo.efp.esb.service.bo.req.psd.SendBack2SzReqBean;
 import com.lorrevo.efp.esb.service.bo.req.sed.loan.ReqPLAccLoanInfoBean;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanRepayBean;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanRepayResultQryBean;
+import com.lorrevo.efp.esb.service.bo.resp.sed.repay.RespLoanRepayResultQryBean;
+import com.lorrevo.efp.esb.service.bo.resp.sed.repay.TxnRsltInf2Bean;
 import com.lorrevo.efp.esb.service.bo.req.wsd.finalnotice.FinalApproveNoticeReqBean;
 import com.lorrevo.efp.esb.service.bo.req.wsd.firstnotice.FirstApproveNoticeReqBean;
 import com.lorrevo.efp.esb.service.bo.req.wsd.riskmanagement.RiskManagementApproveReqBean;
@@ -114,12 +117,17 @@ public class PsdWsdLoanJobsTest extends EsbContextTest {
         assertNotNull(plAccLoanInfoService.plAccLoanInfo(bean(ReqPLAccLoanInfoBean.class, "{CertNo:'440101199001011234'}")).getPLSRetInfStruct().getPLSRetInfArry());
     }
 
+    /** Job: a loan is repaid; its result, asked by the repayment's global serial number, is that repayment. */
     @Test
     public void loanIsRepaidAndItsResultQueried() throws Exception {
-        LoanRepayDetailVO detail = bean(LoanRepayDetailVO.class, "{globalSerno:'" + serial("GS") + "',cnlTp:'843',platfmId:'B00001'}");
-        assertTrue(loanRepayService.loanRepay(bean(ReqLoanRepayBean.class, "{LoanNo:'LN1',RpyAmt:'1200.00'}"), detail).getRpyNo().startsWith("HK"));
-        assertEquals("S", loanRepayResultQryService.loanRepayResultQry(bean(ReqLoanRepayResultQryBean.class,
-                "{TxnFlowNo:'TF1',TxnGlblSrlNo:'" + serial("GS") + "',cnlTp:'843'}")).getQrySt());
+        String globalSerno = serial("GR");
+        LoanRepayDetailVO detail = bean(LoanRepayDetailVO.class, "{globalSerno:'" + globalSerno + "',cnlTp:'843',platfmId:'B00001'}");
+        String rpyNo = loanRepayService.loanRepay(bean(ReqLoanRepayBean.class, "{LoanNo:'LN1',RpyAmt:'1200.00'}"), detail).getRpyNo();
+        assertTrue(rpyNo.startsWith("HK"));
+        RespLoanRepayResultQryBean result = loanRepayResultQryService.loanRepayResultQry(bean(ReqLoanRepayResultQryBean.class,
+                "{TxnFlowNo:'TF1',TxnGlblSrlNo:'" + globalSerno + "',cnlTp:'843'}"));
+        assertEquals("1", result.getQrySt());
+        assertEquals(rpyNo, JSON.parseObject(result.getTxnRsltInf(), TxnRsltInf2Bean.class).getReceiptNo());
     }
 
     @Test

@@ -10,7 +10,10 @@ import com.lorrevo.efp.console.service.vo.QuotaLimitPrdVO;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.console.service.vo.SOrgVO;
+import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
+import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
+import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.facade.CusWhiteListEService;
 import com.lorrevo.efp.cus.service.vo.CusWhiteListEVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
@@ -24,12 +27,14 @@ import com.lorrevo.efp.loan.service.facade.LoanRepayPlanService;
 import com.lorrevo.efp.loan.service.vo.AccLoanVO;
 import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
 import com.lorrevo.efp.loan.service.vo.LoanRepayPlanVO;
+import com.lorrevo.efp.nls.common.constant.MYDAdaptedSoltEnum;
 import com.lorrevo.efp.nls.service.facade.CusCreateCommonService;
 import com.lorrevo.efp.nls.service.facade.ManualReview1ApprService;
 import com.lorrevo.efp.nls.service.facade.ManualReview2ApprService;
 import com.lorrevo.efp.nls.service.facade.NlsPublicService;
 import com.lorrevo.efp.nls.service.facade.NlsQueueSoltComnService;
 import com.lorrevo.efp.nls.service.facade.NlsStageInfoService;
+import com.lorrevo.efp.nls.service.facade.SoltService;
 import com.lorrevo.efp.nls.service.facade.UpdateLmtPrdContService;
 import com.lorrevo.efp.nls.service.facade.bean.HedCreditRiskApproveNoticeReqBean;
 import com.lorrevo.efp.nls.service.facade.ed.LimitControlsService;
@@ -121,6 +126,8 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("accLoanService") private AccLoanService accLoanService;
     @Autowired @Qualifier("accLoanRepayPlanService") private LoanRepayPlanService loanRepayPlanService;
     @Autowired @Qualifier("loanRepayDetailService") private LoanRepayDetailService loanRepayDetailService;
+    @Autowired @Qualifier("psdLoanReleaseService") private SoltService psdLoanReleaseService;
+    @Autowired @Qualifier("ctrLoanContService") private CtrLoanContService ctrLoanContService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -166,6 +173,44 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         review.setApproveSts("02");
         assertEquals(1, manualReviewAppService.insert(review));
         return credit;
+    }
+
+    /**
+     * 满易贷's credit queue with the six stage-1 slots MYDAdaptedSoltEnum lists, the last its limit
+     * generation: a passed credit gets its limit in force, and the same person's next one revokes it.
+     */
+    @Test
+    public void aMydCreditOnTheQueueGetsItsLimitAndRevokesTheEarlierOne() throws Exception {
+        product(MYD, 1000, 50000);
+        product("XD050300501", 1000, 50000); // esb's customer opening reads the 普惠贷 product's agency
+        slot(MYD, "soltApplyAccess", "准入判断服务", "creditAccessRuleService", "1", 1, "BdAccessRule003", "BdAccessRule005");
+        for (MYDAdaptedSoltEnum s : MYDAdaptedSoltEnum.values()) {
+            if ("1".equals(s.getSoltStage())) {
+                slot(MYD, s.getSoltCode(), s.getSoltName(), s.getSoltService(), "1", s.getSoltOrder());
+            }
+        }
+        String cert = certCode("19910303", 1);
+        for (String n : new String[] {"1", "2"}) {
+            NlsCreditInfoVO vo = credit("ML" + run + n, cert, MYD, 20000, "01");
+            vo.setApproveAmt(new BigDecimal(n + "8000"));
+            vo.setBdPreCustSeg("A");
+            vo.setSoltStage("1");
+            assertEquals(1, creditService.updateByPk(vo));
+            processBiz(vo.getLmtApplySeq(), MYD);
+            producerService.sendMsg(new Message("QueueTaskCreditTopic", "QueueTaskCreditTag", vo.getLmtApplySeq(),
+                    JSON.toJSONString(vo).getBytes(StandardCharsets.UTF_8)));
+            NlsProcessBizVO biz = new NlsProcessBizVO();
+            biz.setApplySeq(vo.getLmtApplySeq());
+            assertTrue(eventually(() -> "100".equals(processBizService.queryByPk(biz).getQueueTaskState())));
+            assertEquals("02", creditOf(vo.getLmtApplySeq()).getApprvSts());
+            LmtPrdContVO lmt = new LmtPrdContVO();
+            lmt.setLmtApplySeq(vo.getLmtApplySeq());
+            assertEquals("02", lmtPrdContService.queryByPk(lmt).getLmtStatus());
+            assertEquals(0, vo.getApproveAmt().compareTo(lmtPrdContService.queryByPk(lmt).getLmtAmt()));
+        }
+        LmtPrdContVO first = new LmtPrdContVO();
+        first.setLmtApplySeq("ML" + run + "1");
+        assertEquals("03", lmtPrdContService.queryByPk(first).getLmtStatus());
     }
 
     /** The 满易贷 customer-filing slot opens the customer at 互金 (its product type from the dictionary) and keeps it in cus. */
@@ -445,7 +490,8 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     /**
      * 优e贷 release: signing's message on YedLoanReleaseTopic runs the stage-6 release slot, which
      * refuses an application without a loan contract; a message on YedReleaseOrRepayTopic runs the
-     * release compensation, which asks 互金 for the result and, without a final one, counts the try.
+     * release compensation, which asks 互金 for the result and, 互金 holding no release sent under
+     * its global serial number, marks the release failed.
      */
     @Test
     public void yedReleaseAndItsCompensationAreTakenFromTheirTopics() throws Exception {
@@ -459,7 +505,56 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
                 compensate.getApplySeq() + ".NlsApplyInfoVO-0", JSON.toJSONString(compensate).getBytes(StandardCharsets.UTF_8)));
         assertTrue(eventually(() -> "03".equals(applyOf(release.getApplySeq()).getNlsApplyState())));
         assertTrue(applyOf(release.getApplySeq()).getRefuseCause().contains("获取贷款合同为空"));
-        assertTrue(eventually(() -> Integer.valueOf(1).equals(applyOf(compensate.getApplySeq()).getExecuteTime())));
+        assertTrue(eventually(() -> "放款失败".equals(applyOf(compensate.getApplySeq()).getFlowStatus())));
+        assertEquals("0", applyOf(compensate.getApplySeq()).getDnSts());
+    }
+
+    /**
+     * 普税贷 release: the slot asks 互金 for the result under the application's global serial
+     * number, releases on 无记录 and keeps the loan number answered; run again, 互金 holds that
+     * release, so none is sent again.
+     */
+    @Test
+    public void aPsdReleaseIsSentOnceForItsGlobalSerialNumber() throws Exception {
+        String psd = "XD050300601";
+        product(psd, 1000, 500000);
+        NlsCreditInfoVO credit = credit("PF" + run, certCode("19910101", 1), psd, 50000, "02");
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq(credit.getLmtApplySeq());
+        lmt.setLmtContNo("LC" + run);
+        lmt.setPrdId(psd);
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        CusIndivVO cus = new CusIndivVO();
+        cus.setCusId(credit.getCusId());
+        cus.setCertType("10");
+        cus.setCertCode(credit.getCertCode());
+        assertEquals(1, cusIndivService.insertCusIndiv(cus));
+        NlsApplyInfoVO vo = apply("PA" + run, credit.getLmtApplySeq(), credit.getCertCode(), psd, 10000, "01", null);
+        vo.setCusId(credit.getCusId());
+        vo.setGlobalSerno("GPA" + run);
+        vo.setLoanCcy("CNY");
+        vo.setRepayMethod("102");
+        vo.setLoanRate(new BigDecimal("0.0435"));
+        vo.setLoanTerm("12");
+        vo.setLoanTermType("M");
+        vo.setRepaymentPeriod("1");
+        vo.setRepaymentPeriodType("M");
+        assertEquals(1, applyService.updateByPk(vo));
+        CtrLoanContVO cont = new CtrLoanContVO();
+        cont.setContNo("DK" + run);
+        cont.setSerno(vo.getApplySeq());
+        cont.setContType("02");
+        assertEquals(1, ctrLoanContService.insertCtrLoanCont(cont));
+        processBiz(vo.getApplySeq(), psd);
+        NlsProcessBizVO biz = new NlsProcessBizVO();
+        biz.setApplySeq(vo.getApplySeq());
+        biz.setHangTimes(0);
+        psdLoanReleaseService.execute(biz, applyOf(vo.getApplySeq()), 1);
+        NlsApplyInfoVO released = applyOf(vo.getApplySeq());
+        assertEquals("6", released.getDnSts());
+        assertNotNull(released.getLoanNo());
+        psdLoanReleaseService.execute(biz, applyOf(vo.getApplySeq()), 1);
+        assertEquals(released.getLoanNo(), applyOf(vo.getApplySeq()).getLoanNo());
     }
 
     private NlsApplyInfoVO yedApply(String prefix, String stage) throws Exception {

@@ -42,8 +42,11 @@ public class EsbBodyMaker {
 	/** How deep beans inside beans are filled. */
 	private static final int MAX_DEPTH = 4;
 
-	/** $REQ.Path$ (a field of the request BODY) or $KEPT.kind.Path$ (of the record the row finds), ":default" when missing. */
-	private static final Pattern REQUEST_VALUE = Pattern.compile("\\$(REQ|KEPT\\.[A-Za-z0-9_]+)\\.([A-Za-z0-9_.]+)(?::([^$]*))?\\$");
+	/**
+	 * $REQ.Path$ (a field of the request BODY), $SysHead.Path$ (of the request's SysHead) or
+	 * $KEPT.kind.Path$ (of the record the row finds), ":default" when missing.
+	 */
+	private static final Pattern REQUEST_VALUE = Pattern.compile("\\$(REQ|SysHead|KEPT\\.[A-Za-z0-9_]+)\\.([A-Za-z0-9_.]+)(?::([^$]*))?\\$");
 
 	/** Row names that are not fields: the bean, list size, what to keep or find kept, list filters. */
 	private static final Pattern NOT_A_FIELD = Pattern.compile("bean|lists|(SysHead|keep|kept|match)\\..*");
@@ -59,14 +62,16 @@ public class EsbBodyMaker {
 	 * fields; "Outer<Item>" for a generic bean and the class its type variable stands for), "lists"
 	 * how many made-up items a list gets (default 1), "kept.kind" the key of the record of that kind
 	 * its $KEPT.kind.Path$ values read, "keep.kind" the answer's field whose value keys the request
-	 * and answer kept as that kind, "match.List" the fields by which the request picks a list's items;
+	 * and answer kept as that kind (or a value with $...$ names, such as $SysHead.GlblSrlNo$),
+	 * "match.List" the fields by which the request picks a list's items;
 	 * every other name is a field (a path "Outer.Inner" for a field of a bean or list inside) with its
 	 * fixed value.
 	 */
-	public JSONObject make(Map<String, String> row, JSONObject request) throws ClassNotFoundException {
+	public JSONObject make(Map<String, String> row, JSONObject request, JSONObject sysHead) throws ClassNotFoundException {
 		String bean = row.get("bean");
 		int lists = row.containsKey("lists") ? Integer.parseInt(row.get("lists")) : 1;
 		Map<String, JSONObject> kept = new HashMap<>();
+		kept.put("SysHead", sysHead);
 		for (Map.Entry<String, String> find : row.entrySet()) {
 			if (find.getKey().startsWith("kept.")) {
 				String kind = find.getKey().substring("kept.".length());
@@ -93,7 +98,8 @@ public class EsbBodyMaker {
 			} else if (rule.getKey().startsWith("keep.")) {
 				JSONObject record = (JSONObject) request.clone();
 				record.putAll(body);
-				records.keep(rule.getKey().substring("keep.".length()), String.valueOf(path(body, rule.getValue())), record);
+				String key = rule.getValue().contains("$") ? expand(rule.getValue(), request, kept) : String.valueOf(path(body, rule.getValue()));
+				records.keep(rule.getKey().substring("keep.".length()), key, record);
 			}
 		}
 		return body;
@@ -203,16 +209,17 @@ public class EsbBodyMaker {
 
 	/**
 	 * A row's fixed value with $REQ.Path$ replaced by the request's field and $KEPT.kind.Path$ by the
-	 * kept record's (or their ":default"), the sequence placeholders filled; then a value "#{...}" is
-	 * worked out as a Spring expression (a number kept to 10 digits), and a value "base64:text" is
-	 * the text in Base64 (of its UTF-8 bytes).
+	 * kept record's and $SysHead.Path$ by the request's SysHead (or their ":default"), the sequence
+	 * placeholders filled; then a value "#{...}" is worked out as a Spring expression (a number kept
+	 * to 10 digits, null when it works out to null), and a value "base64:text" is the text in Base64
+	 * (of its UTF-8 bytes).
 	 */
 	private String expand(String value, JSONObject request, Map<String, JSONObject> kept) {
 		boolean base64 = value.startsWith("base64:");
 		Matcher m = REQUEST_VALUE.matcher(base64 ? value.substring("base64:".length()) : value);
 		StringBuffer out = new StringBuffer();
 		while (m.find()) {
-			Object given = path(m.group(1).equals("REQ") ? request : kept.get(m.group(1).substring("KEPT.".length())), m.group(2));
+			Object given = path(m.group(1).equals("REQ") ? request : kept.get(m.group(1).substring(m.group(1).indexOf('.') + 1)), m.group(2));
 			String text = given == null || given.toString().isEmpty() ? m.group(3) : String.valueOf(given);
 			m.appendReplacement(out, Matcher.quoteReplacement(text == null ? "" : text));
 		}
@@ -221,6 +228,9 @@ public class EsbBodyMaker {
 		text = text.contains("$") ? sequence.getPatternedSequence("ESB_STUB", text, 6) : text;
 		if (text.startsWith("#{")) {
 			Object worked = new SpelExpressionParser().parseExpression(text, new TemplateParserContext()).getValue();
+			if (worked == null) {
+				return null;
+			}
 			text = worked instanceof Double ? BigDecimal.valueOf((Double) worked).round(new MathContext(10)).stripTrailingZeros().toPlainString()
 					: String.valueOf(worked);
 		}
@@ -230,7 +240,7 @@ public class EsbBodyMaker {
 	/**
 	 * Sets a fixed value at the path, into every item where the path passes a list, each filled on
 	 * its own (own $SEQ$); a number in the path picks one item of a list (1 the first), a "*" every
-	 * bean and list the bean there holds.
+	 * bean and list the bean there holds. A value that works out to null leaves the field out.
 	 */
 	private void put(Object at, String[] path, int i, String value, JSONObject request, Map<String, JSONObject> kept) {
 		if (at instanceof JSONArray) {
@@ -261,7 +271,12 @@ public class EsbBodyMaker {
 		}
 		String key = object.keySet().stream().filter(path[i]::equalsIgnoreCase).findFirst().orElse(path[i]);
 		if (i == path.length - 1) {
-			object.put(key, expand(value, request, kept));
+			String text = expand(value, request, kept);
+			if (text == null) {
+				object.remove(key);
+			} else {
+				object.put(key, text);
+			}
 		} else {
 			if (!object.containsKey(key)) {
 				object.put(key, new JSONObject(true));

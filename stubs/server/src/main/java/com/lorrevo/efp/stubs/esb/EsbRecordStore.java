@@ -1,6 +1,7 @@
 /*
  * Stand-in for the bank's ESB: what the services behind it hold from one call to the next (a
- * contract uploaded for signing, the person a 公积金 account number was given to), kept as JSON rows
+ * contract uploaded for signing, the person a 公积金 account number was given to, a release or
+ * repayment under its global serial number), kept as JSON rows
  * of the table esb_record in the database efp_stubs, one row a kept request and answer, marked with
  * a kind and a key (esb/services.properties, a row's keep / kept names).
  */

@@ -121,7 +121,7 @@ public class EsbServer implements InitializingBean, DisposableBean {
 		// a provider that answers its own code (not 000000) for a delivered call: row "SysHead.RetCd"
 		JSONObject answer = envelope(request, row.getOrDefault(HEAD_CODE, SUCCESS_CODE), row.getOrDefault(HEAD_MESSAGE, "交易成功"));
 		Object body = request.get("BODY");
-		answer.put("BODY", bodyMaker.make(row, body instanceof JSONObject ? (JSONObject) body : new JSONObject()));
+		answer.put("BODY", bodyMaker.make(row, body instanceof JSONObject ? (JSONObject) body : new JSONObject(), sysHead));
 		return answer;
 	}
 
