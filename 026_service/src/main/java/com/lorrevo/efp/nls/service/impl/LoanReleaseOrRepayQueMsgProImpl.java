@@ -1,5 +1,6 @@
 package com.lorrevo.efp.nls.service.impl;
 
+import com.lorrevo.basic.framework.core.threadpool.AbstractThreadTask;
 import com.lorrevo.basic.framework.core.threadpool.ApplicationThreadPool2;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.basic.framework.mq.constant.TopicEnums;
@@ -51,9 +52,7 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
 
                 // The bean is prototype-scoped, so every message gets its own task object with its
                 // own key and body.
-                LoanReleaseOrRepayQueueHangHandle loanReleaseOrRepayTask = (LoanReleaseOrRepayQueueHangHandle) SpringContextUtils.getBean("loanReleaseOrRepayQueueHangHandleService");
-                loanReleaseOrRepayTask.setKey(key);
-                loanReleaseOrRepayTask.setBody(body);
+                AbstractThreadTask loanReleaseOrRepayTask = handle(key, body);
                 try {
                     // A submission failure is only logged. The key was already claimed, so a
                     // redelivery within 12 hours counts as a duplicate.
@@ -73,7 +72,7 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
     }
     private boolean isRepeat(MessageExt messageExt) {
         String key = messageExt.getKeys();
-        String checkKey = prefix + key;
+        String checkKey = prefix() + key;
         // setIfAbsent lets only the first arrival of a key claim it. The 12-hour expiry means the
         // same key is processed again after that.
         if (template.opsForValue().setIfAbsent(checkKey, "")){
@@ -82,6 +81,19 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
         } else {
             return true;
         }
+    }
+
+    /** The duplicate-check key's start: "rc:" + this processor's topic id + ":". */
+    protected String prefix() {
+        return prefix;
+    }
+
+    /** The prototype handler that runs the message's task. */
+    protected AbstractThreadTask handle(String key, String body) {
+        LoanReleaseOrRepayQueueHangHandle loanReleaseOrRepayTask = (LoanReleaseOrRepayQueueHangHandle) SpringContextUtils.getBean("loanReleaseOrRepayQueueHangHandleService");
+        loanReleaseOrRepayTask.setKey(key);
+        loanReleaseOrRepayTask.setBody(body);
+        return loanReleaseOrRepayTask;
     }
 
     public void setTemplate(StringRedisTemplate template) {

@@ -1,6 +1,7 @@
 package com.lorrevo.efp.nls.service.impl.yed.queue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.lorrevo.basic.framework.core.threadpool.AbstractThreadTask;
 import com.lorrevo.basic.framework.core.threadpool.ApplicationThreadPool2;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.basic.framework.mq.constant.TopicEnums;
@@ -62,8 +63,7 @@ public class YedQueueTaskMessageProcessorImpl implements MQMessageProcessor {
             NlsApplyInfoVO nlsApplyInfoVO = JSONObject.parseObject(body, NlsApplyInfoVO.class);
             // Each message gets a new prototype handler. The task runs asynchronously, and its
             // outcome does not affect the value returned here.
-            YedQueueHandle executoryQueueThread = (YedQueueHandle) SpringContextUtils.getBean("yedQueueHandleService");
-            executoryQueueThread.setNlsApplyInfoVO(nlsApplyInfoVO);
+            AbstractThreadTask executoryQueueThread = handle(nlsApplyInfoVO);
             try {
                 threadpool.add(executoryQueueThread);
             } catch (Exception e) {
@@ -85,13 +85,25 @@ public class YedQueueTaskMessageProcessorImpl implements MQMessageProcessor {
      */
     private boolean isRepeat(MessageExt messageExt) {
         String key = messageExt.getKeys();
-        String checkKey = prefix + key;
+        String checkKey = prefix() + key;
         if (template.opsForValue().setIfAbsent(checkKey, "")) {
             template.expire(checkKey, 12, TimeUnit.HOURS);
             return false;
         }else {
             return true;
         }
+    }
+
+    /** The duplicate-check key's start: "rc:" + this processor's topic id + ":". */
+    protected String prefix() {
+        return prefix;
+    }
+
+    /** The prototype handler that runs the message's application. */
+    protected AbstractThreadTask handle(NlsApplyInfoVO nlsApplyInfoVO) {
+        YedQueueHandle executoryQueueThread = (YedQueueHandle) SpringContextUtils.getBean("yedQueueHandleService");
+        executoryQueueThread.setNlsApplyInfoVO(nlsApplyInfoVO);
+        return executoryQueueThread;
     }
 
     /**

@@ -1,90 +1,27 @@
 package com.lorrevo.efp.nls.service.impl.yed.queue;
 
-import com.lorrevo.basic.framework.core.threadpool.ApplicationThreadPool2;
+import com.lorrevo.basic.framework.core.threadpool.AbstractThreadTask;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.basic.framework.mq.constant.TopicEnums;
-import com.lorrevo.efp.basic.framework.mq.handle.MQMessageProcessor;
-
-import java.io.UnsupportedEncodingException;
-import java.util.concurrent.TimeUnit;
-
-import org.apache.rocketmq.common.message.MessageExt;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.data.redis.core.StringRedisTemplate;
+import com.lorrevo.efp.nls.service.impl.LoanReleaseOrRepayQueMsgProImpl;
 
 /**
- * 面向消息队列具体的topic消息体的的业务逻辑处理
+ * 优e贷放款/还款补偿队列（YedReleaseOrRepayTopic）：与放款/还款补偿队列同样处理，每条消息交优e贷补偿处理器执行
  */
-public class YedReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
-    private static Logger logger = LoggerFactory.getLogger(YedReleaseOrRepayQueMsgProImpl.class);
-    /**
-     * The duplicate-check key is "rc:" plus the topic id plus ":" plus the message keys.
-     */
+public class YedReleaseOrRepayQueMsgProImpl extends LoanReleaseOrRepayQueMsgProImpl {
+
     private static final String prefix = "rc:" + TopicEnums.YED_RELEASEORREPAY_QUEUE_TASK_TOPIC.getTopicId() + ":";
 
-    @Autowired
-    @Qualifier("applicationThreadPool")
-    private ApplicationThreadPool2 threadpool;
-
-    /**
-     * This field is filled only through setTemplate, so it must be set before the first message is
-     * handled.
-     */
-    private StringRedisTemplate template;
+    @Override
+    protected String prefix() {
+        return prefix;
+    }
 
     @Override
-    public boolean handleMessage(MessageExt messageExt) {
-        try {
-            // The duplicate check runs before any decoding, so a repeated key is dropped without
-            // reading its body.
-            if (isRepeat(messageExt)) {
-                logger.warn("消息重复发送！messageid: " + messageExt.getMsgId() + " key: " + messageExt.getKeys());
-            } else {
-                String topic = messageExt.getTopic();
-                String tag = messageExt.getTags();
-                String key = messageExt.getKeys();
-                String body = new String(messageExt.getBody(), "UTF-8");
-                logger.info("获取消息成功，消息主题Topic：【" + topic + "】,消息标签tag：【" + tag + "】,消息Key:【" + key + "】,消息体：【" + body + "】");
-
-                // The bean is prototype-scoped, so every message gets its own task object with its
-                // own key and body.
-                YedReleaseOrRepayQueueHangHandle yedReleaseOrRepayTask = (YedReleaseOrRepayQueueHangHandle) SpringContextUtils.getBean("yedReleaseOrRepayQueueHangHandleService");
-                yedReleaseOrRepayTask.setKey(key);
-                yedReleaseOrRepayTask.setBody(body);
-                try {
-                    // A submission failure is only logged. The key was already claimed, so a
-                    // redelivery within 12 hours counts as a duplicate.
-                    threadpool.add(yedReleaseOrRepayTask);
-                } catch (Exception e) {
-                    logger.error(e.getMessage());
-                }
-            }
-        } catch (UnsupportedEncodingException e) {
-            logger.error(e.getMessage());
-        } catch (Exception e) {
-            logger.error(e.getMessage());
-        }
-        // Always reports success, whether the message was a duplicate, failed to decode, or failed
-        // to submit.
-        return true;
-    }
-    private boolean isRepeat(MessageExt messageExt) {
-        String key = messageExt.getKeys();
-        String checkKey = prefix + key;
-        // setIfAbsent lets only the first arrival of a key claim it. The 12-hour expiry means the
-        // same key is processed again after that.
-        if (template.opsForValue().setIfAbsent(checkKey, "")){
-            template.expire(checkKey, 12, TimeUnit.HOURS);
-            return false;
-        } else {
-            return true;
-        }
-    }
-
-    public void setTemplate(StringRedisTemplate template) {
-        this.template = template;
+    protected AbstractThreadTask handle(String key, String body) {
+        YedReleaseOrRepayQueueHangHandle yedReleaseOrRepayTask = (YedReleaseOrRepayQueueHangHandle) SpringContextUtils.getBean("yedReleaseOrRepayQueueHangHandleService");
+        yedReleaseOrRepayTask.setKey(key);
+        yedReleaseOrRepayTask.setBody(body);
+        return yedReleaseOrRepayTask;
     }
 }

@@ -1,105 +1,26 @@
 package com.lorrevo.efp.nls.service.impl.yed.queue;
 
-import com.alibaba.fastjson.JSONObject;
-import com.lorrevo.basic.framework.core.threadpool.ApplicationThreadPool2;
+import com.lorrevo.basic.framework.core.threadpool.AbstractThreadTask;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.basic.framework.mq.constant.TopicEnums;
-import com.lorrevo.efp.basic.framework.mq.handle.MQMessageProcessor;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
-import java.io.UnsupportedEncodingException;
-import java.util.concurrent.TimeUnit;
+/**
+ * 优e贷放款队列（YedLoanReleaseTopic）：与优e贷队列任务同样处理，每条消息交放款处理器执行
+ */
+public class YedReleaseQueueTaskMessageProcessorImpl extends YedQueueTaskMessageProcessorImpl {
 
-import org.apache.rocketmq.common.message.MessageExt;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.data.redis.core.StringRedisTemplate;
-
-public class YedReleaseQueueTaskMessageProcessorImpl implements MQMessageProcessor {
-
-    private static Logger logger = LoggerFactory.getLogger(YedReleaseQueueTaskMessageProcessorImpl.class);
-
-    /**
-     * Duplicate-check keys look like "rc:<topic id>:<message keys>".
-     */
     private static final String prefix = "rc:" + TopicEnums.YEDLOANRELEASE_QUEUE_TASK_TOPIC.getTopicId() + ":";
 
-    @Autowired
-    @Qualifier("applicationThreadPool")
-    private ApplicationThreadPool2 threadpool;
-
-    private StringRedisTemplate template;
-
-    /**
-     * This always returns true, even when parsing or submission fails, so the broker never
-     * redelivers. Failures are only logged.
-     */
-    public boolean handleMessage(MessageExt messageExt) {
-
-        try {
-
-            // 消息队列重发处理
-            if(isRepeat(messageExt)) {
-                logger.warn("消息重复发送！" +
-                        "messageid: " + messageExt.getMsgId() +
-                        " key: " + messageExt.getKeys());
-                return true;
-            }
-
-            String topic = messageExt.getTopic();
-            String tag = messageExt.getTags();
-            String key = messageExt.getKeys();
-            String body = new String(messageExt.getBody(), "UTF-8");
-            logger.info("获取消息成功，消息主题Topic：【" +
-                    topic + "】,消息标签tag：【" +
-                    tag + "】,消息Key:【" +
-                    key + "】,消息体：【" +
-                    body + "】");
-
-            // 将线程任务放入线程池中处理
-            NlsApplyInfoVO nlsApplyInfoVO = JSONObject.parseObject(body, NlsApplyInfoVO.class);
-            // Each message gets a new prototype handler. The task runs asynchronously, and its
-            // outcome does not affect the value returned here.
-            YedReleaseQueueHandle executoryQueueThread = (YedReleaseQueueHandle) SpringContextUtils.getBean("yedReleaseQueueHandleService");
-            executoryQueueThread.setNlsApplyInfoVO(nlsApplyInfoVO);
-            try {
-                threadpool.add(executoryQueueThread);
-            } catch (Exception e) {
-                logger.error(e.getMessage());
-            }
-        } catch (UnsupportedEncodingException e) {
-            logger.error(e.getMessage());
-        } catch (Exception e) {
-            logger.error(e.getMessage());
-        }
-
-        return true;
+    @Override
+    protected String prefix() {
+        return prefix;
     }
 
-    /**
-     * setIfAbsent lets only the first arrival of a key proceed. The marker is kept even if
-     * processing later fails, and it expires after 12 hours. Messages without keys all share the
-     * key "rc:<topic>:null".
-     */
-    private boolean isRepeat(MessageExt messageExt) {
-        String key = messageExt.getKeys();
-        String checkKey = prefix + key;
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            template.expire(checkKey, 12, TimeUnit.HOURS);
-            return false;
-        }else {
-            return true;
-        }
+    @Override
+    protected AbstractThreadTask handle(NlsApplyInfoVO nlsApplyInfoVO) {
+        YedReleaseQueueHandle executoryQueueThread = (YedReleaseQueueHandle) SpringContextUtils.getBean("yedReleaseQueueHandleService");
+        executoryQueueThread.setNlsApplyInfoVO(nlsApplyInfoVO);
+        return executoryQueueThread;
     }
-
-    /**
-     * This must be set before the first message arrives, because isRepeat uses it without a null
-     * check.
-     */
-    public void setTemplate(StringRedisTemplate template) {
-        this.template = template;
-    }
-
 }
