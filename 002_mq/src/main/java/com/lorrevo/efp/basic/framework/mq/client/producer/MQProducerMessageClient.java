@@ -25,6 +25,7 @@ public class MQProducerMessageClient {
 		logger.info("Producer initialize!!"+producerGroup+namesrvAddr);
 		producer = new DefaultMQProducer(producerGroup);
 		producer.setNamesrvAddr(namesrvAddr);
+		producer.setRetryAnotherBrokerWhenNotStoreOK(Boolean.parseBoolean(retryAnotherBrokerWhenNotStoreOK));
 		// The current time in milliseconds gives each client its own instance name, unless two
 		// clients start in the same millisecond.
 		producer.setInstanceName(String.valueOf(System.currentTimeMillis()));
@@ -51,6 +52,7 @@ public class MQProducerMessageClient {
 	    	sendResult = producer.send(msg);
 	    	logger.info(sendResult.toString());
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			logger.error("InterruptedException"+ e.getMessage() + String.valueOf(sendResult));
 		} catch (RemotingException e) {
 			logger.error("RemotingException" + e.getMessage() + String.valueOf(sendResult));
@@ -90,6 +92,7 @@ public class MQProducerMessageClient {
 	    	sendResult = producer.send(msg);
 	    	logger.info(sendResult.toString());
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			logger.error("InterruptedException"+ e.getMessage() + String.valueOf(sendResult));
 		} catch (RemotingException e) {
 			logger.error("RemotingException" + e.getMessage() + String.valueOf(sendResult));
