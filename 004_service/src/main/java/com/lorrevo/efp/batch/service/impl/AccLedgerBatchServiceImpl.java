@@ -153,8 +153,8 @@ public class AccLedgerBatchServiceImpl implements AccLedgerBatchService, Framewo
 			AccLedgerVO accLedgerModel = new AccLedgerVO();
 			int num = 0; // 新增或更新条数，必须为1
 			logger.info("读取同步过来的临时表数据条数：" + tempList.size());
-			// An empty list skips every step below, and the method still reports success.
-			if (tempList != null && tempList.size() > 0) {
+			// An empty list fails the row count check below and records an error row.
+			if (tempList != null) {
 				// 判断条数是否正确
 				if (tempList.size() != ACC_LEDGER_NUM+1) { // 7个指标加日期，共8条
 					String tableName="AccLedger并账文件表";
@@ -436,15 +436,20 @@ public class AccLedgerBatchServiceImpl implements AccLedgerBatchService, Framewo
 						String fileNameFromPath = localUploadPath+LEDGER_FILE_NAME+currDate+TXT_SUFFIX;
 						logger.info("上传路径fileNameFromPath:" + fileNameFromPath);
 						// The upload helper returns false instead of throwing. A false result
-						// skips the .ok upload and the notice, yet the local file is still
-						// returned.
+						// returns null, so the caller records the error and fails the batch.
 						boolean fileUploadRs = upLoadAccLedgerFileToFtp(fileName, fileNameFromPath);
 						logger.info("生成的并账文件放到互金服务器方法结果:" + fileUploadRs);
+						if (!fileUploadRs) {
+							return null;
+						}
 						// 上传文件成功后，上传ok文件
 						if (fileUploadRs) {
 							String fileNameOk = LEDGER_FILE_NAME+currDate+OK_SUFFIX;
 							String fileNameFromPathOk = localUploadPath+LEDGER_FILE_NAME+currDate+OK_SUFFIX;
 							boolean fileUploadOK = upLoadAccLedgerFileToFtp(fileNameOk, fileNameFromPathOk);
+							if (!fileUploadOK) {
+								return null;
+							}
 							if(fileUploadOK) {
 								// 通知互金
 								logger.info("调用通知互金接口开始");
