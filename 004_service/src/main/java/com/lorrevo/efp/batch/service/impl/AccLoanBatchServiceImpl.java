@@ -137,17 +137,15 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
                 if (Objects.nonNull(tempList) && !tempList.isEmpty()) {
                     // syncLoanInfo runs before this page's amounts are summed. The totals
                     // therefore cover every row read, whether or not its ledger write succeeded. A
-                    // null in any of the six summed columns makes BigDecimal.add throw
-                    // NullPointerException after the page has already been synced. The outer catch
-                    // then ends the run with false, and no comparison is made.
+                    // null in any of the six summed columns is taken as zero.
                     syncLoanInfo(tempList);
                     // 计算每日台账总计
-                    loanAmountTotal = loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).reduce(BigDecimal.ZERO,BigDecimal::add));
-                    principalBalTotal = principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).reduce(BigDecimal.ZERO,BigDecimal::add));
-                    overduePrinTotal = overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).reduce(BigDecimal.ZERO,BigDecimal::add));
-                    interestBalTotal = interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).reduce(BigDecimal.ZERO,BigDecimal::add));
-                    overdueIntTotal = overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).reduce(BigDecimal.ZERO,BigDecimal::add));
-                    penaltyBalTotal = penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    loanAmountTotal = loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    principalBalTotal = principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    overduePrinTotal = overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    interestBalTotal = interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    overdueIntTotal = overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    penaltyBalTotal = penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                 }
                 page++;
                 // The page number advances after every pass, including empty pages.
@@ -847,6 +845,8 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
                                     }else {
                                         logger.info("放款状态 为已放款但没有借据信息 则新增借据信息，新增台账表成功!");
                                         logger.info("新增台账表成功后更新合同相关信息，开始!");
+                                        pmtTypeMy = mapPmtType(loantemp.getPmtType());
+                                        guaranteeFlagMy = mapGuaranteeFlag(loantemp.getGuaranteeFlag());
                                         CtrLoanContVO ctrLoanContVO = new CtrLoanContVO();
                                         ctrLoanContVO.setContNo(loantemp.getRefNbr());
                                         ctrLoanContVO=ctrLoanContService.queryByPk(ctrLoanContVO);
@@ -915,6 +915,8 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
                                     }
                                     logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功，结束");
                                     logger.info("新增借据信息成功，更新合同相关信息，开始");
+                                    pmtTypeMy = mapPmtType(loantemp.getPmtType());
+                                    guaranteeFlagMy = mapGuaranteeFlag(loantemp.getGuaranteeFlag());
                                     CtrLoanContVO ctrLoanContVO = new CtrLoanContVO();
                                     ctrLoanContVO.setContNo(loantemp.getRefNbr());
                                     // A missing contract skips the refresh without recording
@@ -1025,6 +1027,34 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
 
         }
         return result;
+    }
+
+    // 还款方式映射
+    private static String mapPmtType(String pmtType) {
+        if ("1".equals(pmtType)) {
+            return "102";
+        }
+        if ("2".equals(pmtType)) {
+            return "201";
+        }
+        return "";
+    }
+
+    // 担保方式映射
+    private static String mapGuaranteeFlag(String guaranteeFlag) {
+        if ("C101".equals(guaranteeFlag)) {
+            return "30";
+        }
+        if ("C102".equals(guaranteeFlag)) {
+            return "10";
+        }
+        if ("C103".equals(guaranteeFlag)) {
+            return "20";
+        }
+        if ("C104".equals(guaranteeFlag) || "C000".equals(guaranteeFlag)) {
+            return "00";
+        }
+        return "";
     }
 
 
