@@ -139,9 +139,11 @@ public class BatInstBatchMonServiceImpl implements BatInstBatchMonService, Frame
             queryCondition.setBatchDate(currentDate);
             queryCondition.setBatchState(BATCH_STATE_ERROR);
             List<BatInstBatchVO> lstBatInstBatch = batInstBatchService.queryListByCondition(queryCondition);
+            boolean allAlerted = true;
             if(CollectionUtils.isNotEmpty(lstBatInstBatch)) {
                 logger.info("监控到运行出错的批次实例有" + lstBatInstBatch.size() + "条");
                 for(BatInstBatchVO batInstBatch : lstBatInstBatch) {
+                    try {
                     String batchId = batInstBatch.getBatchId();
                     String batchDate = batInstBatch.getBatchDate();
                     // The batch date joined by "_" to the batch id is the key used to avoid
@@ -189,13 +191,17 @@ public class BatInstBatchMonServiceImpl implements BatInstBatchMonService, Frame
                     } else {
                         logger.info("已发送过告警，不再重复发送：" + msg);
                     }
+                    } catch (Exception e) {
+                        allAlerted = false;
+                        logger.error("批次实例告警处理异常：批次实例ID【" + batInstBatch.getBatchId() + "】，" + e.getMessage());
+                    }
                 }
             }else {
                 logger.info("未发现运行出错的批次");
             }
             // true means the scan finished, even when failed batches were found. false means an
-            // exception left the loop, and later batches in the list were not alerted in this run.
-            result = true;
+            // exception stopped the scan, or a failed batch could not be alerted in this run.
+            result = allAlerted;
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("监控批次任务运行情况异常！" + e.getMessage());
