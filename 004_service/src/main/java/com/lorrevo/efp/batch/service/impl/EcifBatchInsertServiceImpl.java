@@ -385,6 +385,9 @@ public class EcifBatchInsertServiceImpl implements EcifBatchInsertService, Frame
         String okAllFilePath = allFilePath.replace(".dat", ".ok");
         TxtFileLoadPlugin ecifOkTxtFileLoadPlugin = new TxtFileLoadPlugin(okAllFilePath, ecifFileSeparation, "UTF-8", 0, 10);
         List<TxtFileLoadBean> okFileLoadList = ecifOkTxtFileLoadPlugin.run(new EcifOkFileRecordBean());
+        if (okFileLoadList == null || okFileLoadList.isEmpty()) {
+            return 0;
+        }
         // Only the first record of the ok file is used.
         EcifOkFileRecordBean okFileBean = (EcifOkFileRecordBean) okFileLoadList.get(0);
         EcifOkFileRecordVO okFile = new EcifOkFileRecordVO();

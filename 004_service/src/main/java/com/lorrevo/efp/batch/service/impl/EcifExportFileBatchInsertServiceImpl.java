@@ -513,9 +513,12 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
         String okAllFilePath = allFilePath.replace(".dat",".ok");
         //调用解析文件插件.ECIF只有一行数据，模拟分页取一页十条数据
         TxtFileLoadPlugin ecifOkTxtFileLoadPlugin = new TxtFileLoadPlugin(okAllFilePath,ecifFileSeparation,"UTF-8",0,10);
-        // Only the first parsed row is used. If the ok file yields no rows, the get(0) below
-        // throws IndexOutOfBoundsException.
+        // Only the first parsed row is used. If the ok file yields no rows, 0 is returned and
+        // nothing is recorded.
         List<TxtFileLoadBean> okFileLoadList = ecifOkTxtFileLoadPlugin.run(new EcifOkFileRecordBean());
+        if(okFileLoadList == null || okFileLoadList.isEmpty()){
+            return 0;
+        }
 
         //解析成OK文件对应的bean
         EcifOkFileRecordBean okFileBean = (EcifOkFileRecordBean)okFileLoadList.get(0);
