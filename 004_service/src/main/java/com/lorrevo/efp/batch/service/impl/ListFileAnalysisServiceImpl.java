@@ -95,7 +95,7 @@ public class ListFileAnalysisServiceImpl implements ListFileAnalysisService, Fra
             File tranFile = new File(listFilePath);
 
             // If the download reports failure or the local file is missing, nothing is loaded and
-            // result stays true.
+            // result is set to false.
             if (fileDownRes && tranFile.exists()) {
                 //1.3解析文件
                 TxtFileLoadPlugin txtFileLoadPlugin = new TxtFileLoadPlugin(listFilePath, this.dataTransferFileSeparation, "UTF-8", 0, 1000);
@@ -120,6 +120,9 @@ public class ListFileAnalysisServiceImpl implements ListFileAnalysisService, Fra
                         result = this.synchDate(txtFileLoadList, curDate);
                     }
                 }
+            } else {
+                logger.error("名单系统命中案例文件下载失败或本地文件不存在：" + listFilePath);
+                result = false;
             }
             logger.info("名单系统命中案例文件下载并解析加工数据结束：" + result);
         } catch (Exception e) {
