@@ -439,7 +439,8 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
             String applySeq = sequenceService.getSequence("ADV_BOOK_NO", null, null);
             //调用上传和下载
             upLoadBaiduFileService.uploadBaiduFile(applySeq,filePath);
-        }catch (Exception e){flag=false;logger.debug("下载和上传百度代偿清单异常！");}
+            flag = true;
+        }catch (Exception e){flag=false;e.printStackTrace();logger.error("下载和上传百度代偿清单异常！"+e.getMessage());}
         return flag;
     }
 
@@ -498,6 +499,7 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
             return flag;
         }
         boolean result = false;
+        boolean reqFilled = false;
         RespUnfreezingAccountFundsBean respUnfreezingAccountFundsBean = null;
         ReqUnfreezingAccountFundsBean reqUnfreezingAccountFundsBean = new ReqUnfreezingAccountFundsBean();
         try {
@@ -521,6 +523,7 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
                 boolean flag2 = (boolean)list2.get(1);
                 if(flag2){
                     reqUnfreezingAccountFundsBean = (ReqUnfreezingAccountFundsBean)list2.get(0);
+                    reqFilled = true;
                     //执行解冻接口
                     respUnfreezingAccountFundsBean = unfreezingAccountFundsService.unfreezingAccountFunds(reqUnfreezingAccountFundsBean);
                     //判断解冻返回结果
@@ -555,6 +558,9 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
                 logger.info("调用冻结查证接口成功！返回结果："+respVerificationFreezingAndThgBean.toString());
                 try{
                     //解冻重新调用接口
+                    if(!reqFilled && !(boolean)getReqUnfreezingAccountFundsBean(reqUnfreezingAccountFundsBean).get(1)){
+                        throw new ESBException("解冻bean信息配置失败！");
+                    }
                     respUnfreezingAccountFundsBean =  unfreezingAccountFundsService.unfreezingAccountFunds(reqUnfreezingAccountFundsBean);
                 }catch(Exception e){e.printStackTrace();logger.debug("调用解冻接口异常！"+e.getMessage());}
                 //判断解冻返回结果
@@ -593,7 +599,7 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
             return flag;
         }
         boolean result = false;
-        List<LoanCompensationStatementVo> listTemp1 = null;
+        List<LoanCompensationStatementVo> listTemp1 = new ArrayList<>();
         try{
             //生成请求跟踪号
             SequenceService sequenceService = (SequenceService) SpringContextUtils.getBean("dbSeqService");
@@ -744,7 +750,7 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
         if(result){
             RespVerificationFreezingAndThgBean respVerificationFreezingAndThgBean = new RespVerificationFreezingAndThgBean();
             try{
-                respVerificationFreezingAndThgBean = getVerificationFreezingAndThg(respVerificationFreezingAndThgBean, "1", 0 );
+                respVerificationFreezingAndThgBean = getVerificationFreezingAndThg(respVerificationFreezingAndThgBean, "0", 0 );
             }catch(Exception e){e.printStackTrace();logger.debug("调用冻结查证接口异常！"+e.getMessage());}
             // A 0000 verification is taken as proof that the freeze went through, so the notice
             // number is recorded just as on a direct success. An update failure here is only
@@ -1018,7 +1024,7 @@ public class LoanCompensationStatementTotalServiceImpl implements LoanCompensati
                         bkkpDtlInf.setAcctSetNo("5");
                         bkkpDtlInfArry.add(bkkpDtlInf);
                     }else if("G".equals(loanAccNo2.getAcconutType())){
-                        bkkpDtlInf.setTransAmt(amounts.get(4));
+                        bkkpDtlInf.setTransAmt(amounts.get(5));
                         bkkpDtlInf.setDbLndFlg(loanAccNo2.getDcDlag());
                         bkkpDtlInf.setAcctSetNo("6");
                         bkkpDtlInfArry.add(bkkpDtlInf);
