@@ -69,20 +69,23 @@ public class LoanCompensationWaitResultServiceV2Impl implements LoanCompensation
                 waitTimeMinutes++;
 
                 //累计等待 1+2+...+9 分钟后放弃
-                if (waitTimeMinutes == 10L) {
+                if (waitTimeMinutes == 10L && differNum != 0) {
                     // After sleeps of 1 through 9 minutes (45 minutes in total) the counter
                     // reaches 10. This exception is caught just below and rethrown as a plain
                     // Exception.
                     throw new InterruptedException("等待互联网金融平台返回数据超过45分钟");
                 }
             } catch (InterruptedException e) {
+                if (waitTimeMinutes < 10L) {
+                    Thread.currentThread().interrupt();
+                }
                 if (finishedCompensationNum != countCompensationNum) {
                     result = false;
                 }
                 logger.info("=====>轮询代偿明细等待被打断,成功代偿更新数量：" + finishedCompensationNum + ",需要更新代偿数量" + countCompensationNum + "<=====");
                 // Both the timeout and a real thread interrupt end here, so the caller gets either
                 // true or an exception.
-                throw new Exception("=====>轮询代偿明细等待被打断等待结束，轮询任务执行失败<=====");
+                throw new Exception("=====>轮询代偿明细等待被打断等待结束，轮询任务执行失败<=====", e);
             }
         }
 
@@ -121,9 +124,9 @@ public class LoanCompensationWaitResultServiceV2Impl implements LoanCompensation
                 needCompensationCount = loanCompensationStatementVos.size();
             }
         } catch (Exception e) {
-            // A failed query is logged and counted as zero, so the caller returns true without
-            // polling.
-            logger.error("通过日期查询对账明细出现错误!");
+            // A failed query is logged and rethrown, so the caller does not report success.
+            logger.error("通过日期查询对账明细出现错误!", e);
+            throw new RuntimeException("通过日期查询对账明细出现错误!", e);
         }
         return needCompensationCount;
     }
