@@ -90,12 +90,12 @@ public class LoanRepayDetailBatchServiceImpl implements LoanRepayDetailBatchServ
                     syncLoanRepayDetailInfo(tempList);
                     // Totals come from the raw file rows of each page, so rows that were skipped
                     // or failed in the sync still count toward the reconciliation.
-                    principalDueTotal = principalDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPrincipalDue).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    principalAmtTotal = principalAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPrincipalAmt).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    interestDueTotal  = interestDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getInterestDue).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    interestAmtTotal  = interestAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getInterestAmt).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    penaltyDueTotal   = penaltyDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPenaltyDue).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    penaltyAmtTotal   = penaltyAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPenaltyAmt).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    principalDueTotal = principalDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPrincipalDue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    principalAmtTotal = principalAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPrincipalAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    interestDueTotal  = interestDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getInterestDue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    interestAmtTotal  = interestAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getInterestAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    penaltyDueTotal   = penaltyDueTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPenaltyDue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
+                    penaltyAmtTotal   = penaltyAmtTotal.add(tempList.stream().map(GzBankRepayDetailFileTempVO::getPenaltyAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));
                 }
                 page ++;
                 pageInfo.setPage(page);
@@ -467,8 +467,9 @@ public class LoanRepayDetailBatchServiceImpl implements LoanRepayDetailBatchServ
             }
         } catch (Exception e) {
             // Only failures outside the per-row try, such as the loan lookup or the error
-            // recording, land here. They end the rest of this list, and the caller is not told.
+            // recording, land here. They end the rest of this list and are passed on to the caller.
             logger.error("同步马上还款明细信息数据发生异常!", e);
+            throw new RuntimeException(e);
         }
     }
 
