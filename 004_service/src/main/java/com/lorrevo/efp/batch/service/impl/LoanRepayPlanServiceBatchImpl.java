@@ -20,8 +20,10 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -97,6 +99,7 @@ public class LoanRepayPlanServiceBatchImpl implements LoanRepayPlanBatchService,
 			// empty and the empty check below skips it.
 			int loopCount = size / pageInfo.getSize() + 1;
 			int total=0;
+			Set<String> countedRefNbrs = new HashSet<>();
 			BigDecimal principalTotal = BigDecimal.ZERO;
 			BigDecimal principalPaidTotal = BigDecimal.ZERO;
 			BigDecimal interestTotal = BigDecimal.ZERO;
@@ -112,6 +115,9 @@ public class LoanRepayPlanServiceBatchImpl implements LoanRepayPlanBatchService,
 					//分页后同步数据
 					syncRepayPlanInfo( tempList );
 					for (GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO : tempList) {
+						if (!countedRefNbrs.add(gzBankRepayPlanFileTempVO.getRefNbr())) {
+							continue;
+						}
 						GzBankRepayPlanFileTempVO tempPlan  = new GzBankRepayPlanFileTempVO();
 						tempPlan.setRefNbr(gzBankRepayPlanFileTempVO.getRefNbr());
 						List<GzBankRepayPlanFileTempVO> tempListAll = gzBankRepayPlanFileTempService.getListByRefNbr( tempPlan );
@@ -332,6 +338,7 @@ public class LoanRepayPlanServiceBatchImpl implements LoanRepayPlanBatchService,
 				// several terms on the page is therefore handled once per row. After the first
 				// pass inserts its plan, later passes take the update branch.
 				for (int i =0 ; i<tempRefNbrList.size(); i++) {
+					try {
 					AccLoanVO acc_loan2 = new AccLoanVO(); 
 					acc_loan2.setBillNo(tempRefNbrList.get(i).getRefNbr());
 					AccLoanVO acc_loan =  accLoanService.queryByPk(acc_loan2);
@@ -721,13 +728,25 @@ public class LoanRepayPlanServiceBatchImpl implements LoanRepayPlanBatchService,
 							logger.info("结束循环第" + i + "条更新或新增的还款计划数据");
 						}
 					}
+					} catch (Exception e) {
+						logger.error("同步马上还款计划信息数据发生异常!", e);
+						String tableName = "LoanRepayPlan还款计划表";
+			            String erroMsg = "";
+			            String tempTotal ="";
+			            String acountTotal ="";
+			            String type = "0";
+			            String updateDelInster ="";
+			            String no =tempRefNbrList.get(i).getRefNbr();
+			            String eMsg = e.getMessage();
+			            accoutErroTempService.accountErroMsg( tableName, erroMsg,  tempTotal,
+			             acountTotal , type ,updateDelInster, no ,eMsg);
+					}
 				}
 				
 				logger.info("结束处理从还款计划临时表查询所有的 distinct借据号 " );
 			}
 		} catch (Exception e) {
-			// An exception escaping the per-term handling stops the rest of this page. It is only
-			// logged and writes no error row.
+			// An exception outside the per-row handling is only logged and writes no error row.
 			logger.error("同步马上还款计划信息数据发生异常!", e);
 		}
 				
