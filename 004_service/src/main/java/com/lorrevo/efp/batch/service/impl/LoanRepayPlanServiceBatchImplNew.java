@@ -20,8 +20,10 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -95,6 +97,7 @@ public class LoanRepayPlanServiceBatchImplNew implements LoanRepayPlanBatchServi
                 int loopCount =size/pageInfo.getSize()+1;
                 //临时表记录的总条数
                 int total=0;
+                Set<String> countedRefNbrs = new HashSet<>();
                 BigDecimal principalTotal=BigDecimal.ZERO;
                 BigDecimal principalPaidTotal=BigDecimal.ZERO;
                 BigDecimal interestTotal=BigDecimal.ZERO;
@@ -112,6 +115,9 @@ public class LoanRepayPlanServiceBatchImplNew implements LoanRepayPlanBatchServi
 
                  // 按借据号汇总临时表中的还款计划金额
                   for (GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO : tempList) {
+                    if (!countedRefNbrs.add(gzBankRepayPlanFileTempVO.getRefNbr())) {
+                        continue;
+                    }
 
                     GzBankRepayPlanFileTempVO tempPlan=new GzBankRepayPlanFileTempVO();
                     tempPlan.setRefNbr(gzBankRepayPlanFileTempVO.getRefNbr());
@@ -325,6 +331,7 @@ public class LoanRepayPlanServiceBatchImplNew implements LoanRepayPlanBatchServi
 
                 for(int i=0;i<tempRefNbrList.size();i++)
                 {
+                    try {
                 	 AccLoanVO acc_loan2 = new AccLoanVO();
                      acc_loan2.setBillNo(tempRefNbrList.get(i).getRefNbr()); // 保存当前的借据号
 
@@ -776,16 +783,26 @@ public class LoanRepayPlanServiceBatchImplNew implements LoanRepayPlanBatchServi
                         logger.info("结束循环第" +i+ "条更新或新增的还款计划数据");
                     }
 
-
+                    } catch (Exception e) {
+                        logger.error("同步马上还款计划信息数据发生异常!",e);
+                        String tableName="LoanRepayPlan还款计划表";
+                        String erroMsg="";
+                        String tempTotal="";
+                        String acountTotal="";
+                        String type="0";
+                        String updateDelInster="";
+                        String no=tempRefNbrList.get(i).getRefNbr();
+                        String eMsg=e.getMessage();
+                        accoutErroTempService.accountErroMsg(tableName, erroMsg, tempTotal, acountTotal, type, updateDelInster, no, eMsg);
+                    }
                 }
                 logger.info("结束处理从还款计划临时表查询所有的 distinct借据号 ");
             }
         }catch (Exception e)
         {
-        	 // Everything not caught per term lands here and is only logged, with no error row
-        	 // written, and the rest of this list is not processed. That covers a failure in the
-        	 // ledger lookup, the local plan query or confirmPrincipalTotal. The caller's result
-        	 // is not affected by it.
+        	 // A failure of a single loan, such as in the ledger lookup, the local plan query or
+        	 // confirmPrincipalTotal, is recorded per loan above and the loop goes on. Anything
+        	 // else lands here and is only logged. The caller's result is not affected by it.
         	 logger.error("同步马上还款计划信息数据发生异常!",e);
 
         }
@@ -943,8 +960,8 @@ public class LoanRepayPlanServiceBatchImplNew implements LoanRepayPlanBatchServi
      */
     private void confirmPrincipalTotal(List<GzBankRepayPlanFileTempVO> lstTemp,AccLoanVO accLoanVO){
         // This is called outside the per-term try blocks. A null list, a null principal or a null
-        // loan amount throws out to the outermost catch of syncRepayPlanInfo, which only logs it
-        // and drops the rest of that list.
+        // loan amount throws out to the per-loan catch of syncRepayPlanInfo, which records it
+        // against that loan and goes on with the next one.
         String billNo = accLoanVO.getBillNo();
         logger.info("开始比较借据号为：" + billNo + "的还款计划应还本金总和和借据放款金额");
         BigDecimal loanAmount = accLoanVO.getLoanAmount();  //本地贷款金额
