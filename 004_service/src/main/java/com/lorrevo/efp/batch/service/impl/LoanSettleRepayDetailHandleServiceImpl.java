@@ -472,9 +472,10 @@ public class LoanSettleRepayDetailHandleServiceImpl implements LoanSettleRepayDe
             }
         } catch (Exception e) {
             // Exceptions raised outside the per-row catch, such as in the loan or application
-            // lookups, end the rest of this page. They are only logged and never rethrown, so the
-            // caller still adds up the page totals and can still return true.
+            // lookups, end the rest of this page. They are logged and rethrown, so the caller
+            // records the error and returns false.
             logger.error("同步马上理赔还款明细信息数据发生异常!", e);
+            throw new RuntimeException(e);
         }
     }
 }
