@@ -147,8 +147,7 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                 if(Objects.nonNull(tempList) && !tempList.isEmpty()){
                     // Each page is synced before its amounts are summed. syncLoanInfo catches its
                     // own failures, so the totals cover every temp row read, whether or not it
-                    // reached the ledger. A null amount in any row makes the stream reduction
-                    // throw, which ends the whole run in the outer catch.
+                    // reached the ledger. A null amount is skipped, so it counts as zero.
                     syncLoanInfo(tempList);
 
                     // 分页中统计
@@ -156,31 +155,37 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                     loanAmountTotal = loanAmountTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getTxnAmt) // 放款总额
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
                     // 未还本金总额
                     principalBalTotal = principalBalTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getPrincipalBal) // 未还本金总额
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
                     // 逾期本金总额
                     overduePrinTotal = overduePrinTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getOverduePrin) // 逾期本金
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
                     // 未还利息总额
                     interestBalTotal = interestBalTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getInterestBal) // 未还利息总额
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
                     // 逾期利息总额
                     overdueIntTotal = overdueIntTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getOverdueInt)
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
                     // 罚息总额
                     penaltyBalTotal = penaltyBalTotal
                             .add(tempList.stream()
                                     .map(GzBankLoanFileTempVO::getPenaltyBal)
+                                    .filter(Objects::nonNull)
                                     .reduce(BigDecimal.ZERO, BigDecimal::add));
 
                 }
@@ -278,7 +283,7 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
             logger.info("整个借据数据方法结束，rs：" + result);
         } catch (Exception e) {
             // Any exception in this method is recorded with an empty bill number and makes it
-            // return false. This includes a null amount while summing or a null control total.
+            // return false. This includes a null control total.
             logger.info("同步马上借据信息发生异常");
             logger.error("同步马上借据信息出错!", e);
             e.printStackTrace();
@@ -814,23 +819,27 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                                     if (ctrLoanContVO != null) {
                                         ctrLoanContVO.setIntRateType(loantemp.getIntRateType());
                                         ctrLoanContVO.setRealityIrY(Objects.isNull(loantemp.getInterestRate()) ? BigDecimal.ZERO :loantemp.getInterestRate());
-                                        ctrLoanContVO.setRepaymentMode(pmtTypeMy);
+                                        ctrLoanContVO.setRepaymentMode(accLoanVo.getRepaymentMode());
                                         ctrLoanContVO.setRepaymentPeriod(1);//还款周期为1
                                         ctrLoanContVO.setRepaymentPeriodType("M");//M:月
-                                        ctrLoanContVO.setAssureMeansMain(guaranteeFlagMy);
+                                        ctrLoanContVO.setAssureMeansMain(accLoanVo.getAssureMeansMain());
                                         logger.info("新增台账表成功后更新合同相关信息，结束!");
                                         ctrLoanContUpdateLists.add(ctrLoanContVO);
                                         logger.info("新增台账表成功后更新合同相关信息，返回值num："+num);
                                     }
                                 }
                             } else if(DN_STS_3.equals(status)){
-                                // Pending rows get a new ledger record, and their apply status is
-                                // set to "1" in a later batch. Both writes happen only after the
-                                // loop, with the ledger insert first.
+                                // Pending rows get a ledger record, inserted or replacing a status-0
+                                // one, and their apply status is set to "1" in a later batch. Both
+                                // writes happen only after the loop, with the ledger write first.
                                 logger.info("放款状态为 待放款时 则新增借据信息 并且修改状态为 放款成功");
                                 // 新增借据信息 并且修改状态为 放款成功
                                 AccLoanVO accLoanVO = insetAccLoan(loantemp);
-                                accloanInsertLists.add(accLoanVO);
+                                if (accLoan != null) {
+                                    accloanUpdateLists.add(accLoanVO);
+                                } else {
+                                    accloanInsertLists.add(accLoanVO);
+                                }
 
                                     logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功");
                                     // 2. 修改NlsApplyInfo表中的dn_sts
@@ -848,10 +857,10 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                                 if (ctrLoanContVO != null) {
                                     ctrLoanContVO.setIntRateType(loantemp.getIntRateType());
                                     ctrLoanContVO.setRealityIrY(Objects.isNull(loantemp.getInterestRate()) ? BigDecimal.ZERO :loantemp.getInterestRate());
-                                    ctrLoanContVO.setRepaymentMode(pmtTypeMy);
+                                    ctrLoanContVO.setRepaymentMode(accLoanVO.getRepaymentMode());
                                     ctrLoanContVO.setRepaymentPeriod(1);//还款周期为1
                                     ctrLoanContVO.setRepaymentPeriodType("M");//M:月
-                                    ctrLoanContVO.setAssureMeansMain(guaranteeFlagMy);
+                                    ctrLoanContVO.setAssureMeansMain(accLoanVO.getAssureMeansMain());
                                     logger.info("新增借据信息成功，更新合同相关信息，结束");
                                     ctrLoanContUpdateLists.add(ctrLoanContVO); //添加进批量修改的列表
                                 }
