@@ -122,14 +122,14 @@ public class NewAccLoanBatchServiceImpl implements NewAccLoanBatchService {
 					// it. That method reports its own failures and does not throw, so the
 					// reconciliation checks the temp table, not what reached the ledger.
 					syncLoanInfo(tempList);
-		    		// BigDecimal::add throws on a null amount, which ends the whole run in the
-		    		// catch below with result false. The same holds for the five sums that follow.
-		    		loanAmountTotal = loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).reduce(BigDecimal.ZERO, BigDecimal::add));//放款金额
-		    		principalBalTotal = principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).reduce(BigDecimal.ZERO, BigDecimal::add));//未还本金余额
-		    		overduePrinTotal = overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).reduce(BigDecimal.ZERO, BigDecimal::add));//逾期本金
-		    		interestBalTotal = interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).reduce(BigDecimal.ZERO, BigDecimal::add));//未还利息
-		    		overdueIntTotal = overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).reduce(BigDecimal.ZERO, BigDecimal::add));//逾期利息
-					penaltyBalTotal = penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).reduce(BigDecimal.ZERO, BigDecimal::add));//罚息
+		    		// A null amount is skipped, so it counts as zero. The same holds for the five
+		    		// sums that follow.
+		    		loanAmountTotal = loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//放款金额
+		    		principalBalTotal = principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//未还本金余额
+		    		overduePrinTotal = overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//逾期本金
+		    		interestBalTotal = interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//未还利息
+		    		overdueIntTotal = overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//逾期利息
+					penaltyBalTotal = penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add));//罚息
 		    	}
 				//页数+1
 				page ++;
@@ -473,7 +473,8 @@ public class NewAccLoanBatchServiceImpl implements NewAccLoanBatchService {
 								}
 							}
 							// Status "1" updates an existing loan or inserts a missing one. Status
-							// "3" inserts a loan and queues the application for dnSts "1".
+							// "3" inserts the loan, or updates it when a row already exists, and
+							// queues the application for dnSts "1".
 							// Anything else, including null or "0", only writes an error record.
 							if(DN_STS_1.equals(status)) {//1
 								logger.info("DN_STS_1=：1得到放款为联合放款成功状态");
@@ -670,7 +671,7 @@ public class NewAccLoanBatchServiceImpl implements NewAccLoanBatchService {
 							else if(DN_STS_3.equals(status)) {//3
 								logger.info("放款状态为 待放款时 则新增借据信息 并且修改状态为 放款成功");
 								AccLoanVO accLoanVo = insetAccLoan(loantemp);
-								accloanInsertLists.add(accLoanVo);
+								if(accLoan != null) accloanUpdateLists.add(accLoanVo); else accloanInsertLists.add(accLoanVo);
 								pmtTypeMy = accLoanVo.getRepaymentMode();//还款方式
 								guaranteeFlagMy = accLoanVo.getAssureMeansMain();//担保类型
 								logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功");
