@@ -128,22 +128,21 @@ public class NewAccLoanBatchTwoServiceImpl implements NewAccLoanBatchTwoService 
                     // Each page is synced before its amounts are added, so a page is already
                     // written even if the summing below throws. The totals come from the temp rows
                     // as read, not from what reached the ledger, so rows that failed in
-                    // syncLoanInfo still count. Every row must carry non-null amounts: a null
-                    // makes BigDecimal.add throw, and the whole run ends in the outer catch.
+                    // syncLoanInfo still count. A null amount is skipped, so it counts as zero.
                     syncLoanInfo(tempList);
 
                     // 放款总额:
-                    loanAmountTotal=loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    loanAmountTotal=loanAmountTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getTxnAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                     // 未还本金总额:
-                    principalBalTotal=principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    principalBalTotal=principalBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPrincipalBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                     // 逾期本金总额:
-                    overduePrinTotal=overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    overduePrinTotal=overduePrinTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverduePrin).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                     // 未还利息总额:
-                    interestBalTotal=interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    interestBalTotal=interestBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getInterestBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                     // 逾期利息总额:
-                    overdueIntTotal=overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    overdueIntTotal=overdueIntTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getOverdueInt).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                     // 罚息总额:
-                    penaltyBalTotal=penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).reduce(BigDecimal.ZERO,BigDecimal::add));
+                    penaltyBalTotal=penaltyBalTotal.add(tempList.stream().map(GzBankLoanFileTempVO::getPenaltyBal).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add));
                 }
 
                 // The page advances even after an empty fetch, so the pass count alone bounds the
@@ -785,6 +784,8 @@ public class NewAccLoanBatchTwoServiceImpl implements NewAccLoanBatchTwoService 
                                     //当前无借据信息，需要插入相关借据信息
                                     AccLoanVO accLoanVo = insetAccLoan(loantemp);
                                     accloanInsertLists.add(accLoanVo);
+                                    pmtTypeMy = accLoanVo.getRepaymentMode();
+                                    guaranteeFlagMy = accLoanVo.getAssureMeansMain();
                                     logger.info("放款状态 为已放款但没有借据信息 则新增借据信息，新增台账表成功!");
                                     logger.info("新增台账表成功后更新合同相关信息，开始!");
                                     //加上更新合同表相关值
@@ -805,12 +806,19 @@ public class NewAccLoanBatchTwoServiceImpl implements NewAccLoanBatchTwoService 
                                 }
                             }else if(DN_STS_3.equals(status)){
                                 // Reached only when there is no ledger row, or its status is empty
-                                // or "0", and the apply is still pending. The loan is inserted and
-                                // the apply is marked disbursed.
+                                // or "0", and the apply is still pending. The loan is inserted, or
+                                // the existing row updated, and the apply is marked disbursed.
                                 logger.info("放款状态为 待放款时 则新增借据信息 并且修改状态为 放款成功");
                                 //当前无借据信息，需要插入相关借据信息
                                 AccLoanVO accLoanVo = insetAccLoan(loantemp);
-                                accloanInsertLists.add(accLoanVo);
+                                if(accLoan==null){
+                                    accloanInsertLists.add(accLoanVo);
+                                }else{
+                                    accLoanVo.setCreateTime(accLoan.getCreateTime());
+                                    accloanUpdateLists.add(accLoanVo);
+                                }
+                                pmtTypeMy = accLoanVo.getRepaymentMode();
+                                guaranteeFlagMy = accLoanVo.getAssureMeansMain();
                                 logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功");
                                 //更新对应合同号/申请流水号的标记字段
                                 NlsApplyInfoVO voBySts = new NlsApplyInfoVO();
