@@ -21,8 +21,10 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -106,6 +108,7 @@ public class NewLoanRepayPlanServiceBatchImpl implements NewLoanRepayPlanBatchSe
             BigDecimal interestPaidTotal = BigDecimal.ZERO;
             BigDecimal penaltyDueTotal = BigDecimal.ZERO;
             BigDecimal penaltyPaidTotal = BigDecimal.ZERO;
+            Set<String> countedRefNbrs = new HashSet<>();
             for (int i = 0; i < loopCount; i++) {
                 String page_msg =  "【还款计划i信息表临时表】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
                 logger.info(page_msg, "message{}");
@@ -117,6 +120,9 @@ public class NewLoanRepayPlanServiceBatchImpl implements NewLoanRepayPlanBatchSe
                     // to the totals below.
                     syncRepayPlanInfo(tempList);
                     for(GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO: tempList){
+                        if(!countedRefNbrs.add(gzBankRepayPlanFileTempVO.getRefNbr())){
+                            continue;
+                        }
                         GzBankRepayPlanFileTempVO tempPlan = new GzBankRepayPlanFileTempVO();
                         tempPlan.setRefNbr(gzBankRepayPlanFileTempVO.getRefNbr());
                         List<GzBankRepayPlanFileTempVO> tempListAll = gzBankRepayPlanFileTempService.getListByRefNbr(tempPlan);
@@ -292,7 +298,7 @@ public class NewLoanRepayPlanServiceBatchImpl implements NewLoanRepayPlanBatchSe
      * This handles one page of temp rows. Each row's RefNbr is looked up as a loan. All temp rows
      * for that RefNbr are then queued for insert or update, and the loan's aggregates are queued
      * for update. Nothing is written to the plan or loan tables until every row has been
-     * processed. A RefNbr that appears on several rows of the page is handled once per row.
+     * processed. A RefNbr that appears on several rows of the page is handled once.
      */
     public void syncRepayPlanInfo( List<GzBankRepayPlanFileTempVO> tempRefNbrList) {
         try{
@@ -305,7 +311,11 @@ public class NewLoanRepayPlanServiceBatchImpl implements NewLoanRepayPlanBatchSe
                 List<LoanRepayPlanVO> insertLists = new ArrayList<>();
                 List<LoanRepayPlanVO> updateLists = new ArrayList<>();
                 List<AccLoanVO> accloanUpdateLists = new ArrayList<>();
+                Set<String> handledRefNbrs = new HashSet<>();
                 for(int i = 0 ; i < tempRefNbrList.size() ; i++){
+                    if(!handledRefNbrs.add(tempRefNbrList.get(i).getRefNbr())){
+                        continue;
+                    }
                     AccLoanVO acc_loan2 = new AccLoanVO();
                     acc_loan2.setBillNo(tempRefNbrList.get(i).getRefNbr());//设置借据号
                     AccLoanVO acc_loan = accLoanService.queryByPk(acc_loan2);//查询借据信息
