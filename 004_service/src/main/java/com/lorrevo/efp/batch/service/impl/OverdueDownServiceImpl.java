@@ -143,6 +143,7 @@ public class OverdueDownServiceImpl implements OverdueDownService {
             fileBytes = FileUtil.toByteArray(file);
         } catch (IOException e) {
             logger.error("文件转字节数组出现异常，异常信息" + e.getMessage());
+            return null;
         }
         fileStr = Base64.encodeBytes(fileBytes);
         return fileStr;
