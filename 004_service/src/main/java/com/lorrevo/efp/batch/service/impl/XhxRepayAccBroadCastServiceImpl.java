@@ -253,6 +253,9 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                     //是否发送标识存在即为已调接口。避免重复调用。
                     //首先查询
                     tmpRepayAccBroadCastVo.setProcessStatus("1");
+                    tmpRepayAccBroadCastVo.setCustNo(broadCastBean.getCustNo());
+                    tmpRepayAccBroadCastVo.setNewCardNo(broadCastBean.getNewCardNo());
+                    tmpRepayAccBroadCastVo.setOldCardNo(broadCastBean.getOldCardNo());
                     TmpRepayAccBroadCastVo vo = tmpRepayAccBroadCastService.queryByCondition(tmpRepayAccBroadCastVo);
                     if(null != vo){
                         continue;
@@ -497,8 +500,8 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
 
     /**
      * HED path for one file row. Returns false when the customer cannot be resolved or no HED
-     * loans match the old card. Otherwise returns true even if the local updates or the send fail,
-     * because those errors are caught and logged here. Temp rows are inserted only after the
+     * loans match the old card, and also when the local updates or a lookup fail. Returns true if
+     * the send fails, because that error is caught and logged here. Temp rows are inserted only after the
      * outcome is known, already carrying status 1 or 2, never 0.
      */
     private boolean insertTmpRepayAccBroadCastHed(TmpRepayAccBroadCastVo vo, String txDate) throws Exception {
@@ -536,10 +539,10 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                         tmpRepayAccBroadCastVo.setNewCardNo(vo.getNewCardNo());
                         tmpRepayAccBroadCastVo.setSgntrNo(vo.getNewCardNo());
                         tmpRepayAccBroadCastVo.setOldCardNo(vo.getOldCardNo());
-                        tmpRepayAccBroadCastVo.setCusId(vo.getCustNo());
+                        tmpRepayAccBroadCastVo.setCusId(cusIndivVO.getCusId());
                         castList.add(tmpRepayAccBroadCastVo);
                     }
-                    accLoanVO.setCusId(vo.getCustNo());
+                    accLoanVO.setCusId(cusIndivVO.getCusId());
                     accLoanVO.setRepaymentAccount(vo.getNewCardNo());
                     accLoanVO.setLastUpdateUser("REPAY_ACC");
                     accLoanVO.setLastUpdateTime(DateTool.getCurrentDateTime());
@@ -547,7 +550,7 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                     NlsApplyInfoVO nlsApplyInfoVO = new NlsApplyInfoVO();
                     nlsApplyInfoVO.setApplySeq(accLoanVO.getApplySeq());
                     nlsApplyInfoVO = nlsApplyInfoService.queryByPk(nlsApplyInfoVO);
-                    nlsApplyInfoVO.setCusId(vo.getCustNo());
+                    nlsApplyInfoVO.setCusId(cusIndivVO.getCusId());
                     nlsApplyInfoVO.setRecvAcctNo(vo.getNewCardNo());
                     nlsApplyInfoVO.setLastModifyUser("REPAY_ACC");
                     nlsApplyInfoVO.setLastModifyTime(DateTool.getCurrentDateTime());
@@ -555,7 +558,7 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                     NlsCreditInfoVO nlsCreditInfoVO = new NlsCreditInfoVO();
                     nlsCreditInfoVO.setLmtApplySeq(nlsApplyInfoVO.getLmtApplySeq());
                     nlsCreditInfoVO = nlsCreditInfoService.queryByPk(nlsCreditInfoVO);
-                    nlsCreditInfoVO.setCusId(vo.getCustNo());
+                    nlsCreditInfoVO.setCusId(cusIndivVO.getCusId());
                     nlsCreditInfoVO.setRecvAccount(vo.getNewCardNo());
                     nlsCreditInfoVO.setLastUpdateUser("REPAY_ACC");
                     nlsCreditInfoVO.setLastUpdateTime(DateTool.getCurrentDateTime());
@@ -569,7 +572,7 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                         tmpRepayAccBroadCastVo.setProcessStatus("2");
                     }
                     // The failed rows are stored with status 2 before throwing. The BizException
-                    // is caught at the end of this method, so the caller still gets true.
+                    // is caught at the end of this method, so the caller gets false.
                     tmpRepayAccBroadCastService.batchInsertBroadCast(castList);
                     throw new BizException("更新本地表报错！");
                 }else{
@@ -614,6 +617,7 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
                 }
             } catch (Throwable e) {
                 logger.error("监听核心换卡信息通知广播【_30920025_02】处理惠e贷流程出错！！" + e.getMessage(), e);
+                result = false;
             }
         }else {
             result = false;
