@@ -474,11 +474,12 @@ public class BdAccFileAnalysisServiceImpl implements BdAccFileAnalysisService, F
             }
             // The md5 file is fetched only after the tar download succeeds. If either download
             // fails, decryption is skipped, but cleanup, the Agreement move and the backup below
-            // still run, and result stays true.
+            // still run, and result is false.
             downFileflag = BaiduFileCyptUtil.baiduDownFile(remoteFileTar,localFileTar,scrtFlag);
             if(downFileflag) {
                downMd5flag = BaiduFileCyptUtil.baiduDownFile(remoteFileMd5,localFileMd5,scrtFlag);
             }
+            result = downFileflag && downMd5flag;
             if (downFileflag && downMd5flag) {
                 String[] urls = new String[]{baiduJmPath, baiduJyPath};
                 String url;
@@ -532,7 +533,7 @@ public class BdAccFileAnalysisServiceImpl implements BdAccFileAnalysisService, F
             // Agreement skips the removal list. Its tar/md5 files are moved to the image backup,
             // and other plain files in filePath are deleted.
             if (AGREEMENT.equals(fileType)) {
-                result = moveImageFile(filePath, prdCode, type);
+                result = moveImageFile(filePath, prdCode, type) && result;
             } else {
                 for (int i = 0; i < rmFilePaths.length; i++) {
                     fPath = rmFilePaths[i];
