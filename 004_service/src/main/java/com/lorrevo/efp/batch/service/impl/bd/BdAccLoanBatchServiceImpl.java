@@ -725,7 +725,7 @@ public class BdAccLoanBatchServiceImpl implements BdAccLoanBatchService {
             logger.error(errorMsg);
             String tableName = "acc_loan";
             String errMsg = "新增借据信息出错，借据号："+bdAccLoanTempVO.getLoanId();
-            addErrorInfo(tableName, MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname(),errorMsg, errorMsg);
+            addErrorInfo(tableName, MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname(),errorMsg, errMsg);
         }
         return insertOrUpdateNum;
     }
