@@ -77,7 +77,7 @@ public class BdCtrLoanContBatchServiceImpl implements BdCtrLoanContBatchService{
                     if (txtFileLoadList.size() == 0) {
                         break;
                     }
-                    result = dueData(txtFileLoadList);
+                    result = dueData(txtFileLoadList) && result;
                 }
             }
         } catch (Exception e) {
