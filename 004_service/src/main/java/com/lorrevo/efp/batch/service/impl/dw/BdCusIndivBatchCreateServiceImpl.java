@@ -191,6 +191,7 @@ public class BdCusIndivBatchCreateServiceImpl implements BdCusIndivBatchCreateSe
                 cusIndivVO.setCusStatus(CusStatusEnum.OFFICIAL.getCode());
                 cusIndivVO.setFstAppChannel("05"); //首次申请渠道
                 String createUser = "admin";
+                cusIndivVO.setInputId(createUser);
                 cusIndivVO.setCreateTime(DateTool.getCurrentDateTime());
                 cusIndivVO.setLastUpdateUser(createUser);
                 cusIndivVO.setLastUpdateTime(DateTool.getCurrentDateTime());
