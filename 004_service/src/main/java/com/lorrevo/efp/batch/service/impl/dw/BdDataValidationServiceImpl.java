@@ -141,7 +141,7 @@ public class BdDataValidationServiceImpl implements BdDataValidationService {
             e.printStackTrace();
             String errorMsg = DataTransferConstant.TABLES.get(tableInfo) + "内容校验出错";
             String remark = DataTransferConstant.TABLES.get(tableInfo) + "内容校验出错，错误信息：" + e.getMessage();
-            addErrorInfo(DataTransferConstant.TABLES.get(tableInfo), MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname(), errorMsg, remark);
+            addErrorInfo(tableInfo, MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname(), errorMsg, remark);
             logger.error(remark);
             // The error is recorded and logged before rethrowing, so the caller receives an
             // exception carrying the message text only.
