@@ -80,7 +80,7 @@ public class BdLmtPrdContBatchServiceImpl implements BdLmtPrdContBatchService {
                         break;
                     }
                     // 保存解析后的数据
-                    result = dueData(txtFileLoadList);
+                    result = dueData(txtFileLoadList) && result;
                 }
             }
         } catch (Exception e) {
