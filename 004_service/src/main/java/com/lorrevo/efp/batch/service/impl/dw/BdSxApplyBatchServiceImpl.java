@@ -70,7 +70,7 @@ public class BdSxApplyBatchServiceImpl implements BdSxApplyBatchService {
                     txtFileLoadList = txtFileLoadPlugin.run(new BdSxapplyBean());
                     if (txtFileLoadList.size() == 0)
                         break;
-                    result = dueData(txtFileLoadList);
+                    result = dueData(txtFileLoadList) && result;
                 }
             }
 
