@@ -93,7 +93,7 @@ public class BdYxApplyBatchServiceImpl implements BdYxApplyBatchService {
                         break;
                     }
                     //接收到txtFileLoadList加工入库
-                    result = dueData(txtFileLoadList);
+                    result = dueData(txtFileLoadList) && result;
                 }
             }
         } catch (Exception e) {
