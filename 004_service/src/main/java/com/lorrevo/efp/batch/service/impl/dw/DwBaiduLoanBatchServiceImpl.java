@@ -79,7 +79,7 @@ public class DwBaiduLoanBatchServiceImpl implements DwBaiduLoanBatchService {
                         break;
                     }
 
-                    result = dueData(txtFileLoadList);
+                    result = dueData(txtFileLoadList) && result;
                 }
 
             }
