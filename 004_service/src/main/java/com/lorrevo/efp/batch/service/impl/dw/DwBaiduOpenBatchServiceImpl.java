@@ -62,8 +62,8 @@ public class DwBaiduOpenBatchServiceImpl implements DwBaiduOpenBatchService {
             // followed by a digit.
             TxtFileLoadPlugin txtFileLoadPlugin = new TxtFileLoadPlugin(fileUrl, "\2", "UTF-8", 0, 1000);
             List<TxtFileLoadBean> txtFileLoadList = txtFileLoadPlugin.run(new DwBaiduOpenBean());
-            // Each batch overwrites result, so the method returns the outcome of the last batch
-            // processed, not of all of them.
+            // Each batch is combined into result, so the method returns true only if every batch
+            // processed succeeded.
             result = dueData(txtFileLoadList);
             if (txtFileLoadList.size() != 0) {
                 // Keep reading until the last bean of a batch reports isReadedComplete; an empty
@@ -75,7 +75,7 @@ public class DwBaiduOpenBatchServiceImpl implements DwBaiduOpenBatchService {
                     if (txtFileLoadList.size() == 0) {
                         break;
                     } else {
-                        result = dueData(txtFileLoadList);
+                        result = dueData(txtFileLoadList) && result;
                     }
                 }
             }
