@@ -49,7 +49,7 @@ public class DwBaiduRepayBatchServiceImpl implements DwBaiduRepayBatchService {
 
 	/**
 	 * 分批解析百度还款文件，并据此插入或更新还款明细借据表（loan_repay_detail）
-	 * @return 最后一批的处理结果
+	 * @return 全部批次均处理成功时为true
 	 */
 	public boolean batchUpdateDwBaiduRepay(String fileUrl) throws Exception{
 		
@@ -72,7 +72,7 @@ public class DwBaiduRepayBatchServiceImpl implements DwBaiduRepayBatchService {
 					if(txtFileLoadList.size()==0){
 						break;
 					}
-					result = dueData(txtFileLoadList);
+					result = dueData(txtFileLoadList) && result;
 				}
 			}
 			
