@@ -63,7 +63,7 @@ public class DwBaiduRepayPlanBatchServiceImpl implements DwBaiduRepayPlanBatchSe
 					if (txtFileLoadList.size() == 0) {
 						break;
 					}
-					result = dueData(txtFileLoadList);
+					result = dueData(txtFileLoadList) && result;
 				}
 			}
 			
