@@ -79,7 +79,7 @@ public class DwFeeRateBatchServiceImpl implements DwFeeRateBatchService, Framewo
                     break;
                 }
             	//  1.6 数据插入或更新到【费率表】
-                result = dueData(txtFileLoadList);
+                result = dueData(txtFileLoadList) && result;
             }
         }catch (Exception e){
         	e.printStackTrace();
