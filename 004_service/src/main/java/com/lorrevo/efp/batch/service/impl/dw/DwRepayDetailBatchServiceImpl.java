@@ -67,7 +67,7 @@ public class DwRepayDetailBatchServiceImpl implements DwRepayDetailBatchService 
 						break;
 					}
 					// 数据插入到明细分期表
-					result = dueData(txtFileLoadList);
+					result = dueData(txtFileLoadList) && result;
 				}
 			}
 		} catch (Exception e) {
