@@ -397,7 +397,7 @@ public abstract class AbstractHedFileSyncService implements HedFileSyncService, 
             logger.info("【惠e贷】未设置该配置，配置名称：{}",NOTICE_PHONES_PARAM_KEY);
             return;
         }
-        if("".equals(config.getParamValue()) || "-".equals(config.getParamValue())){
+        if(config.getParamValue() == null || "".equals(config.getParamValue()) || "-".equals(config.getParamValue())){
             logger.info("【惠e贷】该配置未设置手机号，配置名称：{}",NOTICE_PHONES_PARAM_KEY);
             return;
         }
