@@ -357,7 +357,7 @@ public class HedLoanDetailSyncServiceImpl extends AbstractHedFileSyncService {
         accLoanVO.setCreateUser("HED");
         accLoanVO.setCreateTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         accLoanVO.setLastUpdateUser("HED");
-        accLoanVO.setLastUpdateUser(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        accLoanVO.setLastUpdateTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         accLoanVO.setLoanUseType(hedLoandetailTempVO.getLoanPurpose().equals("8") ? "23" : "22");
         accLoanVO.setEnterAccount(hedLoandetailTempVO.getRcvPersonBankNo());
         accLoanVO.setRepaymentAccount(hedLoandetailTempVO.getRcvPersonBankNo());
@@ -365,7 +365,7 @@ public class HedLoanDetailSyncServiceImpl extends AbstractHedFileSyncService {
         accLoanVO.setOverdueDays(BigDecimal.valueOf(hedLoandetailTempVO.getMaxDelayDay().intValue()));
         // The current term is the one after the last repaid term, e.g. 5 repaid gives term 6.
         accLoanVO.setCurrTerm(BigDecimal.valueOf(hedLoandetailTempVO.getRepaidTerm().intValue() + 1));
-        accLoanVO.setLoanTerm(hedLoandetailTempVO.getDebitIntsBal());
+        accLoanVO.setLoanTerm(BigDecimal.valueOf(TimeUtil.getMonthsBetweenTwoDates(hedLoandetailTempVO.getLoanDate(), hedLoandetailTempVO.getLoanEndDate(), 1)));
         accLoanVO.setLoadTermType("M");
         accLoanVO.setGraceDay(new BigDecimal(hedLoandetailTempVO.getGraceTerm()));
         accLoanVO.setBizDate(txDate);
