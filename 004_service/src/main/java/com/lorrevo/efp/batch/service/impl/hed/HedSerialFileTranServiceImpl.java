@@ -205,10 +205,11 @@ public class HedSerialFileTranServiceImpl implements HedSerialFileTranService {
 			}
 		} catch(Exception e) {
 			logger.error(loggerID + e.getMessage(), e);
+			throw e;
 		}
 
-		// Every path returns false and the outer catch swallows exceptions, so the result never
-		// signals success.
+		// Every path returns false, so the result never signals success; a failure is signalled by
+		// the rethrown exception.
 		return false;
 	}
 	
