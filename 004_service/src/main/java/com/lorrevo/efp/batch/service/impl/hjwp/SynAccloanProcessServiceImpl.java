@@ -275,6 +275,7 @@ public class SynAccloanProcessServiceImpl implements SynAccloanProcessService, S
             }
 
 
+            int diffLogSize = syncLoanDiffLogVOS.size();
             try {
                 //正常更新数据
                 insertDiffLog("2", sedSynAccLoanVO, accLoanVO, "正常更新");
@@ -345,6 +346,7 @@ public class SynAccloanProcessServiceImpl implements SynAccloanProcessService, S
                 insertOrUpdateAccloanVOs.add(accLoanVO);
             } catch (Exception e) {
                 logger.error("【" + batchSubDate + "】号文件【晚批】更新借据" + accLoanVO.getBillNo() + "发生异常，信息为：", e);
+                syncLoanDiffLogVOS.subList(diffLogSize, syncLoanDiffLogVOS.size()).clear();
             }
 
 
