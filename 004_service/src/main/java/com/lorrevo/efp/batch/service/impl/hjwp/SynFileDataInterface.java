@@ -111,10 +111,13 @@ public interface SynFileDataInterface {
             if (f.exists()) {
                 fr = new FileReader(f);
                 lnr = new LineNumberReader(fr);
-                // Skipping to the end makes the reader count every line terminator. A final line
-                // with no trailing newline is not counted, so "a\nb" gives 1.
-                lnr.skip(Long.MAX_VALUE);
-                return lnr.getLineNumber();
+                // Every line read is counted, including a final line with no trailing newline, so
+                // "a\nb" gives 2.
+                int count = 0;
+                while (lnr.readLine() != null) {
+                    count++;
+                }
+                return count;
             } else {
                 // A missing file and a read failure both return -1, so callers cannot tell them
                 // apart.
