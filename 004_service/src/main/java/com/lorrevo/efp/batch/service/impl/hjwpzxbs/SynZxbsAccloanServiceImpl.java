@@ -355,7 +355,8 @@ public class SynZxbsAccloanServiceImpl implements SynZxbsAccloanService, SynFile
                 normalTakeUpLmt(occAmt, preOccAmt, zxbsLmtPrdContVO);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("授信合同【" + lmtContNo + "】额度恢复发生异常，信息为：", e);
+            throw new RuntimeException("授信合同【" + lmtContNo + "】额度恢复失败", e);
         }
 
     }
