@@ -58,6 +58,7 @@ public class AccFileDownloanServiceImpl implements AccFileDownloadService,Framew
         //下载对账zip文件
         boolean fileDownRes = downloadFile(batchDate);
         boolean result = false;
+        boolean unZipFailed = false;
         logger.info("1、解压同步文件,同步文件解析路径accFilePath"+accFilePath);
         File files = new File(accFilePath);
         // Unpacking runs only if this run downloaded at least one file. It then scans the whole
@@ -75,11 +76,14 @@ public class AccFileDownloanServiceImpl implements AccFileDownloadService,Framew
                             try {
                                 logger.info("校验ok文件存在,解压同步文件开始");
                                 // The zip is unpacked into a folder named after its path without
-                                // .zip, so a.zip goes into a. The result is overwritten on each
-                                // zip, so the return value reflects only the last one unpacked.
+                                // .zip, so a.zip goes into a. Any zip that fails to unpack makes
+                                // the return value false.
                                 result =  ZipUtil.unZipAll(new File(accFile.getAbsolutePath()),
                                         new File(accFile.getAbsolutePath().replace(".zip","")));
                                 logger.info("校验ok文件存在,解压同步文件结束"+result);
+                                if (!result) {
+                                    unZipFailed = true;
+                                }
                             } catch (IOException e) {
                                 // The cause is logged here because the exception thrown below
                                 // carries no message.
@@ -92,7 +96,7 @@ public class AccFileDownloanServiceImpl implements AccFileDownloadService,Framew
                 }
             }
         }
-        return result;
+        return result && !unZipFailed;
     }
 
     private boolean downloadFile(String batchDate) throws Exception {
