@@ -50,7 +50,7 @@ public class FailureLmtPrdContServiceImpl implements PsdFailureLmtPrdContService
 //        1.查询授信审批表的额度ID
 //        2.根据授信申请流水号去查合同信息，如果合同处于生效状态，则不管;否则失效额度与授信信息
         NlsCreditInfoVO pageInfo = new NlsCreditInfoVO();
-        // The page counter is written into pageInfo only after each batch has been handled.
+        // The page counter is written into pageInfo only after each batch has been read.
         int page = 1;
         pageInfo.setSize(pageSize);
         //普税贷
@@ -65,6 +65,7 @@ public class FailureLmtPrdContServiceImpl implements PsdFailureLmtPrdContService
         // This rounds the page count up: 2500 records with a page size of 1000 give 2 + 1 = 3
         // pages, and 0 records give no loop at all.
         int loopCount = (size / pageInfo.getSize()) + ((size % pageInfo.getSize() == 0) ? 0 : 1);
+        List<NlsCreditInfoVO> allCreditList = new ArrayList<>();
         for (int i = 0; i < loopCount; i++) {
 
             String page_msg = "【普税贷失效额度任务查询授信信息】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
@@ -72,10 +73,11 @@ public class FailureLmtPrdContServiceImpl implements PsdFailureLmtPrdContService
             //分页查询授信信息
             List<NlsCreditInfoVO> creditList = (List<NlsCreditInfoVO>) Optional.ofNullable(nlsCreditInfoService.queryPsdBtApprvDateByPage(pageInfo)).orElseGet(ArrayList::new);
 
-            inValidLmtProConInfo(creditList);
+            allCreditList.addAll(creditList);
             page = page + 1;
             pageInfo.setPage(page);
         }
+        inValidLmtProConInfo(allCreditList);
 
         logger.info("普税贷授信审批通过超过三个月合同未签订，失效额度任务处理结束...");
 
