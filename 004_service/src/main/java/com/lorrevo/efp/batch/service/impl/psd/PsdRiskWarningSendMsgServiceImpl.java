@@ -70,14 +70,17 @@ public class PsdRiskWarningSendMsgServiceImpl implements PsdRiskWarningSendMsgSe
         // Ceiling division gives the number of pages to cover every counted row. For example, 2500
         // rows at 1000 per page gives 2 + 1 = 3 pages, and 0 rows runs no page query at all.
         int loopCount = size / pageInfo.getSize() + (size % pageInfo.getSize() == 0 ? 0 : 1);
+        List<RscWarnLoanVO> pendingList = new ArrayList<>();
         for (int i = 0; i < loopCount; i++) {
             String page_msg = "【普税贷风险预警信息查询】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
             logger.info(page_msg, "message{}");
-            // 处理批量发送预警后台短信
-            processSendRiskWarningMsg(Optional.ofNullable(rscWarnLoanService.queryBySendFlagByPage(pageInfo)).orElseGet(ArrayList::new));
+            // 先查询全部待发送预警信息，再统一发送
+            pendingList.addAll(Optional.ofNullable(rscWarnLoanService.queryBySendFlagByPage(pageInfo)).orElseGet(ArrayList::new));
             page++;
             pageInfo.setPage(page);
         }
+        // 处理批量发送预警后台短信
+        processSendRiskWarningMsg(pendingList);
         logger.info("普税贷风险预警发送短信信息处理结束...");
         return true;
     }

@@ -68,16 +68,17 @@ public class YedRiskWarningSendMsgServiceImpl implements YedRiskWarningSendMsgSe
         logger.info(size_msg, "message{}");
         // Ceiling division, for example 2500 records gives 3 pages and zero records gives none.
         int loopCount = size / pageInfo.getSize() + (size % pageInfo.getSize() == 0 ? 0 : 1);
-        List<RscWarnLoanVO> rscWarnLoanList;
+        List<RscWarnLoanVO> rscWarnLoanList = new ArrayList<>();
         for (int i = 0; i < loopCount; i++) {
             String page_msg = "【优e贷风险预警信息查询】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
             logger.info(page_msg, "message{}");
-            rscWarnLoanList = Optional.ofNullable(rscWarnLoanService.query2BySendFlagByPage(pageInfo)).orElseGet(ArrayList::new);
-            //判断发短信标识是否为[N],没有未发短信的再发送
-            processSendRiskWarningMsg(rscWarnLoanList);
+            // 先查询全部待发送预警信息，再统一发送
+            rscWarnLoanList.addAll(Optional.ofNullable(rscWarnLoanService.query2BySendFlagByPage(pageInfo)).orElseGet(ArrayList::new));
             page++;
             pageInfo.setPage(page);
         }
+        //判断发短信标识是否为[N],没有未发短信的再发送
+        processSendRiskWarningMsg(rscWarnLoanList);
         logger.info("优e贷风险预警发送短信信息处理结束...");
         return true;
     }
