@@ -80,9 +80,8 @@ public class PsdSyncPrdInfoLprServiceImpl implements PsdSyncPrdInfoLprService {
      */
     private void invokePerLoanSysPrdInfoLpr() throws InterruptedException {
         int count = 0;
-        // This allows six attempts, with count running from 0 to 5. Each failure is followed by a
-        // pause, the last one included. The alarm goes out only on the sixth failure, after which
-        // the loop ends without throwing.
+        // This allows six attempts, with count running from 0 to 5. Each failure but the last is
+        // followed by a pause. The sixth failure is thrown to the caller, which raises the alarm.
         while (count <= 5) {
             try {
                 logger.info("同步个贷系统产品信息lpr利率信息任务第" + (count + 1) + "次处理开始...");
@@ -91,8 +90,7 @@ public class PsdSyncPrdInfoLprServiceImpl implements PsdSyncPrdInfoLprService {
             } catch (Exception e) {
                 if (count == 5) {
                     String message = e.getMessage();
-                    nlsQueueSoltComnService.alarmNotice(EsbBizEnums.AlarmObjectName.OCM_REAL_TIME.getValue(),
-                            EsbBizEnums.AlarmLvl.SERIOUS.getValue(), message);
+                    throw new RuntimeException(message, e);
                 }
                 // 2 * 60 * 1000 = 120000 ms, which is two minutes between attempts.
                 Thread.sleep(2 * 60 * 1000);
@@ -113,7 +111,7 @@ public class PsdSyncPrdInfoLprServiceImpl implements PsdSyncPrdInfoLprService {
         // so a missing response counts as a failed attempt.
         PerLoanSysPrdInfoLprRespBean perLoanSysPrdInfoLprRespBean = Optional.ofNullable(perLoanSysPrdInfoLprService.applyPerLoanSysPrdInfoLpr(perLoanSysPrdInfoLprReqBean)).orElseGet(PerLoanSysPrdInfoLprRespBean::new);
         // 判空
-        if (Objects.isNull(perLoanSysPrdInfoLprRespBean.getPLSRetInfArry()) || perLoanSysPrdInfoLprRespBean.getPLSRetInfArry().length < 0) {
+        if (Objects.isNull(perLoanSysPrdInfoLprRespBean.getPLSRetInfArry()) || perLoanSysPrdInfoLprRespBean.getPLSRetInfArry().length == 0) {
             logger.error("调用个贷利率信息查询接口异常！");
             throw new Exception("调用个贷利率信息查询接口异常！");
         }
@@ -167,10 +165,9 @@ public class PsdSyncPrdInfoLprServiceImpl implements PsdSyncPrdInfoLprService {
             }
             prdInfoLprTempVO.setTerm(perLoanSysPrdInfoLpr.getTrm());
             if (Objects.nonNull(perLoanSysPrdInfoLpr.getIntRt())) {
-                // The BigDecimal is built from the double, so it takes the double's full binary
-                // expansion. For example, 0.1 becomes
-                // 0.1000000000000000055511151231257827021181583404541015625.
-                prdInfoLprTempVO.setIntrate(new BigDecimal(perLoanSysPrdInfoLpr.getIntRt().doubleValue()));
+                // The BigDecimal is built from the double's decimal string form, so it keeps the
+                // plain decimal value. For example, 0.1 stays 0.1.
+                prdInfoLprTempVO.setIntrate(BigDecimal.valueOf(perLoanSysPrdInfoLpr.getIntRt().doubleValue()));
             }
             prdInfoLprTempVO.setCnfNo("-");
             prdInfoLprTempVO.setSts("1");
