@@ -240,7 +240,7 @@ public class YedGjjTaskServiceImpl implements YedGjjTaskService, FrameworkServic
                     // details are not counted as repaid.
                     if (DateUtility.compareToDate(loanRepayDetailVO.getSetlApplyDt(), gjjSubDate) < 1) {
                         stdljhkbj = stdljhkbj.add(loanRepayDetailVO.getSetlOdPrcpAmt());
-                        stdljhklx = stdljhklx.add(loanRepayDetailVO.getSetlOdNormInt());
+                        stdljhklx = stdljhklx.add(Objects.isNull(loanRepayDetailVO.getSetlOdNormInt()) ? BigDecimal.ZERO : loanRepayDetailVO.getSetlOdNormInt());
                         stdljhkfx = stdljhkfx.add(loanRepayDetailVO.getSetlOdIntAmt());
                     }
                 }
@@ -251,7 +251,7 @@ public class YedGjjTaskServiceImpl implements YedGjjTaskService, FrameworkServic
                     // Settlement-type details are added on top of the unpaid overdue plan amounts,
                     // with no date filter.
                     stdljyqbj = stdljyqbj.add(item.getSetlOdPrcpAmt());
-                    stdljyqlx = stdljyqlx.add(item.getSetlOdNormInt());
+                    stdljyqlx = stdljyqlx.add(Objects.isNull(item.getSetlOdNormInt()) ? BigDecimal.ZERO : item.getSetlOdNormInt());
                 }
             }
             gjjReturnInfoTempVO.setStdljhkbj(stdljhkbj);
@@ -261,6 +261,7 @@ public class YedGjjTaskServiceImpl implements YedGjjTaskService, FrameworkServic
             gjjReturnInfoTempVO.setStdljyqlx(stdljyqlx);
         } catch (BizException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
