@@ -62,8 +62,8 @@ public class YedRiskWarningDealRiskServiceImpl implements YedRiskWarningDealRisk
         RscWarnLoanVO pageInfo = new RscWarnLoanVO();
         int page = 1;
         pageInfo.setSize(pageSize);
-        // Any exception is printed and not rethrown, including the one raised when the flag update
-        // fails. The method then still returns true, and the remaining pages are not processed.
+        // Any exception, including the one raised when the flag update fails, is logged and
+        // rethrown, and the remaining records are not processed.
         try {
             // The page count is fixed once from this total. Records handled during the run do not
             // change how many pages are fetched.
@@ -73,19 +73,20 @@ public class YedRiskWarningDealRiskServiceImpl implements YedRiskWarningDealRisk
             // Ceiling division, for example 2500 records gives 2 + 1 = 3 pages. Zero records gives
             // no pages and no query.
             int loopCount = size / pageInfo.getSize() + (size % pageInfo.getSize() == 0 ? 0 : 1);
-            List<RscWarnLoanVO> rscWarnLoanList;
+            List<RscWarnLoanVO> rscWarnLoanList = new ArrayList<>();
             for (int i = 0; i < loopCount; i++) {
                 String page_msg = "【优e贷风险预警信息查询】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
                 logger.info(page_msg, "message{}");
-                // A null page becomes an empty list, which the processing method only logs.
-                rscWarnLoanList = Optional.ofNullable(rscWarnLoanService.query2ByDealFlagByPage(pageInfo)).orElseGet(ArrayList::new);
-                processDealRiskWarningMsg(rscWarnLoanList);
+                // 先查询全部待处理预警信息，再统一处理
+                rscWarnLoanList.addAll(Optional.ofNullable(rscWarnLoanService.query2ByDealFlagByPage(pageInfo)).orElseGet(ArrayList::new));
                 page++;
                 pageInfo.setPage(page);
             }
+            processDealRiskWarningMsg(rscWarnLoanList);
             logger.info("优e贷风险预警冻结终止任务处理结束...");
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("优e贷风险预警冻结终止任务处理异常", e);
+            throw e;
         }
         return true;
     }
