@@ -81,8 +81,12 @@ public class DecryptModeUtils implements FrameworkService {
         String data="";
         int b=0;
         char[] bytes2=new char[1024];
-        while ((b=bs1.read(bytes2))!=-1){
-            sb=sb.append(new String(bytes2,0,b));
+        try {
+            while ((b=bs1.read(bytes2))!=-1){
+                sb=sb.append(new String(bytes2,0,b));
+            }
+        } finally {
+            bs1.close();
         }
         data=sb.toString();
         Boolean isnull=false;
@@ -241,9 +245,13 @@ public class DecryptModeUtils implements FrameworkService {
              String data="";
              int b=0;
              char[] bytes2=new char[1024];
-            while ((b=bs1.read(bytes2))!=-1){
-                 sb=sb.append(new String(bytes2,0,b));
-             }
+            try {
+                while ((b=bs1.read(bytes2))!=-1){
+                     sb=sb.append(new String(bytes2,0,b));
+                 }
+            } finally {
+                bs1.close();
+            }
             data=sb.toString();
 
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -263,8 +271,11 @@ public class DecryptModeUtils implements FrameworkService {
             byte[] bytes1 = Base64.getEncoder().encodeToString(bytes).getBytes();
             int length = bytes1.length;
             FileOutputStream fos = new  FileOutputStream(outtxt);
-            fos.write(bytes1,0,length);
-            fos.close();
+            try {
+                fos.write(bytes1,0,length);
+            } finally {
+                fos.close();
+            }
 
             return true;
         }catch (Exception e){
