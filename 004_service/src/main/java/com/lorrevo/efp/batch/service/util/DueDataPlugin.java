@@ -106,8 +106,9 @@ public class DueDataPlugin {
                 }
             }
         } catch (Exception e) {
-            // Exceptions are printed, not rethrown, and the pools are still shut down in finally.
+            // Exceptions are printed and rethrown, and the pools are still shut down in finally.
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             for (int i = 0; i < threadCount; i++) {
                 TThreadPools.showdownThreadPool(threadNameStr + i);
