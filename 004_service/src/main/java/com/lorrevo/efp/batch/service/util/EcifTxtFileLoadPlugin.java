@@ -92,7 +92,7 @@ public class EcifTxtFileLoadPlugin
             if (dataSplit.trim().equals("|")) {
                 dataSplit = "\\" + dataSplit;
             }else if(dataSplit.trim().equals("||")){
-                dataSplit = "\\|\\\\|";
+                dataSplit = "\\|\\|";
             }else if("$+$".equals(dataSplit.trim())) {
                 dataSplit = "\\$\\+\\$";
             }
@@ -190,6 +190,9 @@ public class EcifTxtFileLoadPlugin
                 // the record is used as it stands.
                 while(!line.contains("\001")) {
                     String nextLine = br.readLine();
+                    if (nextLine == null) {
+                        break;
+                    }
                     line += nextLine;
                     k++;
                     if(k >= 1000) {
