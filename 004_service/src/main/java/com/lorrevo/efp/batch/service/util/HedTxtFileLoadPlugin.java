@@ -124,7 +124,7 @@ public class HedTxtFileLoadPlugin
             if (dataSplit.trim().equals("|")) {
                 dataSplit = "\\" + dataSplit;
             }else if(dataSplit.trim().equals("||")){
-                dataSplit = "\\|\\\\|";
+                dataSplit = "\\|\\|";
             }else if("$+$".equals(dataSplit.trim())) {
                 dataSplit = "\\$\\+\\$";
             }
@@ -223,6 +223,9 @@ public class HedTxtFileLoadPlugin
                 // record is used as it stands.
                 while(!line.contains("\001")) {
                     String nextLine = br.readLine();
+                    if (nextLine == null) {
+                        break;
+                    }
                     line += nextLine;
                     k++;
                     if(k >= 1000) {
