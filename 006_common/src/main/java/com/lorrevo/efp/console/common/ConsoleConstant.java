@@ -176,8 +176,8 @@ public class ConsoleConstant {
     public static final String AMT_TYPE_FEE = "FEE";
     /*----------------- 资审 start -------------------*/
     // 状态  01 审批中，02 资审通过  03 资审拒绝
-    public static final String LOANSTATUS_TYPE_PASS = "01";
-    public static final String LOANSTATUS_TYPE_REFUSE = "02";
+    public static final String LOANSTATUS_TYPE_PASS = "02";
+    public static final String LOANSTATUS_TYPE_REFUSE = "03";
 
     // 回调接口状态  01 办理中  02 办理通过 03 办理失败 04 已撤销  05 已挂起  06 已暂停
     public static final String NLSCREDIT_DEALING = "01";
