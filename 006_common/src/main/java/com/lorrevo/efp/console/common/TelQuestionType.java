@@ -18,7 +18,7 @@ public enum TelQuestionType {
     CERT_ID_NATION("CERT_ID_NATION", "CUS_QUESTION", "民族"),
     CERT_ID_ORG("CERT_ID_ORG", "CUS_QUESTION", "发证机关"),
     CERT_ID_VALID("CERT_ID_VALID", "CUS_QUESTION", "证件有效期"),
-    CERT_ID_OWN("CERT_ID_OWN", "CUS_QUESTION", "证件有效期"),
+    CERT_ID_OWN("CERT_ID_OWN", "CUS_QUESTION", "是否本人"),
     CERT_LOAN_USE("CERT_LOAN_USE", "LOAN_QUESTION", "是否本人");
 
 
