@@ -15,6 +15,7 @@ import com.lorrevo.efp.console.service.vo.CouponRecordVO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 @Service("activityAndCouponRecordService")
@@ -27,6 +28,10 @@ public class ActivityAndCouponRecordServiceImpl extends AbstractFrameworkService
 
     @Autowired
     private CouponRecordService couponRecordService;
+
+    @Autowired
+    @Lazy
+    private ActivityAndCouponRecordService activityAndCouponRecordService;
 
     /**
      * 审批通过，处理优惠券
@@ -123,7 +128,7 @@ public class ActivityAndCouponRecordServiceImpl extends AbstractFrameworkService
         // A missing record is a silent no-op. The found record's own discountRateId picks the
         // activity whose count is restored.
         if(couponRecordDetail!=null){
-            deleteCouponRecord(couponRecordDetail,couponRecordDetail.getDiscountRateId());
+            activityAndCouponRecordService.deleteCouponRecord(couponRecordDetail,couponRecordDetail.getDiscountRateId());
         }
     }
 
