@@ -17,6 +17,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Writes return the DAO count, or -1 after a logged exception. fileDataInsertTable replaces the
@@ -106,6 +109,7 @@ public class BatBrhmServiceImpl implements BatBrhmService, FrameworkService {
      *
      * @param file 数据来源文件
      */
+    @Transactional(rollbackFor = Exception.class)
     public boolean fileDataInsertTable(File file, BatBrhmVO clazz) {
         boolean result = false;
         try {
@@ -174,6 +178,9 @@ public class BatBrhmServiceImpl implements BatBrhmService, FrameworkService {
             }
         } catch (Exception e) {
             logger.error("插入中间表bat_brhm出错!", e);
+            if (TransactionSynchronizationManager.isActualTransactionActive()) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            }
         }
         return result;
     }
