@@ -373,11 +373,10 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                     // 直接删除分行参数
                     num = bizParamCfgDao.deleteByPk(bizParamCfg);
                     // For other records, the parameter row is deleted first, then its
-                    // excluded-industry rows. num ends as the number of value rows removed, so a
-                    // record with none returns 0 even though it was deleted.
+                    // excluded-industry rows. num ends as the parameter delete count.
                     if (num == 1) {
                         // 删除对应的禁入行业数据
-                        num = sDicTreeDao.deleteByValueAndEnname(bizParamValue);
+                        sDicTreeDao.deleteByValueAndEnname(bizParamValue);
                     }
                 }
             } else {
@@ -452,7 +451,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                             num = sDicTreeDao.insertMoreBizParamValue(listValues);
                         }
                         // 判断行内一般资产排查系数和行内排查间隔次数是否有变化
-                        if (!newCoefficient.equals(oldCoefficient) || !newAmtIntervalCount.equals(oldAmtIntervalCount)) {
+                        if ((newCoefficient != null && !newCoefficient.equals(oldCoefficient)) || (newAmtIntervalCount != null && !newAmtIntervalCount.equals(oldAmtIntervalCount))) {
                             // 查询省分行的所要修改的参数
                             List<BizParamCfg> bizParamCfgs = bizParamCfgDao.queryAllNotEqual(bizParamCfg);
                             if (bizParamCfgs != null && bizParamCfgs.size() > 0) {
@@ -464,10 +463,10 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                                     // The old and new values are compared as text here. "1.0" to
                                     // "1.00" counts as a change and is pushed out, even though the
                                     // float checks treat the two as equal.
-                                    if (!newCoefficient.equals(oldCoefficient)) {
+                                    if (newCoefficient != null && !newCoefficient.equals(oldCoefficient)) {
                                         in.setAmtCoefficient(newCoefficient);
                                     }
-                                    if (!newAmtIntervalCount.equals(oldAmtIntervalCount)) {
+                                    if (newAmtIntervalCount != null && !newAmtIntervalCount.equals(oldAmtIntervalCount)) {
                                         in.setAmtIntervalCount(newAmtIntervalCount);
                                     }
 
@@ -480,7 +479,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
 
                         }
                         // 判断行内一般资产排查下限是否有变化
-                        if (!newAmtLmtMin.equals(oldAmtLmtMin)) {
+                        if (newAmtLmtMin != null && !newAmtLmtMin.equals(oldAmtLmtMin)) {
                             // 更新其他省分行的资产下限
                             bizParamCfgDao.updateOtherAll(bizParamCfg);
                         }
@@ -656,7 +655,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                                     // first one, so it normally removes nothing.
                                     oldBizParamValue.setValueId(bizParamCfg.getForbidIndus());
                                     // 删除当前参数ID禁入行业编号
-                                    num = sDicTreeDao.deleteByValueAndEnname(oldBizParamValue);
+                                    sDicTreeDao.deleteByValueAndEnname(oldBizParamValue);
                                     // 插入修改后的行业数据
                                     for (BizParamValue bizParamValue : listValues) {
                                         bizParamValue.setValueId(bizParamCfg.getForbidIndus());
