@@ -219,6 +219,9 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
         try {
             // A null id string throws here and is returned as -1 by the catch below.
             String[] contTempIds = contTempIdArr.split(",");
+            for (int i = 0; i < contTempIds.length; i++) {
+                contTempIds[i] = contTempIds[i].trim();
+            }
             if (null != contTempIds && contTempIds.length > 0) {
                 ContTempGVO contTempGVO = new ContTempGVO();
                 contTempGVO.setContGroupId(contTempRelGVO.getContGroupId());
@@ -261,9 +264,12 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
                 }
 
 
-                // Each id gets a link only if no link exists yet, so num counts only new rows.
-                // Passing ids that are all already linked returns 0.
+                // Each id that matches a template gets a link only if no link exists yet, so num
+                // counts only new rows. Passing ids that are all already linked returns 0.
                 for (int i = 0; i < contTempIds.length; i++) {
+                    if (!containsTempId(newConTemps, contTempIds[i])) {
+                        continue;
+                    }
                     ContTempRelGVO temp = new ContTempRelGVO();
                     beanCopy(contTempRelGVO, temp);
                     temp.setContTempId(contTempIds[i]);
@@ -411,6 +417,17 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
         return list;
     }
 
+
+    private static boolean containsTempId(List<ContTempInfo> temps, String contTempId) {
+        if (temps != null) {
+            for (ContTempInfo info : temps) {
+                if (isEquals(info.getContTempId(), contTempId)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     /**
      * Null-safe equality: two nulls count as equal, and null against a non-null value does not.
