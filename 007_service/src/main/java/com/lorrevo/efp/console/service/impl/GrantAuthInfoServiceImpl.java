@@ -227,10 +227,10 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             beanCopy(inGrantAuthDetailVo, grantAuthDetail);
             String detailId = UUID.randomUUID().toString().replace("-", "");
             grantAuthDetail.setDetailId(detailId);
-            // intValue() drops any fractional part, so 100.9 and 100 compare as equal in the
+            // doubleValue() keeps any fractional part, so 100.9 and 100 compare as different in the
             // overlap checks below. A null amount throws here and the method returns -1.
-            int crdMinAmt = grantAuthDetail.getCrdMinAmt().intValue();
-            int crdMaxAmt = grantAuthDetail.getCrdMaxAmt().intValue();
+            double crdMinAmt = grantAuthDetail.getCrdMinAmt().doubleValue();
+            double crdMaxAmt = grantAuthDetail.getCrdMaxAmt().doubleValue();
             // queryByGrantVal returns 0 when its lookup fails, so a failed duplicate check is
             // treated as "no duplicate" and the insert goes ahead.
             num = this.queryByGrantVal(inGrantAuthDetailVo);
@@ -240,8 +240,8 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
                 // the new detail goes in directly.
                 if (grantAuthDetails.size() > 0){
                     for (int i = 0; i <grantAuthDetails.size(); i++){
-                        int oldCrdMax = grantAuthDetails.get(i).getCrdMaxAmt().intValue();
-                        int oldCrdMix = grantAuthDetails.get(i).getCrdMinAmt().intValue();
+                        double oldCrdMax = grantAuthDetails.get(i).getCrdMaxAmt().doubleValue();
+                        double oldCrdMix = grantAuthDetails.get(i).getCrdMinAmt().doubleValue();
                         // Ranges behave as half-open [min, max): this catches a new range that
                         // starts at or below an existing minimum and runs past it. Example:
                         // existing 100–500, new 50–200 is rejected, but new 0–100 passes because
