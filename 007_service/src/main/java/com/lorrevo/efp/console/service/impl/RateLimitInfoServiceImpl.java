@@ -36,12 +36,16 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             RateLimitInfo rateLimitInfo = new RateLimitInfo();
             beanCopy(rateLimitInfoVo, rateLimitInfo);
             num = rateLimitInfoDao.insert(rateLimitInfo);
-            // The cache is cleared only after the DAO call returns. A Redis failure here is caught
-            // below, so the method returns -1 even though the row was already written.
-            freshCache();
+            // The cache is cleared only after the DAO call returns. A Redis failure here is logged
+            // and does not change the result, since the row was already written.
+            try {
+                freshCache();
+            } catch (Exception e) {
+                logger.error("刷新缓存发生异常!", e);
+            }
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
-            // Any failure, from the copy, the DAO or the cache, is reported as -1. Otherwise the
+            // Any failure, from the copy or the DAO, is reported as -1. Otherwise the
             // DAO's affected-row count is returned.
             num = -1;
         }
@@ -57,7 +61,11 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             RateLimitInfo rateLimitInfo = new RateLimitInfo();
             beanCopy(rateLimitInfoVo, rateLimitInfo);
             num = rateLimitInfoDao.deleteByPk(rateLimitInfo);
-            freshCache();
+            try {
+                freshCache();
+            } catch (Exception e) {
+                logger.error("刷新缓存发生异常!", e);
+            }
         } catch (Exception e) {
             logger.error("删除数据发生异常!", e);
             num = -1;
@@ -75,7 +83,11 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             RateLimitInfo rateLimitInfo = new RateLimitInfo();
             beanCopy(rateLimitInfoVo, rateLimitInfo);
             num = rateLimitInfoDao.updateByPk(rateLimitInfo);
-            freshCache();
+            try {
+                freshCache();
+            } catch (Exception e) {
+                logger.error("刷新缓存发生异常!", e);
+            }
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
             num = -1;
