@@ -13,6 +13,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 角色服务: 删除角色时一并删除其资源权限、数据权限和用户绑定; 有效角色的状态为 1。
@@ -69,6 +71,7 @@ public class SRoleServiceImpl implements SRoleService, FrameworkService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int deleteByPk(SRoleVO sRoleVO) {
         int num;
         try {
@@ -81,6 +84,7 @@ public class SRoleServiceImpl implements SRoleService, FrameworkService {
             }
         } catch (Exception e) {
             logger.error("删除数据发生异常!", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         return num;
