@@ -208,7 +208,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
                     deleteRoleCodes = new ArrayList<>();
                     for (String newUserRoleVO : newUserRoleVOS) {
                         if (null == newUserRoleVO || "".equals(newUserRoleVO.trim())) {
-                            break;
+                            continue;
                         }
                         int flag = 0;
                         for (String oldRoleCode : oldRoleCodes) {
@@ -225,7 +225,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
                         int flag = 0;
                         for (String newUserRoleVO : newUserRoleVOS) {
                             if (null == newUserRoleVO || "".equals(newUserRoleVO.trim())) {
-                                break;
+                                continue;
                             }
                             if (oldRoleCode.equals(newUserRoleVO)) {
                                 flag++;
@@ -285,7 +285,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             }
             return flag;
         } catch (Exception e) {
-            logger.debug("设置角色错误");
+            logger.error("设置角色错误", e);
             return -1;
         }
     }
@@ -316,7 +316,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
                     deleteRoleCodes = new ArrayList<>();
                     for (String newDutyRoleVO : newDutyRoleVOS) {
                         if (null == newDutyRoleVO || "".equals(newDutyRoleVO.trim())) {
-                            break;
+                            continue;
                         }
                         int flag = 0;
                         for (String oldRoleCode : oldRoleCodes) {
@@ -333,7 +333,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
                         int flag = 0;
                         for (String newDutyRoleVO : newDutyRoleVOS) {
                             if (null == newDutyRoleVO || "".equals(newDutyRoleVO.trim())) {
-                                break;
+                                continue;
                             }
                             if (oldRoleCode.equals(newDutyRoleVO)) {
                                 flag++;
@@ -374,7 +374,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             logger.debug("根据条件:" + sUserDutyVO + "修改的数据条数为" + flag);
             return flag;
         } catch (Exception e) {
-            logger.debug("设置角色错误");
+            logger.error("设置角色错误", e);
             return -1;
         }
     }
@@ -557,6 +557,13 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         return userName;
     }
 
+    private String queryUserStatus(String userCode) {
+        SUser sUser = new SUser();
+        sUser.setUserCode(userCode);
+        SUser temp = sUserDao.queryByPk(sUser);
+        return Objects.nonNull(temp) ? temp.getStatus() : "";
+    }
+
     private int insertSUEH(SUserVO sUserVO) {
         logger.info("插入用户修改历史表开始，参数信息为" + sUserVO.toString());
         SUserEditHistoryVO sUserEditHistory = new SUserEditHistoryVO();
@@ -572,7 +579,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         sUserEditHistory.setCreateUser(sUserVO.getLoginUserId());
         sUserEditHistory.setUserCode(sUserVO.getUserCode());
         sUserEditHistory.setLastModifyUser(sUserVO.getLoginUserId());
-        sUserEditHistory.setNewValue(sUserEditHistory.toString());
+        sUserEditHistory.setNewValue(queryUserStatus(sUserVO.getUserCode()));
         sUserEditHistory.setCreateTime(TimeUtil.getCurrentDateTime());
         sUserEditHistory.setLastModifyTime(TimeUtil.getCurrentDateTime());
         int num = sUserEditHistoryService.insert(sUserEditHistory);
@@ -629,8 +636,10 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         sUserEditHistoryVO.setLastModifyTime(TimeUtil.getCurrentDateTime());
         if (Objects.nonNull(queryLastRecode2) && StringUtil.isNotEmpty( queryLastRecode2.getNewValue() )){
             sUserEditHistoryVO.setOldValue(queryLastRecode2.getNewValue());
+        } else {
+            sUserEditHistoryVO.setOldValue("");
         }
-        sUserEditHistoryVO.setNewValue(sUserEditHistoryVO.toString());
+        sUserEditHistoryVO.setNewValue(queryUserStatus(sUserVO.getUserCode()));
         num += sUserEditHistoryService.insert(sUserEditHistoryVO);
 
         logger.info("插入用户修改历史表结束，插入数据条数：" + num);
