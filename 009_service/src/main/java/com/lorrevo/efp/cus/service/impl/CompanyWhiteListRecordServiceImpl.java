@@ -86,7 +86,8 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
     private final Logger logger = LoggerFactory.getLogger(CompanyWhiteListRecordServiceImpl.class);
 
     /**
-     * Shared by all instances and threads; only insertCompanyWhiteInfoPrepare reads or changes it.
+     * Shared by all instances and threads. insertCompanyWhiteInfoPrepare counts its retries with a
+     * per-call counter of the same name instead.
      */
     private static AtomicInteger pengYuanCount = new AtomicInteger(1);
 
@@ -404,7 +405,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(dfCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> s.getAppearOrg() != null).map(CompanyWhiteListVO::getAppearOrg).collect(Collectors.joining());
+                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -424,7 +425,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(gjjCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> s.getAppearOrg() != null).map(CompanyWhiteListVO::getAppearOrg).collect(Collectors.joining());
+                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -467,10 +468,9 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(dfCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                // All non-null appearOrg values of the matching rows are joined with no separator.
-                // For example, rows carrying "A" and "B" give "AB", which is then looked up as a
-                // single org number.
-                String apperOrg = listVOList.stream().filter(s -> s.getAppearOrg() != null).map(CompanyWhiteListVO::getAppearOrg).collect(Collectors.joining());
+                // The first non-blank appearOrg among the matching rows is looked up as the org
+                // number.
+                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -490,7 +490,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(gjjCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> s.getAppearOrg() != null).map(CompanyWhiteListVO::getAppearOrg).collect(Collectors.joining());
+                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -672,9 +672,16 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
     }
 
     private void insertCompanyWhiteInfoPrepare(String dfCompanyName,String gjjCompanyName,String registerAddr,String pengYuan,String code,String lmtAppySeq,String globalSerno) throws Exception {
+        insertCompanyWhiteInfoPrepare(dfCompanyName,gjjCompanyName,registerAddr,pengYuan,code,lmtAppySeq,globalSerno,new AtomicInteger(1));
+    }
+
+    private void insertCompanyWhiteInfoPrepare(String dfCompanyName,String gjjCompanyName,String registerAddr,String pengYuan,String code,String lmtAppySeq,String globalSerno,AtomicInteger pengYuanCount) throws Exception {
         YedCompanyInfoReqBean yedCompanyInfoReqBean = null;
         String companyName = null;
         try {
+           // Clears a marker left by an earlier call for this serial, so the retry loop only sees
+           // this call's own result.
+           redisLockCluster.getJedisCluster().del(Pre_Peng_Yuan_KEY + globalSerno);
            // On the "Y" path no remote query is made. A missing or blank cache entry leaves the
            // bean null, so nothing is inserted.
            if("Y".equals(pengYuan)){
@@ -708,8 +715,8 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
                 redisLockCluster.getJedisCluster().expire(Pre_Peng_Yuan_KEY + globalSerno,240);
             }
         }catch (Exception e){
-           // The retry counter is static, so failures from every request and thread count toward
-           // the same limit, and only this alarm path resets it to 1. Once it exceeds 3, an alarm
+           // The retry counter is created per top-level call and passed to its nested retries, so
+           // other requests and threads do not share it. Once it exceeds 3, an alarm
            // is raised and the failure is rethrown with only its message, which ends this name's
            // back-fill.
            if(pengYuanCount.intValue() > 3){
@@ -725,7 +732,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
                }
                throw new Exception(e.getMessage());
            }
-           // Each pass waits 5 seconds, increments the shared counter and retries by calling this
+           // Each pass waits 5 seconds, increments the counter and retries by calling this
            // method again. Starting from 1, the attempts run at counts 1, 2, 3 and 4, with three
            // 5-second sleeps (15 s) between them. The fourth failure sees 4 > 3 and throws out
            // through every nested frame. If a nested retry succeeds, it sets the serial marker, so
@@ -740,7 +747,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
                logger.error("查询鹏元企业信息出错，出错信息为：" + e.getMessage());
                logger.info("开始重试第" + pengYuanCount.intValue() + "次查询鹏元企业信息！！！");
                pengYuanCount.incrementAndGet();
-               insertCompanyWhiteInfoPrepare(dfCompanyName,gjjCompanyName,registerAddr,pengYuan,code,lmtAppySeq,globalSerno);
+               insertCompanyWhiteInfoPrepare(dfCompanyName,gjjCompanyName,registerAddr,pengYuan,code,lmtAppySeq,globalSerno,pengYuanCount);
            }
         }
         if(yedCompanyInfoReqBean == null){
@@ -868,8 +875,8 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
      * Builds and sends the risk approval request. Loan state is "1" when queryOverdue returns a
      * record and "0" otherwise. The in-progress check is made with an apply amount of zero. Age is
      * derived from the cert code, so the code must be an ID number that ValidationUtils can read.
-     * A null extension record throws while building the request, and the outer catch only prints
-     * it.
+     * A null extension record throws while building the request, and the outer catch marks the
+     * credit REJECT the same way as a failed risk call.
      */
     private void callFkSp(NlsCreditInfoVO nlsCreditInfoVO,NlsCreditInfoExdVO nlsCreditInfoExdVO){
         String applySeq = nlsCreditInfoVO.getLmtApplySeq();
@@ -918,6 +925,15 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             }
         }catch (Exception e){
             e.printStackTrace();
+            try {
+                nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
+                nlsCreditInfoVO.setRejectReason(e.getMessage());
+                nlsCreditInfoVO.setRefuseCause(e.getMessage());
+                nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
+                this.sendToRisk(nlsCreditInfoVO);
+            }catch (Exception ex){
+                logger.error("授信申请-风控审批异常："+ex.getMessage());
+            }
         }finally {
             logger.info("优e贷授信风控审批接口调用结束，流水号："+nlsCreditInfoVO.getLmtApplySeq());
         }
