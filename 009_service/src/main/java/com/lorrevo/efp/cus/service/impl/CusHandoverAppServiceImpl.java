@@ -224,7 +224,7 @@ public class CusHandoverAppServiceImpl extends AbstractFrameworkService implemen
 			}
 			List<CusHandoverLst> cusHandoverLst = null;
 			try {
-				cusHandoverLst = (List) beansCopy(cusHandoverLstVOList, CusHandoverLstVO.class);
+				cusHandoverLst = (List) beansCopy(cusHandoverLstVOList, CusHandoverLst.class);
 			} catch (Exception e) {
 				logger.error("列表转换发生异常", e);
 				num = -1;
