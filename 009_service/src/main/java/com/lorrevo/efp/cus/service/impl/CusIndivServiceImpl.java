@@ -570,7 +570,7 @@ public class CusIndivServiceImpl implements CusIndivService, FrameworkService {
 			loanTempDatasize=size;
 			logger.info("对账表记录的条数loanTempDatasize："+accountCountTemp+"实际同步过来的数据总条数loanTempDatasize"+loanTempDatasize);
 			// A mismatch only writes an error row and the run still returns true. An exception
-			// while writing that row is dropped.
+			// while writing that row is only logged.
 			if(loanTempDatasize!=accountCountTemp){
 				try{
 					AccoutErroTemp erroMsgModel =new AccoutErroTemp();
@@ -586,6 +586,7 @@ public class CusIndivServiceImpl implements CusIndivService, FrameworkService {
 					erroMsgModel.setTableName(tableName);
 					accoutErroTempDao.insert(erroMsgModel);
 				}catch (Exception e2){
+					logger.error("记录条数不对，对账表记录条数：" + accountCountTemp + "，实际同步数据总条数：" + loanTempDatasize + "，写入错误记录表发生异常!", e2);
 				}
 			}
 			
