@@ -66,9 +66,9 @@ public class TmpThrdRelPerInfoWdServiceImpl implements TmpThrdRelPerInfoWdServic
             logger.info("批量插入ECIF网贷三方关系自然人信息表数据成功！插入条数："+count);
         }catch (Exception e){
             count = -1;
-            logger.debug("批量插入ECIF网贷三方关系自然人信息表数据异常！"+e.getMessage());
-            // Callers get a generic Exception; the original message appears only in the debug log.
-            throw new Exception("批量插入ECIF网贷三方关系自然人信息表数据异常！");
+            logger.error("批量插入ECIF网贷三方关系自然人信息表数据异常！"+e.getMessage(), e);
+            // Callers get a generic Exception that carries the original exception as its cause.
+            throw new Exception("批量插入ECIF网贷三方关系自然人信息表数据异常！", e);
         }finally {
             tmpThrdRelPerInfoWdVos = null;
             tmpThrdRelPerInfoWds = null;
