@@ -38,20 +38,21 @@ public class YedAutoDelComWhiteServiceImpl implements YedAutoDelComWhiteService 
     @Override
     public void deleteComWhite() {
 
-        // One try wraps the whole loop, so an exception on any company skips all remaining
-        // entries. Changes already made for earlier entries are not undone here.
+        // Each company is handled in its own try, so an exception on one company is logged and
+        // the remaining entries are still processed. Changes already made are not undone here.
         try{
             // Only entries returned by queryOverDtList are checked, with one company-info lookup
             // per entry, by company name.
             List<CompanyWhiteListVO> list = companyWhiteListService.queryOverDtList();
             if(list.size()>0){
                 for (CompanyWhiteListVO item:list) {
+                    try{
                     YedCompanyInfoRequestBean requestBean = new YedCompanyInfoRequestBean();
                     requestBean.setEntpNm(item.getCompanyName());
                     YedCompanyInfoReqBean yedCompanyInfoReqBean = yedCompanyInfoService.queryCompanyInfoForIOP(requestBean);
                     if(yedCompanyInfoReqBean!=null){
                         // Only the first element of the result array is read. An empty array
-                        // throws and ends the run.
+                        // throws and skips this company.
                         Map resultReqBean = (Map) yedCompanyInfoReqBean.getQryRsltArry().get(0);
                         Object entpBscInfStrct = resultReqBean.get("EntpBscInfStrct");
                         String entpBscInfStrctString = JSONObject.toJSONString(entpBscInfStrct);
@@ -98,6 +99,9 @@ public class YedAutoDelComWhiteServiceImpl implements YedAutoDelComWhiteService 
                     }else{
                         // A missing lookup result also removes the company from the whitelist.
                         companyWhiteListService.deleteByCompName(item);
+                    }
+                    }catch (Exception ex){
+                        logger.error("企业白名单自动更新失败!",ex);
                     }
                 }
             }
