@@ -45,7 +45,7 @@ public class KafkaUtil {
         try {
             // get() waits up to 60000 ms for the broker acknowledgement. A timeout throws and is
             // rethrown below.
-            record = new ProducerRecord<String, String>(kafkaToptic, kafkaJson);
+            ProducerRecord<String, String> record = new ProducerRecord<String, String>(kafkaToptic, kafkaJson);
             //同步操作，阻塞一分钟
             producer.send(record).get(60000, TimeUnit.MILLISECONDS);
             logger.info("KAFKA发送信息成功: servers=" + servers + ", kafkaToptic=" + kafkaToptic + ", kafkaJson=" + kafkaJson);
