@@ -253,7 +253,6 @@ public class UploadFileConstant {
                             ret = Client.updateDelExample(baseBean, fileNo);
                             logger.info("#######删除文件批次号成功：" + contentId);
                         } else if (UploadFileEnum.ImageDeal.UPD_AND_REP.getValue().equals(index)) {
-                        } else {
                             //替换文件
                             ret = Client.updateReplaceExample(baseBean, fileNo);
                             logger.info("#######替换文件批次号成功：" + contentId);
