@@ -217,7 +217,7 @@ public class ElectronicSignPolyServiceImpl
         } else if (!Objects.isNull(queryCfcaSignInfoVO)
 				&& ElectronicSignatureEnums.CfcaContractStateEnum.CHANGE_FINISHED
 						.getEnname().equals(queryCfcaSignInfoVO.getCfcaSignState())
-				&& "200".equals(ctrLoanContVo.getContState())) { // 安心签状态&合同状态
+				&& ctrLoanContVo != null && "200".equals(ctrLoanContVo.getContState())) { // 安心签状态&合同状态
             signFlg = false;
 			contractNo = queryCfcaSignInfoVO.getCfcaContNo();
 			reqCADL01Bean.setContrNo(contractNo); // 合同编号
@@ -511,6 +511,7 @@ public class ElectronicSignPolyServiceImpl
 		} catch (IOException e) {
 			logger.error("合同文件转字节数组出现异常，异常信息" + e.getMessage());
 			e.printStackTrace();
+			return null;
 		}
 		fileStr = Base64.encodeBytes(fileBytes);// 转成字符结果
 		return fileStr;
