@@ -26,7 +26,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 
 	private static Logger logger = LoggerFactory.getLogger(FtpHandleServiceImpl.class);
 	@Override
-	public  boolean uploadFile(String fileName, String newFileName) throws Exception {
+	public synchronized boolean uploadFile(String fileName, String newFileName) throws Exception {
 		boolean result = false;
 		try {
 			// Calls on this bean share one FTPClient, so a connection left open by an earlier call
@@ -56,7 +56,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 
 	
 	@Override
-	public  boolean downLoadFile(String fileName, String filePath, String newFile) throws Exception {
+	public synchronized boolean downLoadFile(String fileName, String filePath, String newFile) throws Exception {
 		try {// 连接FTP服务器
 			if (ftpClient == null || ftpClient.isConnected() == false) {
 				connect(host, port, username, pwd);
@@ -72,7 +72,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 
 
 	@Override
-	public String remoteAddFile(String fileName, String content) {
+	public synchronized String remoteAddFile(String fileName, String content) {
 		try {
 			logger.info("开始添加文件"+fileName);
 			if (ftpClient == null || ftpClient.isConnected() == false) {
@@ -98,7 +98,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	}
 
 
-	public String remoteRead(String fileName) {
+	public synchronized String remoteRead(String fileName) {
 
 		InputStream is = null;
 		String rstr = "";
@@ -125,12 +125,22 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 				br.close();
 				isr.close();
 				is.close();
+				is = null;
 				ftpClient.completePendingCommand();
 			}
 			logger.info(fileName + "文件读取完成");
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+					ftpClient.completePendingCommand();
+				} catch (IOException e) {
+					logger.error(e.toString());
+				}
+			}
 		}
 
 		return rstr;
@@ -138,7 +148,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	}
 
 
-	public boolean isFileExists(String fileName) {
+	public synchronized boolean isFileExists(String fileName) {
 		try {
 			if (ftpClient == null || ftpClient.isConnected() == false) {
 				connect(host, port, username, pwd);
@@ -166,7 +176,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	/**
 	 * 向远程目录下的文件追加内容，文件不存在时新建；成功返回空串，失败返回异常信息
 	 */
-	public String remoteWrite(String fileName, String filePath, String appendContent) {
+	public synchronized String remoteWrite(String fileName, String filePath, String appendContent) {
 		try {
 			if (ftpClient == null || ftpClient.isConnected() == false) {
 				connect(host, port, username, pwd);
@@ -184,7 +194,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 	/**
 	 * 删除远程目录下的文件；成功返回空串，失败返回异常信息
 	 */
-	public String remoteDelete(String fileName, String filePath) {
+	public synchronized String remoteDelete(String fileName, String filePath) {
 		try {
 			if (ftpClient == null || ftpClient.isConnected() == false) {
 				connect(host, port, username, pwd);
@@ -310,6 +320,7 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 		try {
 			ins = new FileInputStream(fileName);
 			ftpClient.changeWorkingDirectory(url);
+			setFileType(fileType);
 			flag = ftpClient.storeFile(newName, ins);
 			
 		} catch (IOException e) {
@@ -346,17 +357,21 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 				throw new IOException(remoteFileName + "文件不存在");
 			}
 			ous = new FileOutputStream(new File(localFileName));
+			setFileType(fileType);
 			flag = ftpClient.retrieveFile(remoteFileName, ous);
 		} catch (IOException e) {
 			flag = false;
 			return flag;
 		} finally {
 			// Logs out whatever the outcome, so each download ends the session and the next call connects anew.
-			ftpClient.logout();
-			ftpClient.disconnect();
-			if (ous != null) {
-				ous.close();
-				ous = null;
+			try {
+				ftpClient.logout();
+				ftpClient.disconnect();
+			} finally {
+				if (ous != null) {
+					ous.close();
+					ous = null;
+				}
 			}
 		}
 		return flag;
@@ -370,10 +385,10 @@ public class FtpHandleServiceImpl implements FtpHandleService {
 		is = new ByteArrayInputStream(content.getBytes());
 
 		try {
-			// The boolean from storeFile is ignored, so true only means no exception was thrown.
-			ftpClient.storeFile(fileName, is);
+			// The boolean from storeFile is returned, so false means the server refused the store.
+			boolean stored = ftpClient.storeFile(fileName, is);
 			is.close();
-			return true;
+			return stored;
 		} catch (IOException e) {
 			logger.error("输入流关闭出错!",e);
 			return false;
