@@ -405,7 +405,7 @@ public class ImageFileAnalysisServiceImpl implements ImageFileAnalysisService, F
         	// With "-02" only a warning is logged. signFlag stays false, so no signing or
         	// open-platform upload is done for this package.
         	if("-02".equals(signFlagStr)) {
-        		String remark = "贷款合同状态["+queryCtrLoanContVo.getContState()+"]非待签订！";
+        		String remark = "贷款合同状态["+((queryCtrLoanContVo == null)?"":queryCtrLoanContVo.getContState())+"]非待签订！";
         		logErrorInfoVo.setTableName("ctr_loan_cont");
         		logErrorInfoVo.setErrorMsg(remark);
         		logErrorInfoVo.setRemark(remark);
