@@ -149,8 +149,9 @@ public class InsureFileAnalysisServiceImpl implements InsureFileAnalysisService,
                 String insureFilePath = insureFile.getAbsolutePath();
                 String insureFileName = insureFile.getName();
                 // The key is the name up to the first dot, so L001.pdf and L001.jpg share the key
-                // L001.
-                String loanInsure = insureFileName.substring(0,insureFileName.indexOf("."));
+                // L001. A name without a dot is its own key.
+                int dotIndex = insureFileName.indexOf(".");
+                String loanInsure = dotIndex < 0 ? insureFileName : insureFileName.substring(0,dotIndex);
                 // For each key a PDF always wins. Other formats are deleted when a PDF exists, and
                 // only the first non-PDF listed is kept otherwise.
                 if(!insureFileName.endsWith(".pdf")){
