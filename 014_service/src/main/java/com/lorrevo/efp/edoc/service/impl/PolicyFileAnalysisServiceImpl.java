@@ -172,7 +172,7 @@ public class PolicyFileAnalysisServiceImpl implements PolicyFileAnalysisService,
                 // The policy number is the name up to its first dot, e.g. "P123.pdf" and
                 // "P123.ofd" both give "P123". It is used as the key for the policy lookup and for
                 // de-duplication.
-                String loanPolicy = policFileName.substring(0, policFileName.indexOf("."));
+                String loanPolicy = policFileName.indexOf(".") < 0 ? policFileName : policFileName.substring(0, policFileName.indexOf("."));
 
                 // 清理无效的保单文件信息
                 if (!policFileName.endsWith(".pdf")) {
@@ -411,6 +411,7 @@ public class PolicyFileAnalysisServiceImpl implements PolicyFileAnalysisService,
                         int num = logErrorInfoService.countByApplySeqAndStates(fileName, states);
                         if (num < 3) {
                             String remark ="保单文件命名不规范（包含中文），请检查！";
+                            logErrorInfoVo.setApplySeq(fileName);
                             logErrorInfoVo.setSerno(UUIDUtil.getUUID());
                             logErrorInfoVo.setErrorMsg(remark);
                             logErrorInfoVo.setRemark(remark);
