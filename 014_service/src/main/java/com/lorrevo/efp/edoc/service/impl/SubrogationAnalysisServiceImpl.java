@@ -276,10 +276,10 @@ public class SubrogationAnalysisServiceImpl implements SubrogationFileAnalysisSe
                 String subrogatFileName = subrogatFile.getName();
                 // The bill number is the file name up to its last underscore, and it doubles as
                 // the application sequence for every lookup and alert. For example, ABC_1.pdf
-                // gives ABC. Every entry in the folder, PDF or not, needs an underscore in its
-                // name, or substring receives -1 and throws, which ends work on the whole folder.
-                String billNo = subrogatFileName.substring(0, subrogatFileName.lastIndexOf("_"));
+                // gives ABC. Every PDF entry in the folder needs an underscore in its name, or
+                // substring receives -1 and throws, which ends work on the whole folder.
                 if (subrogatFileName.endsWith(".pdf")) {
+                    String billNo = subrogatFileName.substring(0, subrogatFileName.lastIndexOf("_"));
                     String applySeq = billNo;
                     String currentTime = DateTool.getCurrentDateTime();
                     LogErrorInfoVO logErrorInfoVo = new LogErrorInfoVO();
@@ -387,6 +387,7 @@ public class SubrogationAnalysisServiceImpl implements SubrogationFileAnalysisSe
                                 throw new Exception(e.getMessage(), e);
                             }
                             //--权益转让书签章流程结束
+                            upOPFReslut = false;
                             if (signReslut) {
                                 //签章成功，上传开放平台
                                 try {
@@ -526,6 +527,7 @@ public class SubrogationAnalysisServiceImpl implements SubrogationFileAnalysisSe
                     int num = logErrorInfoService.countByApplySeqAndStates(fileName, states);
                     if (num < 3) {
                         String remark = "权益转让书命名不规范（包含中文），请检查！";
+                        logErrorInfoVo.setApplySeq(fileName);
                         logErrorInfoVo.setSerno(UUIDUtil.getUUID());
                         logErrorInfoVo.setErrorMsg(remark);
                         logErrorInfoVo.setRemark(remark);
