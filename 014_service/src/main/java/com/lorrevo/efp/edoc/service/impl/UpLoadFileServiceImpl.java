@@ -146,7 +146,7 @@ import org.springframework.stereotype.Service;
                 //客户申请流水号
                 upLoadFileVo.setApplySeq(vo.getApplySeq());
                 //影像类型
-                String dateFile = files[i].getName().substring(files[i].getName().indexOf("_")+1,files[i].getName().lastIndexOf("."));
+                String dateFile = files[i].getName().substring(files[i].getName().indexOf("_")+1,files[i].getName().lastIndexOf(".") < 0 ? files[i].getName().length() : files[i].getName().lastIndexOf("."));
                 if ("".equals(dateFile)|| dateFile == null){
                     // An empty key is replaced so the enum map is looked up with "unkonw".
                     dateFile="unkonw";
@@ -228,7 +228,7 @@ import org.springframework.stereotype.Service;
             ret = UploadFileConstant.updateBatchFile(applySeq,contentId,urlFile,startDate);
             File path=new File(urlFile);
             // This is the same key rule as in testUp, but built from the file path itself.
-            String dateFile = path.getName().substring(path.getName().indexOf("_")+1,path.getName().lastIndexOf("."));
+            String dateFile = path.getName().substring(path.getName().indexOf("_")+1,path.getName().lastIndexOf(".") < 0 ? path.getName().length() : path.getName().lastIndexOf("."));
             Pattern p = Pattern.compile(".*\\d+.*");
             Matcher m = p.matcher(dateFile);
             // Any key containing a digit is looked up as "unkonw".
