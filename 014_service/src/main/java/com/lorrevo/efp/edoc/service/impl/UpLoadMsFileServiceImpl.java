@@ -280,11 +280,12 @@ public class UpLoadMsFileServiceImpl implements UpLoadFileToImageSysService, Fra
 				List<UpLoadFileVO> liatVo = upLoadFileService.queryUploadFile(vo);
 								
 				if(Objects.nonNull(liatVo) && !liatVo.isEmpty()){
+					boolean allUpdated = true;
 					for(UpLoadFileVO upLoadFileVo : upLoadFilelList){
 						// 追加影像文件
-						updateBatchFileToImageSys(upLoadFileVo.getFilePath(), applySeq, upLoadFileVo.getImageType());
+						allUpdated &= updateBatchFileToImageSys(upLoadFileVo.getFilePath(), applySeq, upLoadFileVo.getImageType());
 					}
-					result = true;
+					result = allUpdated;
 				}else{
 					UpLoadFileVO upLoadFileVO = new UpLoadFileVO();
 					upLoadFileVO.setApplySeq(applySeq);
@@ -557,7 +558,7 @@ public class UpLoadMsFileServiceImpl implements UpLoadFileToImageSysService, Fra
 				//清理未识别影像文件
 				boolean removeFileRes = ZipUtil.deleteFile(imgFile.getAbsolutePath());
 				logger.info("清理未识别的影像文件，目标路径："+imgFile.getAbsolutePath()+"，结果["+removeFileRes+"]");
-				break;
+				continue;
 			}
 			upLoadFileVO.setCreateTime(currentTime);
 			upLoadFileVO.setLastModifyTime(currentTime);
@@ -595,17 +596,17 @@ public class UpLoadMsFileServiceImpl implements UpLoadFileToImageSysService, Fra
 					// the file name before the first dot, for A07 the name before the first
 					// underscore, and for anything else the folder's apply sequence.
 					if("A06".equals(imageType)){
-						String loanPolicy = imgFile.getName().substring(0,imgFile.getName().indexOf("."));
+						String loanPolicy = imgFile.getName().indexOf(".") < 0 ? imgFile.getName() : imgFile.getName().substring(0,imgFile.getName().indexOf("."));
 						num = logErrorInfoService.countByApplySeqAndStates(loanPolicy, states);
 					}else if("A07".equals(imageType)){
-						String loanInsure = imgFile.getName().substring(0,imgFile.getName().indexOf("_"));
+						String loanInsure = imgFile.getName().indexOf("_") < 0 ? imgFile.getName() : imgFile.getName().substring(0,imgFile.getName().indexOf("_"));
 						num = logErrorInfoService.countByApplySeqAndStates(loanInsure, states);
 					}else{
 						num = logErrorInfoService.countByApplySeqAndStates(applySeq, states);
 					}
 					if(num < 3){
 						//添加文件
-						result = updateBatchFileToImageSys(imgFile.getAbsolutePath(), applySeq, imageType);
+						result = updateBatchFileToImageSys(imgFile.getAbsolutePath(), applySeq, imageType) || result;
 					}
 				}
 			}
