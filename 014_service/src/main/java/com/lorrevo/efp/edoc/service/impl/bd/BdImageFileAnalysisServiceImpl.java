@@ -241,8 +241,7 @@ public class BdImageFileAnalysisServiceImpl implements BdImageFileAnalysisServic
 							String applySeq = imageFile.getName() + "_" + prdCode;
 							try {
 							// handleAllImageFile is given the product folder rather than
-							// imageFile, and this loop stops at the first call that handled
-							// anything.
+							// imageFile, and this loop stops after the first call.
 							result = handleAllImageFile(imageFilePath + prdCode,prdCode);
 							if(PrdInfoEnum.MYD.getPrdId().equals(prdCode)) {
 								resultMYD = result;
@@ -255,9 +254,7 @@ public class BdImageFileAnalysisServiceImpl implements BdImageFileAnalysisServic
 								e.printStackTrace();
 								this.recordLogErrorInfo(applySeq, remark, "", MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname());
 							}
-							if(result){
-								break;
-							}
+							break;
 						}
 					}
 				}
@@ -608,7 +605,7 @@ public class BdImageFileAnalysisServiceImpl implements BdImageFileAnalysisServic
 				// persisted or archived for this application, and its folder stays for the next
 				// run.
 				if("-02".equals(signFlagStr)) {
-					String remark = "贷款合同状态["+queryCtrLoanContVo.getContState()+"]非待签订！";
+					String remark = "贷款合同状态["+(queryCtrLoanContVo == null ? "" : queryCtrLoanContVo.getContState())+"]非待签订！";
 					logger.error(remark);
 					this.recordLogErrorInfo(applySeq, remark, "ctr_loan_cont", MonAlrmLvlEnums.MonAlrmLvlEnum.WARNING.getEnname());
 				}else {
