@@ -221,12 +221,13 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
                 vo.setApplySeq(applySeq);
                 List<UpLoadFileVO> liatVo  = this.upLoadFileService.queryUploadFile(vo);
                 if(Objects.nonNull(liatVo) && !liatVo.isEmpty()){
+                    boolean allUpdated = true;
                     for(UpLoadFileVO upLoadFileVo : upLoadFilelList){
-                        this.updateBatchFileToImageSys(upLoadFileVo.getFilePath(),applySeq,upLoadFileVo.getImageType());
+                        allUpdated &= this.updateBatchFileToImageSys(upLoadFileVo.getFilePath(),applySeq,upLoadFileVo.getImageType());
                     }
-                    // Reaching this line means no append threw. Each successful append has already
-                    // deleted its own file, and the directory is then removed below.
-                    result = true;
+                    // Each successful append has already deleted its own file; the directory is
+                    // removed below only when every append succeeded.
+                    result = allUpdated;
                 }else{
                     UpLoadFileVO upLoadFileVO = new UpLoadFileVO();
                     upLoadFileVO.setApplySeq(applySeq);
@@ -439,7 +440,8 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
             // imageId is the text between the first underscore and the last dot. For example,
             // "x_cert_f.jpg" gives "cert_f", and "a_b_2000.pdf" gives "b_2000", which the suffix
             // match below maps to "2000".
-            String imageId = imageFileName.substring((imageFileName.indexOf("_") + 1), imageFileName.lastIndexOf("."));
+            String imageId = imageFileName.lastIndexOf(".") >= (imageFileName.indexOf("_") + 1)
+                    ? imageFileName.substring((imageFileName.indexOf("_") + 1), imageFileName.lastIndexOf(".")) : "";
             // 判断文件名称是否在Map中
             if (!FileNameEnums.map.containsKey(imageId)) {
                 // The first key in the map's iteration order that ends imageId wins. If several
@@ -492,7 +494,7 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
                 default:
                     boolean removeFileRes = ZipUtil.deleteFile(imgFile.getAbsolutePath());
                     logger.info("清理未识别的影像文件，目标路径："+imgFile.getAbsolutePath()+"，结果["+removeFileRes+"]");
-                    break;
+                    continue;
             }
             upLoadFileVO.setCreateTime(currentTime);
             upLoadFileVO.setLastModifyTime(currentTime);
@@ -505,7 +507,7 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
 
     /**
      * Appends every regular file in the folder. For A06 the error count is keyed by the file name
-     * before its first dot instead of applySeq. The result reflects only the last file processed.
+     * before its first dot instead of applySeq. The result is true when any file was appended.
      * A missing application returns false at once and leaves the remaining files untouched.
      */
     public boolean handleBatchFile(String applySeq, String policFilePath,String imageType) throws Exception {
@@ -523,7 +525,7 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
                     int num = 0;
                     if("A06".equals(imageType)){
                         // Example: "P123.pdf" gives "P123".
-                        String loanPolicy = imgFile.getName().substring(0,imgFile.getName().indexOf("."));
+                        String loanPolicy = imgFile.getName().indexOf(".") < 0 ? imgFile.getName() : imgFile.getName().substring(0,imgFile.getName().indexOf("."));
                         num = this.logErrorInfoService.countByApplySeqAndStates(loanPolicy,states);
                     }else{
                         num = this.logErrorInfoService.countByApplySeqAndStates(applySeq,states);
@@ -551,7 +553,7 @@ public class BdUpLoadFileServiceImpl implements BdUpLoadFileToImageSysService, F
                             this.insertLogErrorInfo(applySeq, tableName, remark);
                             return false;
                         }
-                        result = this.updateBatchFileToImageSys(imgFile.getAbsolutePath(),applySeq,imageType);
+                        result = this.updateBatchFileToImageSys(imgFile.getAbsolutePath(),applySeq,imageType) || result;
                     }
                 }
             }
