@@ -34,6 +34,9 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -53,6 +56,8 @@ public class DownloadBaiduFileServiceImpl implements DownloadBaiduFileService, F
     private ImageBizInfoService imageBizInfoService;
     @Autowired
     private ImageBizDetailService imageBizDetailService;
+    @Autowired
+    private PlatformTransactionManager transactionManager;
 
     /**
      * The base directory for archived images. Product id and serial number are appended to it
@@ -158,7 +163,19 @@ public class DownloadBaiduFileServiceImpl implements DownloadBaiduFileService, F
                 continue;
             }
             //2.3将照片写入指定文件 并将结果更新申请相关表
-            this.writeThreePictureToFile(idpicture0, idpicture1, livingPicture, nlsApplyInfoVO, nlsCreditInfoVO);
+            final byte[] picture0 = idpicture0;
+            final byte[] picture1 = idpicture1;
+            final byte[] living = livingPicture;
+            try {
+                TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
+                transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+                transactionTemplate.execute(status -> {
+                    this.writeThreePictureToFile(picture0, picture1, living, nlsApplyInfoVO, nlsCreditInfoVO);
+                    return null;
+                });
+            } catch (RuntimeException e) {
+                logger.error("=======>写入照片及更新申请信息出现异常:<======" + e.getMessage());
+            }
         }
     }
 
@@ -230,8 +247,8 @@ public class DownloadBaiduFileServiceImpl implements DownloadBaiduFileService, F
 
             } catch (IOException e) {
                 logger.error(msg, MSG_TEMPLATE);
-                // These RuntimeExceptions are not caught in handler, so they end the remaining
-                // loop in downloadBaiduFile for this run.
+                // These RuntimeExceptions roll back this application's records; handler logs them
+                // and moves on to the next application.
                 throw new RuntimeException("=======>照片写入文件出现异常！<======");
             } catch (ESBException e) {
                 logger.error(e.getMessage(), MSG_TEMPLATE);
