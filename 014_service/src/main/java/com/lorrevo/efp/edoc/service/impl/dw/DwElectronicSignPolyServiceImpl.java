@@ -228,6 +228,7 @@ public class DwElectronicSignPolyServiceImpl implements FrameworkService, Electr
         } catch (IOException e) {
             logger.error("合同文件转字节数组出现异常，异常信息" + e.getMessage());
             e.printStackTrace();
+            return null;
         }
         fileStr = com.lorrevo.basic.framework.core.util.Base64.encodeBytes(fileBytes);
         return fileStr;
