@@ -472,7 +472,7 @@ public class DwImageFileAnalysisServiceImpl implements DwImageFileAnalysisServic
                 default:
                     boolean removeFileRes = ZipUtil.deleteFile(imgFile.getAbsolutePath());
                     logger.info("清理未识别的存量百度借款协议，目标路径：" + imgFile.getAbsolutePath()  + "，结果["+ removeFileRes +"]");
-                    break;
+                    continue;
             }
             imageBizDetailVO.setFileName(imageFileName);
             imageBizDetailVO.setFilePath(imageReaFilePath);
