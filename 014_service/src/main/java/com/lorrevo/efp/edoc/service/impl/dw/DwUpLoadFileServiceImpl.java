@@ -239,13 +239,14 @@ public class DwUpLoadFileServiceImpl implements DwUpLoadFileToImageSysService, F
                 vo.setApplySeq(applySeq);
                 List<UpLoadFileVO> liatVo = upLoadFileService.queryUploadFile(vo);
                 // Once upload records exist for this apply sequence, each file is added to the
-                // existing batch instead of creating a new one. Result is set true here whatever
-                // each append returns; a failed append throws instead.
+                // existing batch instead of creating a new one. Result is true only when every
+                // append succeeds; a failed append throws instead.
                 if(Objects.nonNull(liatVo)&&!liatVo.isEmpty()){
+                    boolean allUpdated = true;
                     for(UpLoadFileVO upLoadFileVo : upLoadFilelList){
-                        updateBatchFileToImageSys(upLoadFileVo.getFilePath(), applySeq,upLoadFileVo.getImageType());
+                        allUpdated &= updateBatchFileToImageSys(upLoadFileVo.getFilePath(), applySeq,upLoadFileVo.getImageType());
                     }
-                    result = true;
+                    result = allUpdated;
                 }else{
                     UpLoadFileVO upLoadFileVO  = new UpLoadFileVO();
                     upLoadFileVO.setApplySeq(applySeq);
@@ -261,7 +262,7 @@ public class DwUpLoadFileServiceImpl implements DwUpLoadFileToImageSysService, F
                     // The whole folder is uploaded in one call, so every record receives the same
                     // state and batch number.
                     for(UpLoadFileVO upLoadFileVo : upLoadFilelList){
-                        if(StringUtil.isNullorBank(ret)){
+                        if(StringUtil.isNullorBank(ret) || rets.length<2){
                             String remark = "影像文件上传影像系统出错，错误信息：";
                             throw new Exception(remark+ret);
                         }else if(rets.length>2){
@@ -478,11 +479,11 @@ public class DwUpLoadFileServiceImpl implements DwUpLoadFileToImageSysService, F
                     upLoadFileVO.setImageType("A09");
                     break;
                 default:
-                    // Files with an unrecognised stem are deleted from disk; their record is still
-                    // added to the list without an image type.
+                    // Files with an unrecognised stem are deleted from disk and their record is
+                    // left out of the list.
                     boolean removeFileRes = ZipUtil.deleteFile(imgFile.getAbsolutePath());
                     logger.info("清理未识别的影像文件，目标路径："+imgFile.getAbsolutePath()+"，结果["+removeFileRes+"]");
-                    break;
+                    continue;
             }
             upLoadFileVO.setCreateTime(currentTime);
             upLoadFileVO.setLastModifyTime(currentTime);
@@ -514,8 +515,8 @@ public class DwUpLoadFileServiceImpl implements DwUpLoadFileToImageSysService, F
                     int num = 0;
                     if("A06".equals(imageType)){//取去掉后缀的文件名作为流水号检查错误日志
                         // For A06 the error check is keyed by the file name before its first dot,
-                        // so such names must contain a dot or substring throws.
-                        String loanPolicy = imgFile.getName().substring(0,imgFile.getName().indexOf("."));
+                        // or the whole name when it has none.
+                        String loanPolicy = imgFile.getName().indexOf(".") < 0 ? imgFile.getName() : imgFile.getName().substring(0,imgFile.getName().indexOf("."));
                         num  = logErrorInfoService.countByApplySeqAndStates(loanPolicy,states);
                     } else {
                         num  = logErrorInfoService.countByApplySeqAndStates(applySeq,states);
@@ -524,10 +525,10 @@ public class DwUpLoadFileServiceImpl implements DwUpLoadFileToImageSysService, F
                         //查询客户信息
                         UpLoadFileVO upLoadFileInfo = getUpLoadFileInfo(applySeq);
                         if(Objects.nonNull(upLoadFileInfo)){
-                            // Result is overwritten for each file, so it reflects the last file
-                            // attempted. An exception stops the remaining files in this folder and
-                            // reaches the caller, which logs it under the folder name.
-                            result = updateBatchFileToImageSys(imgFile.getAbsolutePath(),applySeq, imageType);
+                            // Result is true when any file was appended. An exception stops the
+                            // remaining files in this folder and reaches the caller, which logs it
+                            // under the folder name.
+                            result = updateBatchFileToImageSys(imgFile.getAbsolutePath(),applySeq, imageType) || result;
                         }
                     }
                 }
