@@ -41,12 +41,15 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
     private AccoutErroTempService accoutErroTempService;
 
     private boolean result = false;
+    private boolean failed = false;
     int num = 0;//入库数
 
 
     @Override
-    public boolean batchUpdateImageBizDetail(String imageBizDetailUrl) throws Exception {
+    public synchronized boolean batchUpdateImageBizDetail(String imageBizDetailUrl) throws Exception {
         result = false;
+        failed = false;
+        num = 0;
         long startTime = System.currentTimeMillis();
         logger.info("同步过来的存量影像信息excel数据修改影像文件信息表：[" + DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss") + "]， 处理开始！");
         // 数据导入
@@ -65,6 +68,7 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
             }
         }
         long endTime = System.currentTimeMillis();
+        result = result && !failed;
         logger.info("同步过来的存量影像信息excel数据修改影像文件信息表：[" + DateTool.formatDate(new Date(endTime), "yyyy-MM-dd HH:mm:ss") + "]， 处理结束！");
         logger.info("SERIOUS，" + "耗时：[" + (endTime - startTime)*1.0 / 1000 + "]秒，处理结果[" + result + "]");
         return result;
@@ -75,7 +79,7 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
      *
      * @param testList
      */
-    public void dueData(List<TxtFileLoadBean> testList) {
+    public synchronized void dueData(List<TxtFileLoadBean> testList) {
         try {
             UpLoadFileTempBean upLoadFileTempBean = new UpLoadFileTempBean();
             List<ImageBizDetailVO> list = null;
@@ -159,6 +163,7 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
 
             result=true;
         } catch (Exception e) {
+            failed = true;
             e.printStackTrace();
         }
     }
