@@ -36,13 +36,15 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
     private boolean result = false;
     int num = 0;
 
-	public boolean batchUpdateImageBizInfo(String imageBizInfoUrl) throws Exception{
+	public synchronized boolean batchUpdateImageBizInfo(String imageBizInfoUrl) throws Exception{
 		result = false;
+		num = 0;
 		long startTime = System.currentTimeMillis();
 		logger.info("同步过来的存量影像信息excel数据修改影像业务信息表：["+DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss")+"]，"+" 处理开始！");
 		TxtFileLoadPlugin txtFileLoadPlugin =new  TxtFileLoadPlugin(imageBizInfoUrl,"\u0002","UTF-8",0,10000);
 		List<TxtFileLoadBean> testList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
 		dueData(testList);
+		boolean ok = result;
 		if(testList.size() != 0){
 			while(!testList.get(testList.size() -1).isReadedComplete){
 				txtFileLoadPlugin.setFirstRead(false);
@@ -51,9 +53,11 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
 					break;
 				}else{
 					dueData(testList);
+					ok = ok && result;
 				}
 			}
 		}
+		result = ok;
 		long endTime = System.currentTimeMillis();
 		logger.info("同步过来的存量影像信息excel数据修改影像业务信息表：["+DateTool.formatDate(new Date(endTime), "yyyy-MM-dd HH:mm:ss")+"]，"+" 处理结束！");
         logger.info("SERIOUS，耗时：["+ (endTime - startTime)/1000.0 + "]秒，处理结果[" + result + "]");
@@ -122,6 +126,8 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
 			logger.info(num_msg, "message{}");
 			result = true;
 		} catch (Exception e) {
+			result = false;
+			logger.error("【影像业务信息表】插入或更新数据处理失败", e);
 			e.printStackTrace();
 		}
 	}
