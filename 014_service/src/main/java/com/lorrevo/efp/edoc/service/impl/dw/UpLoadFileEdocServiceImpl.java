@@ -25,7 +25,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("upLoadFileEdocService")
 public class UpLoadFileEdocServiceImpl implements UpLoadFileEdocService {
-	private static Logger logger = LoggerFactory.getLogger(ImageBizDetailEdocServiceImpl.class);
+	private static Logger logger = LoggerFactory.getLogger(UpLoadFileEdocServiceImpl.class);
 	@Autowired
 	@Qualifier("upLoadFileService")
 	private UpLoadFileService upLoadFileService;
@@ -33,10 +33,13 @@ public class UpLoadFileEdocServiceImpl implements UpLoadFileEdocService {
 	@Qualifier("accoutErroTempService")
 	private AccoutErroTempService accoutErroTempService;
     private boolean result = false;
+    private boolean chunkFailed = false;
     int num = 0;
 
-	public boolean batchUpdateUpLoadFile(String upLoadFileUrl) throws Exception{
+	public synchronized boolean batchUpdateUpLoadFile(String upLoadFileUrl) throws Exception{
 		result = false;
+		chunkFailed = false;
+		num = 0;
 		long startTime = System.currentTimeMillis();
 		logger.info("同步过来的存量影像信息excel数据修改上传影像信息表：["+DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss")+"]，"+" 处理开始！");
 		TxtFileLoadPlugin txtFileLoadPlugin =new  TxtFileLoadPlugin(upLoadFileUrl,"\u0002","UTF-8",0,10000);
@@ -186,9 +189,11 @@ public class UpLoadFileEdocServiceImpl implements UpLoadFileEdocService {
 			}
 			String num_msg = "【上传影像文件信息表】插入或更新数据处理结果:"+num;
 			logger.info(num_msg, "message{}");
-			result = true;
+			result = !chunkFailed;
 		} catch (Exception e) {
-			e.printStackTrace();
+			logger.error("【上传影像文件信息表】插入或更新数据处理异常", e);
+			chunkFailed = true;
+			result = false;
 		}
 	}
 
