@@ -34,8 +34,7 @@ public class HedAccSerialTransTaskExtServiceImpl implements HedAccSerialTransTas
     @Override
     public HedAccSerialTransTaskExtVO queryByCondition(HedAccSerialTransTaskExtVO queryExtVO) {
         logger.debug("当前查询参数信息为:" + queryExtVO);
-        // Returns null both when no row matches and when the query throws, so callers cannot tell
-        // the two apart.
+        // Returns null when no row matches; a failed query is rethrown to the caller.
         try {
             HedAccSerialTransTaskExt queryInfo = new HedAccSerialTransTaskExt();
             beanCopy(queryExtVO, queryInfo);
@@ -49,6 +48,7 @@ public class HedAccSerialTransTaskExtServiceImpl implements HedAccSerialTransTas
             }
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw new RuntimeException("查询数据发生异常!", e);
         }
         return null;
     }
