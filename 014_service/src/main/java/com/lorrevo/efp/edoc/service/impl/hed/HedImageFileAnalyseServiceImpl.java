@@ -556,9 +556,10 @@ public class HedImageFileAnalyseServiceImpl implements HedImageFileAnalyseServic
                 //下载文件到本地
                 String applySeq = fileName.replace(".zip", "");
                 int o = applySeq.indexOf("_");
-                applySeq = applySeq.substring(0,o);
+                if(o >= 0)
+                	applySeq = applySeq.substring(0,o);
                 
-                String localFileName = applySeq + ".zip";
+                String localFileName = fileName.endsWith(".zip") ? fileName : fileName + ".zip";
                 try {
 
                 	LogErrorInfoVO logErrorInfoVo = new LogErrorInfoVO();
@@ -573,10 +574,10 @@ public class HedImageFileAnalyseServiceImpl implements HedImageFileAnalyseServic
                     		boolean removeDirRes = ZipUtil.deleteDirectory(localPath+applySeq);
                     		logger.info("【惠e贷影像文件】当前申请流水记录累计出现三次异常且未处理，清理文件夹，目标路径："+localPath+applySeq+"，结果["+removeDirRes+"]");
                         }
-                        File removeFilefile = new File(localPath+fileName);
+                        File removeFilefile = new File(localPath+localFileName);
                         if(removeFilefile.exists()) {
-                     	   boolean removeFileRes = ZipUtil.deleteFile(localPath+fileName);
-                     	   logger.info("【惠e贷影像文件】当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径："+localPath+fileName+"，结果["+removeFileRes+"]");
+                     	   boolean removeFileRes = ZipUtil.deleteFile(localPath+localFileName);
+                     	   logger.info("【惠e贷影像文件】当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径："+localPath+localFileName+"，结果["+removeFileRes+"]");
                         }
                         continue;
                 	}
