@@ -32,7 +32,7 @@ public class HedImageFileInfo extends TxtFileLoadBean {
 
 
     @Override
-    public YedImageFileInfo clone() throws CloneNotSupportedException {
-        return new YedImageFileInfo();
+    public HedImageFileInfo clone() throws CloneNotSupportedException {
+        return new HedImageFileInfo();
     }
 }
