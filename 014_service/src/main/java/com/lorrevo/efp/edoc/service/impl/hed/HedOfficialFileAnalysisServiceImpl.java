@@ -128,15 +128,15 @@ public class HedOfficialFileAnalysisServiceImpl implements HedOfficialFileAnalys
             //获取文件列表名称
             for (ChannelSftp.LsEntry file : files) {
                 String filename = file.getFilename();
-                sb.append(filename);
+                sb.append("/").append(filename).append("/");
             }
 
             //比较文件列表中是否有源文件
-            if(!sb.toString().contains(remoteOkFileExistName)){
+            if(!sb.toString().contains("/" + remoteOkFileExistName + "/")){
                 throw new FileNotFoundException("找不到源ok文件" + remoteOkFileExistName);
             }
 
-            if(!sb.toString().contains(remoteFileExistName)){
+            if(!sb.toString().contains("/" + remoteFileExistName + "/")){
                 throw new FileNotFoundException("找不到源文件" + remoteFileExistName);
             }
 
@@ -287,11 +287,17 @@ public class HedOfficialFileAnalysisServiceImpl implements HedOfficialFileAnalys
         //下载远程源文件，到本地目标地址
         boolean fileDownRes = sftpUtil.downFile(sftpUtil, remotePath, remoteFileExistName,localPath, localFileExistName, false);
         logger.info(loggerID + "下载文件结束_结果为"+ fileDownRes );
+        if(!fileDownRes){
+            throw new Exception(loggerID + "下载文件失败" + remoteFileExistName);
+        }
 
 
         //下载远程OK文件，到本地目标地址
         boolean okFileDownRes = sftpUtil.downFile(sftpUtil, remotePath, remoteOkFileExistName,localPath, localFileOkExistName, false);
         logger.info(loggerID + "下载OK文件结束_结果为"+ okFileDownRes );
+        if(!okFileDownRes){
+            throw new Exception(loggerID + "下载OK文件失败" + remoteOkFileExistName);
+        }
 
     }
 
