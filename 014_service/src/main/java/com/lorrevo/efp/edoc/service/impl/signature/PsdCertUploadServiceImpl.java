@@ -80,7 +80,7 @@ public class PsdCertUploadServiceImpl implements PsdCertUploadService, Framework
     public Boolean decompression(String zipFileUrl, String descPath) {
         StopWatch stopWatch = new StopWatch();
         stopWatch.start("身份证文件解压");
-        logger.info("开始解压身份证文件---待解压文件路径：", zipFileUrl, "---存放解压后文件路径：", descPath);
+        logger.info("开始解压身份证文件---待解压文件路径：{}---存放解压后文件路径：{}", zipFileUrl, descPath);
         try {
             File srcFile = new File(zipFileUrl);
             if (!srcFile.exists()) {
@@ -88,13 +88,14 @@ public class PsdCertUploadServiceImpl implements PsdCertUploadService, Framework
                 // does not catch. The caller gets the exception, not FALSE.
                 throw new RuntimeException("获取到的待解压的文件不存在,待解压文件路径为：" + zipFileUrl);
             }
-            logger.info("待解压文件大小：", srcFile.length());
+            logger.info("待解压文件大小：{}", srcFile.length());
             File descFile = new File(descPath);
             if (!descFile.exists()) {
                 FileUtils.forceMkdir(descFile);
             }
             String descCanonicalPath = descFile.getCanonicalPath();
             ZipFile zipFile = new ZipFile(srcFile);
+            try {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry zipEntry = entries.nextElement();
@@ -103,7 +104,7 @@ public class PsdCertUploadServiceImpl implements PsdCertUploadService, Framework
                 // "/data/out/dir/SEQ_certf.jpg".
                 String pathname = descPath + zipEntry.getName();
                 //跳过解压路径不在目标目录内的条目
-                if (!new File(pathname).getCanonicalPath().startsWith(descCanonicalPath)) {
+                if (!new File(pathname).getCanonicalPath().startsWith(descCanonicalPath + File.separator)) {
                     logger.warn("跳过非法的压缩包条目：{}", zipEntry.getName());
                     continue;
                 }
@@ -119,13 +120,17 @@ public class PsdCertUploadServiceImpl implements PsdCertUploadService, Framework
                     }
                     targetFile.createNewFile();
                     InputStream inputStream = zipFile.getInputStream(zipEntry);
-                    FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
-                    byte[] buf = new byte[1024];
-                    int len;
-                    while ((len = inputStream.read(buf)) != -1) {
-                        fileOutputStream.write(buf, 0, len);
+                    FileOutputStream fileOutputStream = null;
+                    try {
+                        fileOutputStream = new FileOutputStream(targetFile);
+                        byte[] buf = new byte[1024];
+                        int len;
+                        while ((len = inputStream.read(buf)) != -1) {
+                            fileOutputStream.write(buf, 0, len);
+                        }
+                    } finally {
+                        closeStream(inputStream, fileOutputStream);
                     }
-                    closeStream(inputStream, fileOutputStream);
                     // Records are de-duplicated by absolute path. Extracting the same archive
                     // again overwrites the file on disk but adds no second upload record and no
                     // second image detail or info rows.
@@ -151,9 +156,11 @@ public class PsdCertUploadServiceImpl implements PsdCertUploadService, Framework
                     insertImageBizInfo(targetFile);
                 }
             }
-            zipFile.close();
+            } finally {
+                zipFile.close();
+            }
             stopWatch.stop();
-            logger.info("结束解压身份证文件---待解压文件路径：", zipFileUrl, "---存放解压后文件路径：", descPath, "----总共耗时为：", stopWatch.shortSummary());
+            logger.info("结束解压身份证文件---待解压文件路径：{}---存放解压后文件路径：{}----总共耗时为：{}", zipFileUrl, descPath, stopWatch.shortSummary());
             // The source archive is deleted only after every entry has been extracted and
             // recorded.
             if (srcFile.exists()) {
