@@ -150,10 +150,11 @@ public class PsdContServiceImpl implements PsdContService {
                     axqUserId, tempFileName, contCnName, contentMap);
             RspElectronicSignature3203Bean resp3203Bean = electronicSignatureService.electronicSignatureSignUpContract(req3203Bean, "06");
             if (Objects.isNull(resp3203Bean)) {
-                return new PsdContResult(false, "【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：");
+                logger.error("【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：" + nlsApplySeq);
+                return new PsdContResult(false, "【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：" + nlsApplySeq);
             } else if (Objects.isNull(resp3203Bean.getContract())) {
                 logger.error("【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的签署人信息为空! 申请流水号：" + nlsApplySeq);
-                return new PsdContResult(false, "【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的合同签署人信息为空! 申请流水号：");
+                return new PsdContResult(false, "【普税贷合同签订服务】" + "调用cfca合同模板签章接口【3203】，返回的合同签署人信息为空! 申请流水号：" + nlsApplySeq);
             } else {
                 String contrNo = resp3203Bean.getContract().getContrNo();
                 if (StringUtils.isEmpty(contrNo)) {
@@ -396,6 +397,7 @@ public class PsdContServiceImpl implements PsdContService {
             // of the same template never share an output file. It is deleted in the finally block
             // on every path.
             String tmpFileName = FilenameUtils.getFullPath(pdfFilePath) + UUIDUtil.getUUID() + ".pdf";
+            tmpFile = new File(tmpFileName);
             out = new FileOutputStream(tmpFileName);
             pdfStamper = new PdfStamper(pdfReader, out);
             // The STSongStd-Light font with the UniGB-UCS2-H encoding is an iText Asian font; it
