@@ -123,7 +123,7 @@ public class UploadFileUtils {
 		clientBatchIndexBean.setAmount("1");
 		clientBatchBean.setIndex_Object(clientBatchIndexBean);
 		clientBatchBean.addDocument_Object(clientBatchFileBean);
-		logger.info("上传一个文件到影像平台请求报文为：", XMLUtil.bean2XML(clientBatchBean));
+		logger.info("上传一个文件到影像平台请求报文为：{}", XMLUtil.bean2XML(clientBatchBean));
 		return Client.clientApi.upload(clientBatchBean, null);
 	}
 
