@@ -192,6 +192,7 @@ public class YedContServiceImpl implements YedContService {
                 openCount.incrementAndGet();
                 YedContResult yedContResult = openAccount(cusName, certType, certCode, email, indivMobile, indivRsdAddr, lmtApplySeq);
                 if(yedContResult.isRetFlag()){
+                    openCount.set(1);
                     return yedContResult;
                 }
             }
@@ -275,6 +276,7 @@ public class YedContServiceImpl implements YedContService {
                 downCount.incrementAndGet();
                 YedContResult yedContResult = downSignFile(lmtApplySeq, cfcaContNO, fileName);
                 if(yedContResult.isRetFlag()){
+                    downCount.set(1);
                     return yedContResult;
                 }
             }
@@ -352,6 +354,7 @@ public class YedContServiceImpl implements YedContService {
                 downCount.incrementAndGet();
                 YedContResult yedContResult = downSignFile2(globalSerno, lmtApplySeq, cfcaContNO, fileName);
                 if(yedContResult.isRetFlag()){
+                    downCount.set(1);
                     return yedContResult;
                 }
             }
@@ -446,6 +449,7 @@ public class YedContServiceImpl implements YedContService {
                 signCount.incrementAndGet();
                 YedContResult signature = signature(globalSerno, nlsApplySeq, axqUserId, tempFileName, contCnName, contentMap);
                 if(signature.isRetFlag()){
+                    signCount.set(1);
                     return signature;
                 }
             }
@@ -558,6 +562,7 @@ public class YedContServiceImpl implements YedContService {
             // The filled copy is written next to the template under a random UUID name, so
             // concurrent fills do not write to the same output file.
             String tmpFileName = FilenameUtils.getFullPath(pdfFilePath) + UUIDUtil.getUUID() + ".pdf";
+            tmpFile = new File(tmpFileName);
             out = new FileOutputStream(tmpFileName);
             pdfStamper = new PdfStamper(pdfReader, out);
             // This is an Adobe CJK font with a horizontal UCS-2 encoding, so Chinese values can be
@@ -646,11 +651,12 @@ public class YedContServiceImpl implements YedContService {
             ReqElectronicSignature3203Bean req3203Bean = getReqElectronicSignature3203Bean2(globalSerno, nlsApplySeq, axqUserId,  tempFileName, contCnName, contentMap);
             RspElectronicSignature3203Bean resp3203Bean = electronicSignatureService.electronicSignatureSignUpContract1(req3203Bean,"06");//已完成：06
             if(Objects.isNull(resp3203Bean)){
-                return new YedContResult(false, "【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：");
+                logger.error("【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：" + nlsApplySeq);
+                return new YedContResult(false, "【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的合同签署信息为空! 申请流水号：" + nlsApplySeq);
             }
             if(Objects.isNull(resp3203Bean.getContract())){
                 logger.error("【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的签署人信息为空! 申请流水号：" + nlsApplySeq);
-                return new YedContResult(false, "【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的合同签署人信息为空! 申请流水号：");
+                return new YedContResult(false, "【优e贷授信合同签订服务】调用cfca合同模板签章接口【3203】，返回的合同签署人信息为空! 申请流水号：" + nlsApplySeq);
             }
             String contrNo = resp3203Bean.getContract().getContrNo();
             if(StringUtils.isEmpty(contrNo)){
