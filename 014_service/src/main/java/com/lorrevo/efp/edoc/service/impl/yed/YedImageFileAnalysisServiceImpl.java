@@ -110,22 +110,19 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 					String filename = file.getFilename();
 					sb.append(filename);
 				}
-				// This only checks that ".ok" appears somewhere in the joined file names, not that
-				// OkFileName itself is present.
-				if (!sb.toString().contains(".ok")) {
+				// This checks that OkFileName appears in the joined file names.
+				if (!sb.toString().contains(OkFileName)) {
 					throw new RuntimeException("ok文件不存在");
 				}
 				logger.info("开始从前置文件服务器下载优e贷影像文件："+newRemoteImagesDownPath+fileName);
-				// The download results are only logged. sync runs whichever value they hold.
+				// The download results are logged, and both must succeed before sync runs.
 				singleFileDownRes = sftpUtil.downFile(sftpUtil, newRemoteImagesDownPath, fileName, localPath, fileName, false);
 				logger.info("前置文件服务器下载优e贷影像文件："+newRemoteImagesDownPath+fileName+"，结果["+singleFileDownRes+"]");
 				logger.info("前置文件服务器下载优e贷影像文件："+newRemoteImagesDownPath+OkFileName);
 				okFileDownRes = sftpUtil.downFile(sftpUtil, newRemoteImagesDownPath, OkFileName, localPath, OkFileName, false);
 				logger.info("前置文件服务器下载优e贷影像文件："+newRemoteImagesDownPath+OkFileName+"，结果["+okFileDownRes+"]");
-				// The return value of sync is not used, so a load that reports false still ends as
-				// success.
-				sync(localPath, fileName);
-				fileDownRes = true;
+				// The result is true only when both downloads and the load succeed.
+				fileDownRes = singleFileDownRes && okFileDownRes && sync(localPath, fileName);
 			} catch (Exception e) {
 				e.printStackTrace();
 				String remark ="前置文件服务器下载优e贷影像文件出现异常，异常信息：" + e.getMessage();
@@ -177,12 +174,11 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 					if(txtFileLoadList.size()==0){
 						break;
 					}
-					uploadFileIsOK = insertOrupdateUploadFile(txtFileLoadList,localPath,localfname);
-					imageBizDetail = insertOrupdateImageBizDetail(txtFileLoadList,localPath,localfname);
+					uploadFileIsOK &= insertOrupdateUploadFile(txtFileLoadList,localPath,localfname);
+					imageBizDetail &= insertOrupdateImageBizDetail(txtFileLoadList,localPath,localfname);
 				}
 			}
-			// Both flags are overwritten for each chunk, so the result reflects only the last
-			// chunk written.
+			// Both flags accumulate over all chunks, so any failed chunk makes the result false.
 			if(uploadFileIsOK && imageBizDetail){
 				result = true;
 			}
