@@ -585,10 +585,10 @@ public class YedMzskImageFileAnalysisServiceImpl implements YedMzskImageFileAnal
 						  logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件夹，目标路径："+localPath+applySeq+"，结果["+removeDirRes+"]");
 						}  
 						//如果文件存在，则删除文件
-						File removeFilefile =new File(localPath+fileName);  
+						File removeFilefile =new File(localPath+localFileName);  
 						if(removeFilefile.exists()){  
-						  boolean removeFileRes = ZipUtil.deleteFile(localPath+fileName);
-						  logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径："+localPath+fileName+"，结果["+removeFileRes+"]");
+						  boolean removeFileRes = ZipUtil.deleteFile(localPath+localFileName);
+						  logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径："+localPath+localFileName+"，结果["+removeFileRes+"]");
 						}
 						continue;//继续处理下一个
 					}
