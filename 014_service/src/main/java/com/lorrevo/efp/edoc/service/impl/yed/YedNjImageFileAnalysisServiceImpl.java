@@ -449,6 +449,9 @@ public class YedNjImageFileAnalysisServiceImpl implements YedNjImageFileAnalysis
                     logger.info("清理未识别的影像文件，目标路径：" + imgFile.getAbsolutePath() + "，结果[" + removeFileRes + "]");
                     break;
             }
+            if (!addFlag) {
+                continue;
+            }
             imageBizDetailVO.setFileName(imageFileName);
             imageBizDetailVO.setFilePath(imageReaFilePath);
             imageBizDetailVO.setCreateTime(currentTime);
@@ -670,10 +673,10 @@ public class YedNjImageFileAnalysisServiceImpl implements YedNjImageFileAnalysis
                                     logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件夹，目标路径：" + localPath + applySeq + "，结果[" + removeDirRes + "]");
                                 }
 
-                                File removeFilefile = new File(localPath + fileName);
+                                File removeFilefile = new File(localPath + localFileName);
                                 if (removeFilefile.exists()) {
-                                    boolean removeFileRes = ZipUtil.deleteFile(localPath + fileName); // 压缩包
-                                    logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径：" + localPath + fileName + "，结果[" + removeFileRes + "]");
+                                    boolean removeFileRes = ZipUtil.deleteFile(localPath + localFileName); // 压缩包
+                                    logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件，目标路径：" + localPath + localFileName + "，结果[" + removeFileRes + "]");
                                 }
                                 continue;
                             }
