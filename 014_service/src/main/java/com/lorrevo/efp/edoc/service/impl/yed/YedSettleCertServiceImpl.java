@@ -149,10 +149,10 @@ public class YedSettleCertServiceImpl implements YedSettleCertService, Framework
                     cfcaContNO, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                     path + fileName);
         } catch (IOException ie) {
-            logger.error("Base64转换文档失败", ie.getMessage());
+            logger.error("Base64转换文档失败：{}", ie.getMessage());
             return new YedSignResultVO(false, ie.getMessage());
         } catch (Exception e) {
-            logger.error("执行结清证明签章出现异常，异常信息为：", e.getMessage());
+            logger.error("执行结清证明签章出现异常，异常信息为：{}", e.getMessage());
             return new YedSignResultVO(false, e.getMessage());
         }
     }
@@ -238,6 +238,7 @@ public class YedSettleCertServiceImpl implements YedSettleCertService, Framework
             pdfReader = new PdfReader(pdfFilePath);
             // 临时保存的路径
             String tmpFileName = FilenameUtils.getFullPath(pdfFilePath) + UUIDUtil.getUUID() + ".pdf";
+            tmpFile = new File(tmpFileName);
             out = new FileOutputStream(tmpFileName);
             pdfStamper = new PdfStamper(pdfReader, out);
             // Chinese CID font with a horizontal UCS-2 encoding, applied to each field so Chinese
