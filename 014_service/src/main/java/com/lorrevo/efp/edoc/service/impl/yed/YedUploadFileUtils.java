@@ -113,7 +113,7 @@ public class YedUploadFileUtils {
         clientBatchIndexBean.setAmount("1");
         clientBatchBean.setIndex_Object(clientBatchIndexBean);
         clientBatchBean.addDocument_Object(clientBatchFileBean);
-        logger.info("上传一个文件到影像平台请求报文为：", XMLUtil.bean2XML(clientBatchBean));
+        logger.info("上传一个文件到影像平台请求报文为：{}", XMLUtil.bean2XML(clientBatchBean));
         //调用ECM接口上传方法
         return Client.clientApi.upload(clientBatchBean, null);
     }
