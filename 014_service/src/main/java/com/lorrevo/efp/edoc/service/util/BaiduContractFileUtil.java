@@ -80,12 +80,12 @@ public class BaiduContractFileUtil {
 
     public static  String formatDateTime19To10(String date) throws BizException
     {
-        // Null or empty input gives "", and any other length but 14 is rejected.
+        // Null or empty input gives "", and any other length but 19 is rejected.
         if (date == null || "".equals(date))
         {
             return "";
         }
-        if(date.length()!=14)
+        if(date.length()!=19)
             throw new BizException("时间："+date+"格式不合规");
         try {
 
@@ -103,7 +103,7 @@ public class BaiduContractFileUtil {
         {
             return "";
         }
-        if(date.length()!=14)
+        if(date.length()!=19)
             throw new BizException("时间："+date+"格式不合规");
         try {
 
