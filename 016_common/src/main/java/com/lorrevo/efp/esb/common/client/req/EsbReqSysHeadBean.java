@@ -3,11 +3,13 @@ package com.lorrevo.efp.esb.common.client.req;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.io.Serializable;
+
 /**
  * 系统层
  */
 @JsonPropertyOrder(alphabetic = true)
-public class EsbReqSysHeadBean {
+public class EsbReqSysHeadBean implements Serializable {
 
 
     @JSONField(name = "SvcCd")
