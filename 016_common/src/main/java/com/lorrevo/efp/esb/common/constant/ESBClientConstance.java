@@ -164,8 +164,8 @@ public class ESBClientConstance {
 		public static RetSt parse(String code) {
 			// A null or unknown code never matches, because VALUE.equals(null) is false.
 			Optional<RetSt> ret = Stream.of(values()).filter(i -> i.VALUE.equals(code)).findFirst();
-			// Anything other than "F" becomes SUCCESS, so a missing status counts as success.
-			return ret.orElse(SUCCESS);
+			// Anything other than "S" becomes FAIL, so a missing status counts as failure.
+			return ret.orElse(FAIL);
 		}
 
 	}

@@ -39,8 +39,8 @@ public class EsbRespSysHeadBean implements Serializable {
 	@JSONField(name = "PvdrSrlNo")
 	private String PvdrSrlNo;
 	/**
-	 * Read this through ESBClientConstance.RetSt.parse, which maps "F" to FAIL and maps any other
-	 * value, including null or empty, to SUCCESS.
+	 * Read this through ESBClientConstance.RetSt.parse, which maps "S" to SUCCESS and maps any other
+	 * value, including null or empty, to FAIL.
 	 */
 	@JSONField(name = "RetSt")
 	private String RetSt;
