@@ -28,7 +28,7 @@ public class RepaymentLoanServiceImpl implements RepaymentLoanService, Framework
             }
             return repaymentLoanResp;
         }catch (Exception e){
-            log.error("贷后还款试算接口调用失败！");
+            log.error("贷后还款试算接口调用失败！", e);
             e.printStackTrace();
             return null;
         }
