@@ -48,11 +48,12 @@ public class LoanAdjLmtNoticeServiceImpl implements LoanAdjLmtNoticeService {
                 logger.info(" 额度调整申请结果通知接口调用成功返回，开始进行后处理 ，请求参数： " + reqLoanAdjLmtNoticeBean + ", 返回结果： " + respLoanAdjLmtNoticeBean);
             }else{
                 logger.error("额度调整申请结果通知接口回调失败！返回结果： " + respLoanAdjLmtNoticeBean);
+                respLoanAdjLmtNoticeBean.setRetCd(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd());
                 // Thrown only to reach the catch below.
                 throw new ESBException();
             }
-            // retCd is copied only on the success or repeat path. On failure the bean keeps
-            // whatever the body decoding set.
+            // retCd is copied here on the success or repeat path, and in the else branch above
+            // on failure.
             respLoanAdjLmtNoticeBean.setRetCd(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd());
         }catch (Exception e){
             // If the call fails before the body is decoded, the empty bean created at the start is
