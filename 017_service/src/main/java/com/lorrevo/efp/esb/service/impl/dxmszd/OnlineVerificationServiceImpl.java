@@ -87,7 +87,7 @@ public class OnlineVerificationServiceImpl implements OnlineVerificationService 
         int retryTimes = 3;
         // Thread.sleep takes milliseconds, so 5 * 60 gives a 300 ms pause between attempts.
         long nextRetryTime = 5 * 60L;
-        while (retryTimes > 0) {
+        while (retryTimes > 0 && !Thread.currentThread().isInterrupted()) {
             try {
                 EsbBaseBean esbBaseBean = EsbBaseBean.EsbBaseBeanBuilder.anEsbBaseBean()
                         .withINSTID("01328")        //法人编号
@@ -122,7 +122,7 @@ public class OnlineVerificationServiceImpl implements OnlineVerificationService 
             }
 
         }
-        // After the loop ends, retryTimes is always 0.
+        // After the loop ends, retryTimes is 0 unless the thread was interrupted.
         log.info("剩余重试次数：" + retryTimes + ", 重试结束");
         return null;
     }
@@ -148,8 +148,9 @@ public class OnlineVerificationServiceImpl implements OnlineVerificationService 
         try {
             Thread.sleep(t);
         } catch (InterruptedException e) {
-            // Once the interrupt is caught here, the caller carries straight on to the next
-            // attempt.
+            // Once the interrupt is caught here, the interrupt status is restored so the caller
+            // stops retrying.
+            Thread.currentThread().interrupt();
             log.error("等待失败", e);
         }
     }
