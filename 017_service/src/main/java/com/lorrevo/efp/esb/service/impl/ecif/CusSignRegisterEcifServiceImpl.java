@@ -39,7 +39,7 @@ public class CusSignRegisterEcifServiceImpl extends AbstractRetryBaseEsbService<
 
     @Override
     protected CusSignRegisterEcifResp postProcess(CusSignRegisterEcifReq reqBean, CusSignRegisterEcifResp resBean) throws Exception {
-        logger.debug(LOGGER_ID, LOGGER_ID + "接口进行后续处理，请求参数: " + reqBean);
+        logger.debug(LOGGER_ID + "接口进行后续处理，请求参数: " + reqBean);
         return resBean;
     }
 
@@ -77,7 +77,7 @@ public class CusSignRegisterEcifServiceImpl extends AbstractRetryBaseEsbService<
     protected void retryFailCallback(CusSignRegisterEcifReq reqBean, EsbRespSysHeadBean respHead, CusSignRegisterEcifResp res) throws Exception {
         // Runs once retries are exhausted and always throws, so the caller sees an ESBException
         // naming the signing customer number.
-        logger.error(LOGGER_ID, LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
+        logger.error(LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
         throw new ESBException(LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
     }
 
