@@ -40,7 +40,7 @@ public class CusSignRegisterHjServiceImpl extends AbstractRetryBaseEsbService<Cu
 
     @Override
     protected CusSignRegisterHjResp postProcess(CusSignRegisterHjReq reqBean, CusSignRegisterHjResp resBean) throws Exception {
-        logger.debug(LOGGER_ID, LOGGER_ID + "接口进行后续处理，请求参数: " + reqBean);
+        logger.debug(LOGGER_ID + "接口进行后续处理，请求参数: " + reqBean);
         return resBean;
     }
 
@@ -81,7 +81,7 @@ public class CusSignRegisterHjServiceImpl extends AbstractRetryBaseEsbService<Cu
     protected void retryFailCallback(CusSignRegisterHjReq reqBean, EsbRespSysHeadBean respHead, CusSignRegisterHjResp res) throws Exception {
         // Always throws after retries run out, so failure surfaces as an ESBException carrying the
         // signing customer number.
-        logger.error(LOGGER_ID, LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
+        logger.error(LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
         throw new ESBException(LOGGER_ID + "接口调用重试失败！签约客户号为：" + reqBean.getSgntrCustNo());
     }
 
