@@ -76,7 +76,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
      * @throws Exception
      */
     private Map<String, Object> invokeService(Q reqBean) throws Exception {
-        log.info(LOGGER_ID, SEQ.get() + "调用ESB服务开始， 请求参数：" + reqBean);
+        log.info("{}{}", LOGGER_ID, SEQ.get() + "调用ESB服务开始， 请求参数：" + reqBean);
         Map<String, Object> retMap = new HashMap<String, Object>();
         preProcess(reqBean);
         try {
@@ -95,10 +95,10 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
             retMap.put(HEAD, esbRespSysHeadBean);
             retMap.put(BODY, resBean);
         } catch (ESBException e) {
-            log.error(LOGGER_ID, SEQ.get() + "ESB服务调用失败，ESB异常信息：" + e.getMessage());
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "ESB服务调用失败，ESB异常信息：" + e.getMessage());
             throw e;
         } catch (Exception e) {
-            log.error(LOGGER_ID, SEQ.get() + "ESB服务调用失败，异常信息：" + e.getMessage());
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "ESB服务调用失败，异常信息：" + e.getMessage());
             // Non-ESB failures are wrapped, so only ESBException leaves this method.
             throw new ESBException(e);
         }
@@ -109,8 +109,9 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
         try {
             Thread.sleep(t);
         } catch (InterruptedException e) {
-            // An interruption only ends the wait early, and the retry loop goes on.
-            log.error(LOGGER_ID, SEQ.get() + "等待失败", e);
+            // An interruption ends the wait early and keeps the thread's interrupt status set.
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "等待失败", e);
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -145,20 +146,20 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                         respHead = (EsbRespSysHeadBean) retMap.get(HEAD);
                         // 判断成功
                         if (isSuccess(res) && isSuccessHead(respHead)){
-                            log.info(LOGGER_ID, SEQ.get() + "调用成功");
+                            log.info("{}{}", LOGGER_ID, SEQ.get() + "调用成功");
                             return res;
                         }else {
-                            log.error(LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
+                            log.error("{}{}", LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
                             nextRetryTime = retry(retryTimes, nextRetryTime);
                             retryTimes--;
                         }
                     } catch (Throwable throwable) {
-                        log.error(LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
+                        log.error("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
                         nextRetryTime = retry(retryTimes, nextRetryTime);
                         retryTimes--;
                     }
                 } else if (retryTimes == 0){
-                    log.info(LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
+                    log.info("{}{}", LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
                     // respHead and res come from the latest call that returned; if the last call
                     // threw inside invokeService, they hold an earlier try's values or null.
                     retryFailCallback(reqBean, respHead, res);
@@ -166,7 +167,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                     // from the callback propagates.
                     return null;
                 } else {
-                    log.info(LOGGER_ID, SEQ.get() + "剩余重试次数："+ retryTimes + ", 重试结束");
+                    log.info("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数："+ retryTimes + ", 重试结束");
                     return null;
                 }
             }
@@ -184,7 +185,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
         nextRetryTime = nextRetryTime * timeSpan();
         // The last try is never followed by a wait.
         if (retryTimes - 1 != 0) {
-            log.info(LOGGER_ID, SEQ.get() + "下一次重试时间：" + nextRetryTime);
+            log.info("{}{}", LOGGER_ID, SEQ.get() + "下一次重试时间：" + nextRetryTime);
             timeWait(nextRetryTime);
         }
         return nextRetryTime;
@@ -259,24 +260,24 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                         respHead = (EsbRespSysHeadBean) retMap.get(HEAD);
                         // 判断成功
                         if (isSuccess(res) && isSuccessHead(respHead)){
-                            log.info(LOGGER_ID, SEQ.get() + "调用成功");
+                            log.info("{}{}", LOGGER_ID, SEQ.get() + "调用成功");
                             return retMap;
                         }else {
-                            log.error(LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
+                            log.error("{}{}", LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
                             nextRetryTime = retry(retryTimes, nextRetryTime);
                             retryTimes--;
                         }
                     } catch (Throwable throwable) {
-                        log.error(LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
+                        log.error("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
                         nextRetryTime = retry(retryTimes, nextRetryTime);
                         retryTimes--;
                     }
                 } else if (retryTimes == 0){
-                    log.info(LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
+                    log.info("{}{}", LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
                     retryFailCallback(reqBean, respHead, res);
                     return null;
                 } else {
-                    log.info(LOGGER_ID, SEQ.get() + "剩余重试次数："+ retryTimes + ", 重试结束");
+                    log.info("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数："+ retryTimes + ", 重试结束");
                     return null;
                 }
             }
