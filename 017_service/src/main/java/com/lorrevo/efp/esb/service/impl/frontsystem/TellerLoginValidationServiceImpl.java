@@ -31,6 +31,7 @@ public class TellerLoginValidationServiceImpl implements TellerLoginValidationSe
 
         // Channel, institution and teller reach the call through TraceUtil, not the builder, so
         // they are set before the request is built and sent.
+        try {
         TraceUtil.setCnlTp(OCM_CHANNEL_TYPE);
         TraceUtil.setInstId(orgCode);
         TraceUtil.setUsrNo(loginValidateBean.getTlrCd());
@@ -64,5 +65,8 @@ public class TellerLoginValidationServiceImpl implements TellerLoginValidationSe
         }
 
         return loginValidateRespBean;
+        } finally {
+            TraceUtil.clear();
+        }
     }
 }
