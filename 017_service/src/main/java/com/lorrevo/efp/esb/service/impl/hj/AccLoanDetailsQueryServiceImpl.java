@@ -68,7 +68,9 @@ public class AccLoanDetailsQueryServiceImpl implements AccLoanDetailsQueryServic
                 throw new BizException("贷款借据明细信息查询失败！"+ retMsg);
             }
         } catch (Exception e) {
-            // 异常被忽略，返回当前已取得的结果
+            // 异常记录日志后不再抛出，返回当前已取得的结果
+            logger.error("调用客户借据明细查询接口【" + esbReqServiceBean.getSysHead().getGlblSrlNo()
+                    + "_30230006_07】出现异常：" + e.getMessage(), e);
         }
         return respAccLoanDetailsQueryBean;
     }
