@@ -35,7 +35,7 @@ public class LoanResultCallServiceImpl implements LoanResultCallService {
                     .withTradeNo(tradeCode).create()
                     .sendAndReceive();
         } catch (Exception e) {
-
+            logger.error("订单号：" + loanResultCallReqBean.getLoanListid() + "放款结果回调交易异常", e);
         }
 
         logger.info("订单号：" + loanResultCallReqBean.getLoanListid() + "放款结果回调交易结束");
