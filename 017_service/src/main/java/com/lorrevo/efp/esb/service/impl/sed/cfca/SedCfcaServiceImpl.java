@@ -267,7 +267,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
      * @param contractMap
      * @return
      */
-    public String createLocalContract(String contractType, Map<String, String> contractMap) throws Exception {
+    public synchronized String createLocalContract(String contractType, Map<String, String> contractMap) throws Exception {
         logger.info("正在读取本地合同模板文件");
         PdfReader pdfReader = null;
         FileOutputStream out = null;
@@ -357,6 +357,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
             // A unique name next to the template keeps concurrent calls from writing the same
             // file. Example: template /tpl/dk.pdf gives /tpl/<uuid>.pdf.
             String tmpFileName = FilenameUtils.getFullPath(pdfFilePath) + UUIDUtil.getUUID() + ".pdf";
+            tmpFile = new File(tmpFileName);
             out = new FileOutputStream(tmpFileName);
             pdfStamper = new PdfStamper(pdfReader, out);
             BaseFont baseFont = BaseFont.createFont("STSongStd-Light", "UniGB-UCS2-H", false);
