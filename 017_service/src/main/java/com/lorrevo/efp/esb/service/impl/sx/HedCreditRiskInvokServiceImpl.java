@@ -109,7 +109,7 @@ public class HedCreditRiskInvokServiceImpl extends AbstractRetryBaseEsbService<H
         Optional.ofNullable(resBean)
                 .map(i -> i.getRcvSt())
                 .orElseThrow(() -> new ESBException("惠e贷授信风控审批接口返回为空！"));
-        logger.debug(LOGGER_ID, "惠e贷授信风控审批接口进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
+        logger.debug(LOGGER_ID + "：惠e贷授信风控审批接口进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
         return resBean;
     }
 
@@ -147,7 +147,7 @@ public class HedCreditRiskInvokServiceImpl extends AbstractRetryBaseEsbService<H
         // propagates instead and the error log below is skipped.
         reqAlarmJudgementBean.setAlrmInf("惠e贷授信阶段风控审批接口调用3次失败！流水号："+reqBean.getAppNo());
         getrespAlarmJudgementBean(reqAlarmJudgementBean);//告警判断
-        logger.error(LOGGER_ID, "惠e贷授信阶段风控审批接口调用重试失败！流水号："+reqBean.getAppNo());
+        logger.error("{}：惠e贷授信阶段风控审批接口调用重试失败！流水号：{}", LOGGER_ID, reqBean.getAppNo());
         throw new ESBException("惠e贷授信阶段风控审批接口调用3次失败");
     }
 
