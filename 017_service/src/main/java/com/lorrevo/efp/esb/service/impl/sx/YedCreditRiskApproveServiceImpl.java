@@ -55,7 +55,7 @@ public class YedCreditRiskApproveServiceImpl extends AbstractRetryBaseEsbService
         Optional.ofNullable(resBean)
                 .map(i -> i.getQryRptsInfArry().get(0).getRcvSt())
                 .orElseThrow(() -> new ESBException("优e贷授信风控审批接口返回为空！"));
-        logger.debug(LOGGER_ID, "优e贷授信风控审批接口进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
+        logger.debug(LOGGER_ID + "：优e贷授信风控审批接口进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
         return resBean;
     }
 
@@ -92,7 +92,7 @@ public class YedCreditRiskApproveServiceImpl extends AbstractRetryBaseEsbService
         // alarm is sent.
         reqAlarmJudgementBean.setAlrmInf("优e贷授信阶段风控审批接口调用3次失败！流水号："+reqBean.getQryRptsInfArry().get(0).getAppNo());
         getrespAlarmJudgementBean(reqAlarmJudgementBean);//告警判断
-        logger.error(LOGGER_ID, "优e贷授信阶段风控审批接口调用重试失败！流水号："+reqBean.getQryRptsInfArry().get(0).getAppNo());
+        logger.error(LOGGER_ID + "：{}", "优e贷授信阶段风控审批接口调用重试失败！流水号："+reqBean.getQryRptsInfArry().get(0).getAppNo());
         throw new ESBException("优e贷授信阶段风控审批接口调用3次失败");
     }
 
