@@ -42,7 +42,7 @@ public class WsdRejectCreditServiceImpl extends AbstractRetryBaseEsbService<WsdR
     protected WsdRejectCreditResp postProcess(WsdRejectCreditReq reqBean, WsdRejectCreditResp resBean) throws Exception {
         Optional.ofNullable(resBean).map(i -> i.getRqsIdmptntID())
                 .orElseThrow(() -> new ESBException(LOGGER_ID+"返回为空！"));
-        logger.debug(LOGGER_ID, LOGGER_ID+"进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
+        logger.debug(LOGGER_ID+"进行后续处理，请求参数: " + reqBean + ", 返回结果： " + resBean);
         return resBean;
     }
 
