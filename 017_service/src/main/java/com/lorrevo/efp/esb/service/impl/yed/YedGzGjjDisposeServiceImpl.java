@@ -72,7 +72,8 @@ public class YedGzGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         cus.setBeQryPrsnNm(req.getNm());
         log.info("查询并处理广州公积金信息-去外数平台查公积金账号");
         // The trace id and channel are set before the first ESB call so that both downstream calls
-        // carry them.
+        // carry them, and cleared when this method returns or throws.
+        try {
         TraceUtil.setTraceId(req.getGlobalSerno());
         cus.setGlobalSerno(req.getGlobalSerno());
         TraceUtil.setCnlTp("843");
@@ -88,15 +89,17 @@ public class YedGzGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
             // otherwise a fresh insert would turn the detail insert into an update.
             GjjInfoResponseBean gjjResp = setGjjInfoResp(resp);
             //查询原表
-            List<AcctInfoVO> acctInfoVOS = getAcctInfoVOS(identTp,identNo);
+            List<AcctInfoVO> acctInfoVOS = getAcctInfoVOS(SDicCertTypeEnum.IDCARD.getValue(),identNo);
             //写入AcctInfo
             setAcctInfo(gjjResp,req.getCtcTelNo(),acctInfoVOS);
             //写入AcctDetailInfo
             setAcctInfoDetail(gjjResp,acctInfoVOS);
             return gjjResp;
         }
-        TraceUtil.clear();
         return null;
+        } finally {
+            TraceUtil.clear();
+        }
     }
 
     /**
@@ -126,9 +129,8 @@ public class YedGzGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         // This overwrites any account number taken from the array entries with the top-level
         // value.
         gjjResp.setPrvdntAcctNo(resp.getPrvdntAcctNo());//公积金账号
-        // Building from a double keeps that double's exact binary value. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827....
-        gjjResp.setPreTaxSlryTotAmt(new BigDecimal(resp.getPreTaxSlryTotAmt().doubleValue()));//当前缴存基数
+        // Building from the decimal string keeps the amount as written; a missing amount stays null.
+        gjjResp.setPreTaxSlryTotAmt(resp.getPreTaxSlryTotAmt() == null ? null : new BigDecimal(resp.getPreTaxSlryTotAmt().toString()));//当前缴存基数
         gjjResp.setMblNo(resp.getMblNo());//电话号码
         gjjResp.setCorpNm(resp.getCorpNm());//单位名称
         gjjResp.setUnitRgstNo(resp.getUnitRgstNo());//单位登记号
