@@ -43,17 +43,21 @@ public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         njReq.setIdentNo(req.getIdentNo());
         njReq.setCtcTelNo(req.getCtcTelNo());
         // Trace id and channel type "843" are set just for this ESB call and cleared after it
-        // returns.
-        TraceUtil.setTraceId(req.getGlobalSerno());
-        TraceUtil.setCnlTp("843");
-        YedNJGjjAccNoInfoResp resp = yedNjGjjCusInfoService.service(njReq);
-        TraceUtil.clear();
+        // returns or throws.
+        YedNJGjjAccNoInfoResp resp;
+        try {
+            TraceUtil.setTraceId(req.getGlobalSerno());
+            TraceUtil.setCnlTp("843");
+            resp = yedNjGjjCusInfoService.service(njReq);
+        } finally {
+            TraceUtil.clear();
+        }
 
         GjjInfoResponseBean gjjResp = new GjjInfoResponseBean();
         // Name and identity number come from the first loan-info entry, so the array must hold at
         // least one element.
         gjjResp.setCustNm(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getNm());
-        gjjResp.setPrvdntAcctNo(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct()) ? resp.getProvnPrvdntAcctInfStruct().getPrvdntAcctNo() : resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct());
+        gjjResp.setPrvdntAcctNo((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getPrvdntAcctNo()) : resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct());
         gjjResp.setIdentNo(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getIdentNo());
 
         // Sums every non-null incm value, for example "1200.50" + "800" = 2000.50. Each value must
@@ -67,26 +71,28 @@ public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
             }
             gjjResp.setPreTaxSlryTotAmt(sqgzze);
         }
-        gjjResp.setCorpNm(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpNm()) ? resp.getProvnPrvdntAcctInfStruct().getCorpNm1() : resp.getCityPrvdntAcctInfStruct().getCorpNm()); // 单位开户名称--省市
-        gjjResp.setUnitRgstNo(StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()) ? resp.getProvnPrvdntAcctInfStruct().getCorpAcctNo() : resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()); // 单位登记号省市
+        gjjResp.setCorpNm((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpNm())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getCorpNm1()) : resp.getCityPrvdntAcctInfStruct().getCorpNm()); // 单位开户名称--省市
+        gjjResp.setUnitRgstNo((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getCorpAcctNo()) : resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()); // 单位登记号省市
         // Branch and pay status fall back to "" when either the structure or the field is null.
         gjjResp.setOibc(Objects.nonNull(resp.getProvnPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo()) ? resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo() : "" : ""); // 单位开户经办行
         gjjResp.setUnitPaySt(Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt()) ? resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt() : "" : ""); // 单位缴费状态
-        String opnAcctDt = StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getOpnAcctDt()) ? resp.getProvnPrvdntAcctInfStruct().getOpnAcctDt1() : resp.getCityPrvdntAcctInfStruct().getOpnAcctDt();
+        String opnAcctDt = (Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getOpnAcctDt())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getOpnAcctDt1()) : resp.getCityPrvdntAcctInfStruct().getOpnAcctDt();
         // Strips dashes from the date, so "yyyy-MM-dd" becomes "yyyyMMdd". The date is taken from
         // the city value when present, otherwise from the provincial one.
-        gjjResp.setOpnAcctDt(opnAcctDt.replaceAll("-", "")); // 个人账户开户日期
-        if (!Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpNm())) {
+        if (Objects.nonNull(opnAcctDt)) {
+            gjjResp.setOpnAcctDt(opnAcctDt.replaceAll("-", "")); // 个人账户开户日期
+        }
+        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && !Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpNm())) {
             gjjResp.setCrnMnthPayUnitNm(resp.getCityPrvdntAcctInfStruct().getCorpNm());
         }
-        if (!Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpPayRto())) {
+        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && !Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpPayRto())) {
             gjjResp.setCrnMnthUnitPayRto(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCorpPayRto()));
         }
         // The balance is the city CrnBal, otherwise the provincial SmzgBal. When both are null,
         // the balance stays unset.
-        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCrnBal())) {
+        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCrnBal())) {
             gjjResp.setCrnBal(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCrnBal()));// 当前余额
-        } else if (!Objects.isNull(resp.getProvnPrvdntAcctInfStruct().getSmzgBal())) {
+        } else if (Objects.nonNull(resp.getProvnPrvdntAcctInfStruct()) && !Objects.isNull(resp.getProvnPrvdntAcctInfStruct().getSmzgBal())) {
             gjjResp.setCrnBal(new BigDecimal(resp.getProvnPrvdntAcctInfStruct().getSmzgBal()));// 当前余额
         }
         return gjjResp;
