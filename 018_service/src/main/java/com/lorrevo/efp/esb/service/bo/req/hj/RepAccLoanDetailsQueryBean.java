@@ -53,7 +53,7 @@ public class RepAccLoanDetailsQueryBean extends HjBaseBean implements Serializab
      */
     @Override
     public String toString() {
-        return "RepAccLoanInfoQueryBean{" +
+        return "RepAccLoanDetailsQueryBean{" +
                 "custAcctNo='" + custAcctNo + '\'' +
                 ", pdTp='" + pdTp + '\'' +
                 ", setlFlg='" + setlFlg + '\'' +
