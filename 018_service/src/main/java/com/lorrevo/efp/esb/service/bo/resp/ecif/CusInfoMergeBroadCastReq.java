@@ -24,6 +24,6 @@ public class CusInfoMergeBroadCastReq implements Serializable {
 
   //被合并客户号<MrgdOwnCustNo>
   @NotBlank
-  @JSONField(name = "mrgdOwnCustNo")
+  @JSONField(name = "MrgdOwnCustNo")
   private String MrgdOwnCustNo;
 }
