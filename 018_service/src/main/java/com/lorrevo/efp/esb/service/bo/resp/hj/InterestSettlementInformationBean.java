@@ -209,4 +209,20 @@ public class InterestSettlementInformationBean implements Serializable {
     public void setBankInsdOutSdFlg(String bankInsdOutSdFlg) {
         BankInsdOutSdFlg = bankInsdOutSdFlg;
     }
+
+    public String getTxnTp() {
+        return TxnTp;
+    }
+
+    public void setTxnTp(String txnTp) {
+        TxnTp = txnTp;
+    }
+
+    public String getFrzPyMd() {
+        return FrzPyMd;
+    }
+
+    public void setFrzPyMd(String frzPyMd) {
+        FrzPyMd = frzPyMd;
+    }
 }
