@@ -53,6 +53,7 @@ public class YedGjjAcctInfoDetailRespBean implements Serializable {
     /**
      * 近12个月个人缴纳比例
      */
+    @JSONField(name = "Rctly12MosindvPayRto")
     private String Rctly12MosindvPayRto;
     /**
      * 累计缴纳次数
