@@ -98,7 +98,7 @@ public class Policyset implements Serializable{
 	 * This class is static, so fastjson can build each list element without an enclosing
 	 * Policyset.
 	 */
-	public static class HitRule {
+	public static class HitRule implements Serializable {
 		private String RskDecsnRslt1;
 		private String RtoScor;
 		private String RuleNm;
