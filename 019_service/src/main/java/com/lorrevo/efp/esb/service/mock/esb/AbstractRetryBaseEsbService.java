@@ -108,7 +108,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
      * @throws Exception EsbException
      */
     private Map<String, Object> invokeService(Q reqBean) throws Exception {
-        log.info(LOGGER_ID, SEQ.get() + "调用ESB服务开始， " + "请求参数：" + reqBean);
+        log.info("{}{}", LOGGER_ID, SEQ.get() + "调用ESB服务开始， " + "请求参数：" + reqBean);
         Map<String, Object> retMap = new HashMap<String, Object>();
         preProcess(reqBean);
         try {
@@ -334,10 +334,10 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
             retMap.put(BODY, resBean);
             return retMap;
         } catch (ESBException e) {
-            log.error(LOGGER_ID, SEQ.get() + "ESB服务调用失败，ESB异常信息：" + e.getMessage());
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "ESB服务调用失败，ESB异常信息：" + e.getMessage());
             throw e;
         } catch (Exception e) {
-            log.error(LOGGER_ID, SEQ.get() + "ESB服务调用失败，异常信息：" + e.getMessage());
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "ESB服务调用失败，异常信息：" + e.getMessage());
             throw new ESBException(e);
         }
     }
@@ -351,7 +351,8 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
         try {
             Thread.sleep(t);
         } catch (InterruptedException e) {
-            log.error(LOGGER_ID, SEQ.get() + "等待失败", e);
+            log.error("{}{}", LOGGER_ID, SEQ.get() + "等待失败", e);
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -372,22 +373,22 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                     res = (P) retMap.get(BODY);
                     respHead = (EsbRespSysHeadBean) retMap.get(HEAD);
                     if (isSuccess(res) && isSuccessHead(respHead)) {
-                        log.info(LOGGER_ID, SEQ.get() + "调用成功");
+                        log.info("{}{}", LOGGER_ID, SEQ.get() + "调用成功");
                         return res;
                     }
-                    log.error(LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
+                    log.error("{}{}", LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
                     nextRetryTime = this.retry(retryTimes, nextRetryTime);
                 } catch (Throwable throwable) {
-                    log.error(LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
+                    log.error("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
                     nextRetryTime = this.retry(retryTimes, nextRetryTime);
                 }
                 retryTimes--;
             }
             if (retryTimes == 0) {
-                log.info(LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
+                log.info("{}{}", LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
                 this.retryFailCallback(reqBean, respHead, res);
             } else
-                log.info(LOGGER_ID, SEQ.get() + "剩余重试次数：" + retryTimes + ", 重试结束");
+                log.info("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + retryTimes + ", 重试结束");
             return null;
         } finally {
             SEQ.remove();
@@ -404,7 +405,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
     private long retry(int retryTimes, long nextRetryTime) {
         nextRetryTime = nextRetryTime * timeSpan();
         if (retryTimes - 1 != 0) {
-            log.info(LOGGER_ID, SEQ.get() + "下一次重试时间：" + nextRetryTime);
+            log.info("{}{}", LOGGER_ID, SEQ.get() + "下一次重试时间：" + nextRetryTime);
             this.timeWait(nextRetryTime);
         }
         return nextRetryTime;
@@ -486,22 +487,22 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                     res = (P) retMap.get(BODY);
                     respHead = (EsbRespSysHeadBean) retMap.get(HEAD);
                     if (isSuccess(res) && isSuccessHead(respHead)) {
-                        log.info(LOGGER_ID, SEQ.get() + "调用成功");
+                        log.info("{}{}", LOGGER_ID, SEQ.get() + "调用成功");
                         return retMap;
                     }
-                    log.error(LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
+                    log.error("{}{}", LOGGER_ID, SEQ.get() + "成功判断不通过，剩余重试次数：" + (retryTimes - 1));
                     nextRetryTime = this.retry(retryTimes, nextRetryTime);
                 } catch (Throwable throwable) {
-                    log.error(LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
+                    log.error("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + (retryTimes - 1), throwable);
                     nextRetryTime = this.retry(retryTimes, nextRetryTime);
                 }
                 retryTimes--;
             }
             if (retryTimes == 0) {
-                log.info(LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
+                log.info("{}{}", LOGGER_ID, SEQ.get() + "重试结束，重试次数已用完，回调重试后处理方法");
                 this.retryFailCallback(reqBean, respHead, res);
             } else
-                log.info(LOGGER_ID, SEQ.get() + "剩余重试次数：" + retryTimes + ", 重试结束");
+                log.info("{}{}", LOGGER_ID, SEQ.get() + "剩余重试次数：" + retryTimes + ", 重试结束");
             return null;
         } finally {
             SEQ.remove();
