@@ -1,6 +1,7 @@
 package com.lorrevo.efp.esb.service.util;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.URL;
@@ -53,6 +54,16 @@ public class HttpRequestUtil {
         }finally{
             // Printed whether or not the request succeeded.
             System.out.println("发送post请求结束！");
+            if (out != null) {
+                out.close();
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
 
         return result;
