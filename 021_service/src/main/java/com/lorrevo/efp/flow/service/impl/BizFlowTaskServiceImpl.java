@@ -22,6 +22,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * <p>文件名称: BizFlowTaskServiceImpl.java</p>
@@ -58,6 +60,7 @@ public class BizFlowTaskServiceImpl extends AbstractFrameworkService implements 
      * @return int num:返回新增条数
      */
     @Override
+    @Transactional
     public int insertBizFlowTask(BizFlowTaskVO inBizFlowTaskVo) {
         logger.debug("当前新增数据为:" + inBizFlowTaskVo.toString());
         int num = 0;
@@ -87,6 +90,7 @@ public class BizFlowTaskServiceImpl extends AbstractFrameworkService implements 
             }
         }catch(Exception e){
             logger.error("新增数据发生异常!",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             // -1 marks a failure of any step, including a parameter insert after the task row was
             // written. Callers must tell it apart from 0.
             num = -1;
@@ -126,6 +130,7 @@ public class BizFlowTaskServiceImpl extends AbstractFrameworkService implements 
      * @return int  num:修改记录条数
      */
     @Override
+    @Transactional
     public int updateByPk(BizFlowTaskVO inBizFlowTaskVo) {
         logger.debug("当前修改数据为:" + inBizFlowTaskVo.toString());
         int num = 0;
@@ -162,6 +167,7 @@ public class BizFlowTaskServiceImpl extends AbstractFrameworkService implements 
             }
         }catch(Exception e){
             logger.error("修改数据发生异常!",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         logger.debug("根据条件:" + inBizFlowTaskVo + "修改的数据条数为" + num);
