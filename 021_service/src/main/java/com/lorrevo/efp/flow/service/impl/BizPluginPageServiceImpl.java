@@ -90,10 +90,9 @@ public class BizPluginPageServiceImpl extends AbstractFrameworkService implement
             num = -1;
         }
         logger.debug("当前新增数据条数为:" + num);
-        // The input VO is always returned, even when the insert failed. If the sequence call
-        // succeeded it carries the new id either way, so the return value does not show whether a
-        // row was written.
-        return inBizPluginPageVo;
+        // The input VO, carrying the new id, is returned only when the insert did not fail.
+        // Null is returned when the insert failed.
+        return num < 0 ? null : inBizPluginPageVo;
     }
 
 
