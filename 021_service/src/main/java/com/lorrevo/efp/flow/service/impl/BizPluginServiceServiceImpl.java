@@ -71,7 +71,7 @@ public class BizPluginServiceServiceImpl extends AbstractFrameworkService implem
 
     /**
      * Performs the same insert as insertBizPluginService but returns the input VO, which now holds
-     * the generated bizPluginId. The row count is only logged.
+     * the generated bizPluginId, or null if the insert throws. The row count is only logged.
      */
     @Override
     public BizPluginServiceVO insertBizPluginServiceBack(BizPluginServiceVO inBizPluginServiceVo) {
@@ -89,7 +89,7 @@ public class BizPluginServiceServiceImpl extends AbstractFrameworkService implem
             num = -1;
         }
         logger.debug("当前新增数据条数为:" + num);
-        return inBizPluginServiceVo;
+        return num < 0 ? null : inBizPluginServiceVo;
     }
 
 
