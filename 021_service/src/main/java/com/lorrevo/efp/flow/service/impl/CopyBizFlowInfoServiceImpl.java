@@ -262,6 +262,10 @@ public class CopyBizFlowInfoServiceImpl extends AbstractFrameworkService impleme
         targetBizFlowInfo.setBizFlowId(targetBizFlowId);
         targetBizFlowInfo = bizFlowInfoDao.queryByPk(targetBizFlowInfo);
         logger.info("目标流程信息："+JSONObject.toJSONString(targetBizFlowInfo));
+        if(Objects.isNull(srcBizFlowInfo) || Objects.isNull(targetBizFlowInfo)){
+            logger.error("根据源流程ID["+srcBizFlowId+"]或目标流程ID["+targetBizFlowId+"]查询业务流转配置为空！");
+            throw new Exception("根据源流程ID["+srcBizFlowId+"]或目标流程ID["+targetBizFlowId+"]查询业务流转配置为空！");
+        }
 
         //判断流程类型是否一致
         if(!srcBizFlowInfo.getBizFlowType().equals(targetBizFlowInfo.getBizFlowType())){
@@ -330,6 +334,12 @@ public class CopyBizFlowInfoServiceImpl extends AbstractFrameworkService impleme
                     task.setBizNodeId(newAndOldNodeIds.get(task.getBizNodeId()));
                     task.setTaskId(newTaskId);
                     targetAddTaskList.add(task);
+                }
+                for(BizFlowTask task:targetAddTaskList) {
+                    String previousTaskId = task.getPreviousTaskId();
+                    if(StringUtil.isNotEmpty(previousTaskId)) {
+                        task.setPreviousTaskId(newAndOldTaskIds.getOrDefault(previousTaskId, previousTaskId));
+                    }
                 }
             }
             //第四步：筛选出目标流程中没有的流程节点配置对应的任务配置对应的参数配置
