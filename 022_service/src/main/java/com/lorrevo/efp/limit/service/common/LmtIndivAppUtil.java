@@ -108,7 +108,7 @@ public class LmtIndivAppUtil {
      */
     public static LmtIndivApp setRateY(LmtIndivApp lmtIndivApp, PrdRateStdVO prdRateStdVO, LmtPrelist lmtPrelist) {
         //按基准利率及浮动方式计算执行利率
-        if (prdRateStdVO.getRate() != null && lmtIndivApp != null && lmtPrelist != null) {
+        if (prdRateStdVO.getRate() != null && lmtIndivApp != null && lmtPrelist != null && lmtPrelist.getIrFloatPct() != null) {
             BigDecimal baseRate = prdRateStdVO.getRate();
             String floatWay = lmtPrelist.getIrFloatType();
             BigDecimal floatPct = lmtPrelist.getIrFloatPct();
