@@ -269,6 +269,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
             }
         }catch (Exception e){
             logger.error("新增白名单移交明细表出错",e);
+            count = -1;
         }
         return count;
     }
