@@ -352,6 +352,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             }
         } catch (Exception e) {
             logger.error("根据主键查询预授信名单信息发送记录表biz_date记录发生异常！", e);
+            throw new RuntimeException(e);
         }
         return null;
     }
