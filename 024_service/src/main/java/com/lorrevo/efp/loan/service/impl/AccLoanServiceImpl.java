@@ -210,8 +210,9 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public int batchUpdateOnly(List<AccLoanVO> updateList) {
         int num = 0;
         for (AccLoanVO accLoan : updateList){
-            num = updateByPk(accLoan);
-            if (num == -1){
+            int ret = updateByPk(accLoan);
+            num = (num == -1 || ret == -1) ? -1 : num + ret;
+            if (ret == -1){
                 logger.info("本地表的借据信息表有在申请表为联合放款成功的数据，修改出错");
 
                 logger.error("更新台账表出错!");
@@ -547,7 +548,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             //根据合同编号获取借据
             List<AccLoan> accLoans = accLoanDao.queryAllByCont(accLoanVO);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
-            pageSet(accLoans , accLoan);
+            pageSet(accLoans , accLoanVO);
             //AccLoan集合 转换messageBodyVO集合
             list = (List) beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
@@ -957,7 +958,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
                     }
                 }
 
-                if (value.getClass().isPrimitive()) {
+                if (fields[i].getType().isPrimitive()) {
                     continue;
                 } else {
                     if (!"serialVersionUID".equals(fields[i].getName())) {

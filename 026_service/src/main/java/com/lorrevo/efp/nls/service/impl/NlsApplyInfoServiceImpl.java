@@ -484,17 +484,18 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
      * 逐条按主键更新，更新失败时记录错误信息
      *
      * @param list 待更新的申请信息
-     * @return 最后一条的更新结果
+     * @return 更新的记录数，任一条更新失败时为 -1
      */
     public int batchUpdateOnly(List<NlsApplyInfoVO> list) throws Exception {
         int num = 0;
         // Rows are updated one at a time. An exception thrown by updateByPk stops the loop and
         // propagates, and rows already updated stay updated.
         for (NlsApplyInfoVO nlsApplyInfoVO : list) {
-            // Only the last row's count is returned. An empty list returns 0.
-            num = updateByPk(nlsApplyInfoVO);
-            if (num == -1) {
-                logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功，失败！返回结果rs："+num);
+            // An empty list returns 0; one failed row makes the result -1.
+            int ret = updateByPk(nlsApplyInfoVO);
+            num = (num == -1 || ret == -1) ? -1 : num + ret;
+            if (ret == -1) {
+                logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功，失败！返回结果rs："+ret);
                 logger.error("更新还款状态出错!");
                 String tableName = "NlsApplyInfo放款流水表";
                 String erroMsg ="";
