@@ -59,7 +59,7 @@ public class FreezFlowBasiServiceImpl implements FreezFlowBasiService, Framework
             return row == null ? null : beanCopy(row, new FreezFlowBasiVo());
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
-            return null;
+            throw e;
         }
     }
 
