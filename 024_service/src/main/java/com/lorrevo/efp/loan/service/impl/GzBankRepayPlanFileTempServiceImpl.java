@@ -36,7 +36,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         logger.debug("当前新增数据为:" + gzBankRepayPlanFileTempVO.toString());
         int num = 0;
         try {
-            beanCopy(gzBankRepayPlanFileTempVO, gzBankRepayPlanFileTemp);
+            beanCopy(gzBankRepayPlanFileTemp, gzBankRepayPlanFileTempVO);
             num = gzBankRepayPlanFileTempDao.insert(gzBankRepayPlanFileTemp);
         }catch (Exception e){
             logger.error("新增数据发生异常!",e);
@@ -58,7 +58,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         //方法内变量定义
         int num = 0;
         try{
-            beanCopy(gzBankRepayPlanFileTempVO, gzBankRepayPlanFileTemp);
+            beanCopy(gzBankRepayPlanFileTemp, gzBankRepayPlanFileTempVO);
             num = gzBankRepayPlanFileTempDao.deleteAll();
         }catch(Exception e){
             logger.error("删除数据发生异常!",e);
