@@ -91,8 +91,7 @@ public class GzBankSettleRepayDetailFileTempServiceImpl implements GzBankSettleR
             // table.
             logger.info("查询数据成功！结果为："+list);
         }catch (Exception e){
-            e.printStackTrace();
-            logger.debug("查询异常！"+e.getMessage());
+            logger.error("查询异常！", e);
         }
         return list;
     }
