@@ -7,7 +7,6 @@ import com.lorrevo.efp.loan.service.facade.HedSpecialBusinessTempService;
 import com.lorrevo.efp.loan.service.vo.HedSpecialBusinessTempVO;
 
 import java.sql.SQLException;
-import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -83,13 +82,13 @@ public class HedSpecialBusinessTempServiceImpl implements HedSpecialBusinessTemp
     public List<HedSpecialBusinessTempVO> queryByPage(HedSpecialBusinessTempVO hedSpecialBusinessTempVO) {
         // This call sits outside the try, so a DAO failure still throws to the caller.
         List<HedSpecialBusinessTemp> hedSpecialBusinessTemps = hedSpecialBusinessTempDao.queryByPage(hedSpecialBusinessTempVO);
-        // A copy failure is swallowed. The caller gets an empty list, which looks the same as a
-        // page with no rows, and the log line holds no exception detail.
+        // A copy failure is logged with its exception detail and thrown on to the caller, so it
+        // is not mistaken for a page with no rows.
         try {
             return (List<HedSpecialBusinessTempVO>) beansCopy(hedSpecialBusinessTemps,HedSpecialBusinessTempVO.class);
         }catch (Exception e){
-            logger.error("分页查询异常");
-            return Collections.emptyList();
+            logger.error("分页查询异常", e);
+            throw new RuntimeException("分页查询异常", e);
         }
     }
 
