@@ -19,7 +19,7 @@ public class LoanAccNoServiceImpl implements LoanAccNoService, FrameworkService 
     @Autowired
     private LoanAccNoDao loanAccNoDao;
     /**
-     * Any failure in the copy or the query is swallowed and logged only at debug level. In that
+     * Any failure in the copy or the query is swallowed and logged at error level. In that
      * case callers get null and must tell it apart from an empty list.
      */
     @Override
@@ -33,7 +33,7 @@ public class LoanAccNoServiceImpl implements LoanAccNoService, FrameworkService 
             list = (List<LoanAccNoVo>) beansCopy(loanAccNos, LoanAccNoVo.class);
         }catch (Exception e){
             e.printStackTrace();
-            logger.debug("查询账户配置表异常！");
+            logger.error("查询账户配置表异常！", e);
         }
         logger.info("查询账户成功！查询结果："+list);
         return list;
