@@ -96,4 +96,13 @@ public class CardChangeJobsTest extends BatchContextTest {
 		assertFalse(cardChange.sync("20000101"));
 		assertFalse(cardChange.checkXHXFile("20000101"));
 	}
+
+	/** Job: a 惠e贷 loan moved to the new card stays with its local customer. */
+	@Test
+	public void hedLoanKeepsItsCustomer() throws Exception {
+		write(saveDir.replace("YYYYMMDD", run) + "xhx_repay_acc_broad_" + run + ".dat", SEP, END, change(hed));
+		assertTrue(cardChange.sync(run));
+		assertEquals("NEW" + hed, account(hed));
+		assertEquals("C" + hed, loan.queryForObject("SELECT cus_id FROM acc_loan WHERE bill_no = ?", String.class, "L" + hed));
+	}
 }

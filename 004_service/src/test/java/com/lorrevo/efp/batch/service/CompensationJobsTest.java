@@ -144,6 +144,13 @@ public class CompensationJobsTest extends BatchContextTest {
 		assertFalse(compensation.sendCompensationFileErrorMsg(".hosts/batch/baidu/my/jy/20000101", "Manyi"));
 	}
 
+	/** Job: today's compensation list handed to edoc's image upload reports success. */
+	@Test
+	public void todaysListGoesToTheImagePlatformAndIsReported() throws Exception {
+		write(".hosts/batch/baidu/my/jy" + LocalDate.now() + "_compensation_LRV01", "|", "", row("C1" + run, "3000.00"));
+		assertTrue(compensation.downAndUploadImageSys());
+	}
+
 	/** Job (V2): today's compensation list handed to edoc's image upload. */
 	@Test
 	public void todaysListGoesToTheImagePlatform() throws Exception {

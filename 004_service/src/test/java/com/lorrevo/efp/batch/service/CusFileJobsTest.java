@@ -160,6 +160,14 @@ public class CusFileJobsTest extends BatchContextTest {
 		assertFalse(ecifExportFileBatchInsertService.batchInsertPerCustInfo("N" + run));
 	}
 
+	/** Error path: an ECIF file whose ok file is empty is refused. */
+	@Test
+	public void ecifFileWithAnEmptyOkFileIsRefused() throws Exception {
+		write(ecifExportPath + "per_phone_info_" + run + ".dat", SEP, "\u0001", row("E9" + run, "1", "", "13900000009", "", "1"));
+		write(ecifExportPath + "per_phone_info_" + run + ".ok", SEP, "");
+		assertFalse(ecifExportFileBatchInsertService.batchInserPerPhoneInfo(run));
+	}
+
 	/** Job: ECIF's returned customer details (without a certificate type) reach the customers of their certificate numbers. */
 	@Test
 	public void ecifCustomerDetailsReachTheCustomers() throws Exception {

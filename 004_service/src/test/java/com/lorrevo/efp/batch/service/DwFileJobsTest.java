@@ -163,6 +163,17 @@ public class DwFileJobsTest extends BatchContextTest {
 		assertEquals(0, new BigDecimal("0.1").compareTo(db("loan").queryForObject("SELECT fund_fee_ratio FROM bd_fee_rate WHERE loan_id = ?", BigDecimal.class, "L2" + run)));
 	}
 
+	/** Job: a chunk of the rate file that could not be stored fails the run, though a later chunk is stored. */
+	@Test
+	public void aRateChunkNotStoredFailsTheRun() throws Exception {
+		Map<?, ?>[] rates = new Map<?, ?>[1001];
+		for (int i = 0; i < rates.length; i++) {
+			// the first loan id is longer than the table takes, so the first chunk of 1000 is refused
+			rates[i] = map("Prodtp", "0050", "LoanId", (i == 0 ? String.format("%070d", 0) : "F" + i) + run, "IntRate", 1800, "OvdRate", 2700);
+		}
+		assertFalse(dwFeeRateBatchService.batchSyncFeeRate(file("rates.dat", DataTransferConstant.DW_BAIDU_LOAN_RATE_COLS, rates)));
+	}
+
 	private Map<String, Object> apply(String id, String cert, String amount, String black, String icode) {
 		return map("Reqsn", id, "Sessionid", "S" + id, "Transactiontype", "1", "Transactionid", "T" + id, "Trantime", "20261215093000",
 				"Prcid", cert, "Bankcard", "6222" + id, "Name", "客户" + id, "Phonenumber", "13800000000", "Initailamount", amount,

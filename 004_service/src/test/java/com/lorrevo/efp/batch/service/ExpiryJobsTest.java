@@ -23,6 +23,9 @@ import com.lorrevo.efp.riskm.service.vo.CooprOrgInfoVO;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -171,5 +174,20 @@ public class ExpiryJobsTest extends BatchContextTest {
 		assertEquals("06", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "PS1" + run));
 		assertEquals("01", db("limit").queryForObject("SELECT lmt_status FROM lmt_prd_cont WHERE lmt_cont_no = ?", String.class, "PL2" + run));
 		assertEquals("02", db("nls").queryForObject("SELECT apprv_sts FROM nls_credit_info WHERE lmt_apply_seq = ?", String.class, "PS2" + run));
+	}
+
+	/** Job: the credits of every page expire, though each page handled leaves the approved ones. */
+	@Test
+	public void psdCreditsOfEveryPageExpire() throws Exception {
+		List<Object[]> seqs = new ArrayList<>();
+		for (int i = 0; i <= 1000; i++) {
+			seqs.add(new Object[] {"0S" + run + i});
+		}
+		db("limit").batchUpdate("INSERT INTO lmt_prd_cont (lmt_cont_no, lmt_apply_seq, lmt_status) VALUES (?, ?, '01')",
+				seqs.stream().map(s -> new Object[] {s[0], s[0]}).collect(Collectors.toList()));
+		db("nls").batchUpdate("INSERT INTO nls_credit_info (lmt_apply_seq, prd_id, prd_code, apprv_sts) VALUES (?, 'XD050300601', 'XD050300601', '02')", seqs);
+		psdFailureLmtPrdContService.inValidLmtProContWithContNotSign();
+		assertEquals(Integer.valueOf(0), db("nls").queryForObject("SELECT COUNT(*) FROM nls_credit_info WHERE lmt_apply_seq LIKE ? AND apprv_sts = '02'",
+				Integer.class, "0S" + run + "%"));
 	}
 }

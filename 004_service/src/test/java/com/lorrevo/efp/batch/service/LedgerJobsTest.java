@@ -99,6 +99,13 @@ public class LedgerJobsTest extends BatchContextTest {
 		assertTrue(loan.queryForObject("SELECT erro_msg FROM accout_erro_temp ORDER BY serno DESC LIMIT 1", String.class).contains("映射不正确"));
 	}
 
+	/** Error path: a day without synced ledger rows is refused, not reported as done. */
+	@Test
+	public void msLedgerWithoutRowsIsRefused() throws Exception {
+		msLedgerOfTheDay(0, null);
+		assertFalse(accLedgerBatchService.batchAccLedgerFromMaTxt());
+	}
+
 	private static List<String> wsdFields() {
 		List<String> fields = new ArrayList<>();
 		for (Field field : WsdAccLedgerVO.class.getDeclaredFields()) {

@@ -85,6 +85,44 @@ public class MsFileJobsTest extends BatchContextTest {
 		assertTrue(newAccLoanBatchTwoService.batchUpdateAccLoanFromMaTxt());
 	}
 
+	/** Job: a loan row without a penalty balance counts it as zero; the run and its check go on. */
+	@Test
+	public void aLoanRowWithoutAnAmountCountsAsZero() throws Exception {
+		loan.update("UPDATE gz_bank_loan_file_temp SET penalty_bal = NULL WHERE ref_nbr = ?", bill1);
+		assertTrue(accLoanBatchService.batchUpdateAccLoanFromMaTxt());
+	}
+
+	/** Job: the contract of a loan created from the file gets the file's repayment and guarantee modes. */
+	@Test
+	public void newLoansContractGetsTheFilesModes() throws Exception {
+		loan.update("INSERT INTO ctr_loan_cont (cont_no) VALUES (?)", bill1);
+		assertTrue(accLoanBatchService.batchUpdateAccLoanFromMaTxt());
+		assertEquals("102", loan.queryForObject("SELECT repayment_mode FROM ctr_loan_cont WHERE cont_no = ?", String.class, bill1));
+		assertEquals("30", loan.queryForObject("SELECT assure_means_main FROM ctr_loan_cont WHERE cont_no = ?", String.class, bill1));
+	}
+
+	private static final String MISMATCHES = "SELECT COUNT(*) FROM accout_erro_temp WHERE table_name = 'GzBankRepayPlanFileTemp'";
+
+	/** Two terms of bill1 in the plan file and their control row; answers the mismatch records before any job. */
+	private Integer twoTermPlanOfBill1() {
+		String plan = "INSERT INTO gz_bank_repay_plan_file_temp (ref_nbr, term, init_term, begin_date, stmt_date, grace_date, principal, interest,"
+				+ " principal_paid, interest_paid, principal_due, interest_due, penalty_due, penalty_paid, status, biz_date) VALUES (?, ?, 12, ?, ?, ?, 500, 30, 0, 0, 500, 30, 0, 0, 'N', '20261216')";
+		loan.update(plan, bill1, 1, "20261201", "20270101", "20270104");
+		loan.update(plan, bill1, 2, "20270101", "20270201", "20270204");
+		loan.update("INSERT INTO repay_acount_temp (data_count, principal_total, principal_paid_total, interest_total, interest_paid_total,"
+				+ " penalty_due_total, penalty_paid_total, principal_due, interest_due) VALUES (2, 1000, 0, 60, 0, 0, 0, 1000, 60)");
+		return loan.queryForObject(MISMATCHES, Integer.class);
+	}
+
+	/** Jobs: the plan jobs count each term of a loan once, so the day's plan matches its control row. */
+	@Test
+	public void planTermsAreCountedOnce() throws Exception {
+		Integer before = twoTermPlanOfBill1();
+		assertTrue(loanRepayPlanBatchService.batchUpdateLoanRepayPlanFromMaTxt());
+		assertTrue(loanRepayPlanBatchServiceNew.batchUpdateLoanRepayPlanFromMaTxt());
+		assertEquals(before, loan.queryForObject(MISMATCHES, Integer.class));
+	}
+
 	/** Jobs: the plan, repayment and settlement files each reach the loan's plan and repayments. */
 	@Test
 	public void plansRepaymentsAndSettlements() throws Exception {
@@ -118,5 +156,36 @@ public class MsFileJobsTest extends BatchContextTest {
 				+ " actual_pay_principal_amt_total, actual_payinterest_amt_total, actual_pay_principal_penalty_amt_total) VALUES (2, 11500, 90, 5, 11500, 90, 5)");
 		assertTrue(loanSettleRepayDetailHandleService.batchLoanSettleRepayDetailFromMaTxt());
 		assertEquals(0, new BigDecimal("7065").compareTo(loan.queryForObject("SELECT total_amt FROM loan_repay_detail WHERE setl_seq = ?", BigDecimal.class, "S2" + run)));
+	}
+
+	/** Jobs: the other loan jobs count loan rows without a penalty balance as zero too; the run and its check go on. */
+	@Test
+	public void theOtherLoanJobsCountAMissingAmountAsZero() throws Exception {
+		loan.update("UPDATE gz_bank_loan_file_temp SET penalty_bal = NULL");
+		assertTrue(newAccLoanBatchService.batchUpdateAccLoanFromMaTxt());
+		assertTrue(newAccLoanBatchOneService.batchUpdateAccLoanFromMaTxt());
+		assertTrue(newAccLoanBatchTwoService.batchUpdateAccLoanFromMaTxt());
+	}
+
+	/** Jobs (the two split the file by bill number): a pending disbursement over a placeholder loan (status 0) fills that loan; its contract takes the file's repayment and guarantee modes. */
+	@Test
+	public void pendingDisbursementOverAPlaceholderLoan() throws Exception {
+		loan.update("INSERT INTO acc_loan (bill_no, account_status) VALUES (?, '0')", bill1);
+		loan.update("INSERT INTO ctr_loan_cont (cont_no) VALUES (?)", bill1);
+		assertTrue(newAccLoanBatchOneService.batchUpdateAccLoanFromMaTxt());
+		assertTrue(newAccLoanBatchTwoService.batchUpdateAccLoanFromMaTxt());
+		assertEquals(0, new BigDecimal("5000").compareTo(loan.queryForObject("SELECT loan_balance FROM acc_loan WHERE bill_no = ?", BigDecimal.class, bill1)));
+		assertEquals("102", loan.queryForObject("SELECT repayment_mode FROM ctr_loan_cont WHERE cont_no = ?", String.class, bill1));
+		assertEquals("30", loan.queryForObject("SELECT assure_means_main FROM ctr_loan_cont WHERE cont_no = ?", String.class, bill1));
+	}
+
+	/** Job: the new plan job writes each term of a loan without a plan once, and its count matches the control row. */
+	@Test
+	public void newPlanJobWritesEachTermOnce() throws Exception {
+		assertTrue(accLoanBatchService.batchUpdateAccLoanFromMaTxt());
+		Integer before = twoTermPlanOfBill1();
+		assertTrue(newLoanRepayPlanBatchService.batchUpdateLoanRepayPlanFromMaTxt());
+		assertEquals(Integer.valueOf(2), loan.queryForObject("SELECT COUNT(*) FROM loan_repay_plan WHERE ref_nbr = ?", Integer.class, bill1));
+		assertEquals(before, loan.queryForObject(MISMATCHES, Integer.class));
 	}
 }

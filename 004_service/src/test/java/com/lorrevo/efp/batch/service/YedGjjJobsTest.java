@@ -110,6 +110,15 @@ public class YedGjjJobsTest extends BatchContextTest {
 		assertEquals(0, (int) cus.queryForObject("SELECT COUNT(*) FROM gjj_return_info_temp WHERE stdidno IN (?, ?)", Integer.class, paying, settled));
 	}
 
+	/** Branch: a repayment without interest counts as none in the loan's repaid interest. */
+	@Test
+	public void aRepaymentWithoutInterestCountsAsNone() throws Exception {
+		ref(LoanRepayDetailService.class).insertLoanRepayDetail(vo(LoanRepayDetailVO.class, "setlSeq", "N" + paying, "loanNo", "B" + paying,
+				"repayTerm", "1", "setlTyp", "01", "setlApplyDt", "2026-12-02", "setlOdPrcpAmt", 50, "setlOdIntAmt", 0, "allOdIntAmt", 0));
+		assertTrue(yedGjjTaskService.doTask(DAY));
+		assertAmount("50", cus.queryForObject("SELECT stdljhklx FROM gjj_return_info_temp WHERE stdfkzh = ?", BigDecimal.class, "B" + paying));
+	}
+
 	private static void assertAmount(String expected, Object actual) {
 		assertEquals(expected + " vs " + actual, 0, new BigDecimal(expected).compareTo((BigDecimal) actual));
 	}

@@ -207,6 +207,33 @@ public class LimitJobsTest extends ConsoleContextTest {
 		assertEquals(3, grantAuthInfoService.deleteByPk(grantAuthInfoService.queryByPk(info)));
 	}
 
+	@Test
+	public void grantBandsWithCentsDoNotOverlap() {
+		GrantAuthInfoVO info = new GrantAuthInfoVO();
+		info.setGrantName("授权" + run);
+		info.setStatus("0");
+		String no = grantAuthInfoService.insertGrantAuth(info).getGrantNo();
+		GrantAuthDetailVO upper = band(no, "R1", 0, 500000);
+		upper.setCrdMinAmt(new BigDecimal("100000.50"));
+		assertEquals(1, grantAuthInfoService.insertGrantAuthDetail(upper));
+		GrantAuthDetailVO lower = band(no, "R2", 0, 0);
+		lower.setCrdMaxAmt(new BigDecimal("100000.90"));
+		assertEquals(-2, grantAuthInfoService.insertGrantAuthDetail(lower));
+	}
+
+	@Test
+	public void headOfficeUpdateWithoutTheCheckValuesKeepsTheBranches() {
+		BizParamCfgVO head = headOffice(bizParamCfgService);
+		assertTrue(bizParamCfgService.insertBizParamCfg(branch("B" + run, head)) >= 1);
+		BizParamCfgVO update = new BizParamCfgVO();
+		update.setCfgId(head.getCfgId());
+		update.setLegalOrgCode("00001");
+		update.setLoginUserLeageOrgCode("00001");
+		update.setCrdExpiryDt(head.getCrdExpiryDt());
+		assertEquals(1, bizParamCfgService.updateByPk(update));
+		assertEquals(head.getAmtIntervalCount(), bizParamCfgService.queryByLegalOrgCode("B" + run).getAmtIntervalCount());
+	}
+
 	/** An activity of product P with coupons D1 (loan rate 0.0365, stock given) and D2 (any rate). */
 	private void activity(String status, String stock) {
 		jdbc().update("INSERT INTO activity_info (act_id, prd_code, prd_type, repay_method, activity_status) VALUES (?, ?, '999', '1,2', ?)", "A" + run, "P" + run, status);

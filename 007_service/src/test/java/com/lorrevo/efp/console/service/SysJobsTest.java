@@ -231,6 +231,21 @@ public class SysJobsTest extends ConsoleContextTest {
 	}
 
 	@Test
+	public void aFailedBankBranchLoadKeepsTheOldRows() throws Exception {
+		File file = File.createTempFile("brhm", ".txt");
+		file.deleteOnExit();
+		Files.write(file.toPath(), ("A" + run + "|杭州|9|20400|204|A" + run + "|2|杭州|0571\n").getBytes(Charset.forName("GB2312")));
+		assertTrue(batBrhmService.fileDataInsertTable(file, new BatBrhmVO()));
+		// the same branch twice fails the load
+		String twice = "C" + run + "|广州|9|20400|204|C" + run + "|2|广州|020\n";
+		Files.write(file.toPath(), (twice + twice).getBytes(Charset.forName("GB2312")));
+		assertFalse(batBrhmService.fileDataInsertTable(file, new BatBrhmVO()));
+		BatBrhmVO query = new BatBrhmVO();
+		query.setBrNo("A" + run);
+		assertEquals("1", batBrhmService.queryByPk(query).getBranchStatus());
+	}
+
+	@Test
 	public void dayEndConsoleStepsRun() throws Exception {
 		batConsoleService.chgPrdCaseManages();
 		batConsoleService.chgOrgLimitCaseManages();

@@ -96,6 +96,21 @@ public class UserJobsTest extends ConsoleContextTest {
 	}
 
 	@Test
+	public void aBlankRoleCodeKeepsTheRolesAfterIt() {
+		sUserService.insertSUser(user("U", "N"));
+		SUserRoleVO roles = new SUserRoleVO();
+		roles.setUserCode("U" + run);
+		roles.setRoleCodes(Arrays.asList("R2" + run));
+		assertEquals(1, sUserService.setUserRole(roles));
+		roles.setRoleCodes(Arrays.asList("R1" + run, "", "R2" + run));
+		// R1 added, R2 kept
+		assertEquals(1, sUserService.setUserRole(roles));
+		SRoleVO role = new SRoleVO();
+		role.setRoleCode("R2" + run);
+		assertEquals(1, sRoleService.queryRoleBindUserTotal(role));
+	}
+
+	@Test
 	public void dutiesGiveTheUsersOfAnOrg() {
 		sUserService.insertSUser(user("U", "N"));
 		SUserDutyVO duties = new SUserDutyVO();

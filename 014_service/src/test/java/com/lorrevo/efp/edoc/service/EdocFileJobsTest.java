@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,18 @@ public class EdocFileJobsTest extends EdocContextTest {
         assertEquals("", ftpService.remoteDelete("f" + run + ".txt", "/edoc/upload"));
         assertFalse(ftpService.isFileExists("f" + run + ".txt"));
         assertTrue(ftpService.remoteDelete("f" + run + ".txt", "/edoc/upload").startsWith("删除文件异常"));
+    }
+
+    @Test
+    public void ftpBinaryFileKeepsItsBytesBothWays() throws Exception {
+        new File(".hosts/ftp/edoc/upload").mkdirs();
+        byte[] bytes = {'%', 'P', 'D', 'F', '\r', '\n', 0, '\r', 'x', '\n'};
+        File local = write(new File(tmp, "b.pdf"), "");
+        Files.write(local.toPath(), bytes);
+        assertTrue(ftpService.uploadFile(local.getPath(), "b" + run + ".pdf"));
+        assertArrayEquals(bytes, Files.readAllBytes(new File(".hosts/ftp/edoc/upload/b" + run + ".pdf").toPath()));
+        assertTrue(ftpService.downLoadFile("b" + run + ".pdf", "/edoc/upload", new File(tmp, "b.back").getPath()));
+        assertArrayEquals(bytes, Files.readAllBytes(new File(tmp, "b.back").toPath()));
     }
 
     @Test
@@ -178,6 +191,19 @@ public class EdocFileJobsTest extends EdocContextTest {
     }
 
     @Test
+    public void hedImageZipsOfOneApplicationAreAllUnpacked() throws Exception {
+        Map<String, String> first = new LinkedHashMap<>();
+        first.put("credit/A" + run + "/C" + run + "_ID_CARD_FRONT_B" + run + ".jpg", "front");
+        Map<String, String> second = new LinkedHashMap<>();
+        second.put("credit/B" + run + "/C" + run + "_ID_CARD_BACK_B" + run + ".jpg", "back");
+        zip(new File(SFTP, "edoc/hed/image/" + day + "/H" + run + "_1.zip"), first);
+        zip(new File(SFTP, "edoc/hed/image/" + day + "/H" + run + "_2.zip"), second);
+        assertTrue(hedImageService.analysisImageFile(day10()));
+        assertEquals(Arrays.asList("A" + run, "B" + run),
+                Arrays.stream(new File(".hosts/edoc/hed/image/" + day + "/credit").list()).sorted().collect(Collectors.toList()));
+    }
+
+    @Test
     public void insureZipIsUnpackedKeepingOnePdfAPolicyAndMovedOnTheFrontServer() throws Exception {
         Map<String, String> entries = new LinkedHashMap<>();
         entries.put("P" + run + ".pdf", "%PDF");
@@ -189,5 +215,15 @@ public class EdocFileJobsTest extends EdocContextTest {
         assertTrue(new File(SFTP, "edoc/ms/insure_bak/INS" + run + ".zip").isFile());
         assertEquals(Arrays.asList("P" + run + ".pdf", "Q" + run + ".jpg"),
                 Arrays.stream(new File(".hosts/edoc/ms/insure/INS" + run).list()).sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void insureZipWithAnEntryWithoutExtensionIsStillMoved() throws Exception {
+        Map<String, String> entries = new LinkedHashMap<>();
+        entries.put("R" + run + ".pdf", "%PDF");
+        entries.put("README", "notes");
+        aged(zip(new File(SFTP, "edoc/ms/insure/INR" + run + ".zip"), entries));
+        insureService.analysisInsureFile();
+        assertTrue(new File(SFTP, "edoc/ms/insure_bak/INR" + run + ".zip").isFile());
     }
 }

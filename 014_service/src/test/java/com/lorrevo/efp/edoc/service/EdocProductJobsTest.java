@@ -126,6 +126,15 @@ public class EdocProductJobsTest extends EdocContextTest {
     }
 
     @Test
+    public void msPackageWithoutAContractIsFiledWithAWarning() throws Exception {
+        String a = "WC" + run;
+        apply(a, "无合同客", "XD050401602", null);
+        zip(new File(SFTP, "edoc/ms/image/" + a + ".zip"), files(a + "_cert_f.jpg", "front", a + "_loan_protocol.pdf", "%PDF loan"));
+        msImageService.analysisImageFile();
+        assertEquals(Arrays.asList("A01", "A05"), types(a));
+    }
+
+    @Test
     public void subrogationLetterOfASettledClaimIsSignedAndFiled() throws Exception {
         String a = "SB" + run;
         apply(a, "理赔客", "XD050401602", "1");
@@ -155,6 +164,17 @@ public class EdocProductJobsTest extends EdocContextTest {
         assertEquals(Arrays.asList("A01", "A02", "A06"), types(a));
         assertEquals(1, uploads(a).stream().map(UpLoadFileVO::getBatch).distinct().count());
         assertFalse(new File(".hosts/edoc/ms/arch/image/" + a).exists());
+    }
+
+    @Test
+    public void msArchivedFolderLeavesAnUnknownFileOutOfTheBatch() throws Exception {
+        String a = "MU" + run;
+        apply(a, "马上客", "XD050401602", "1");
+        write(new File(".hosts/edoc/ms/arch/image/" + a + "/" + a + "_cert_f.jpg"), "f");
+        write(new File(".hosts/edoc/ms/arch/image/" + a + "/" + a + "_note.txt"), "n");
+        aged(new File(".hosts/edoc/ms/arch/image/" + a));
+        assertTrue(msUploadService.uploadFile());
+        assertEquals(Arrays.asList("A01"), types(a));
     }
 
     @Test
@@ -297,6 +317,15 @@ public class EdocProductJobsTest extends EdocContextTest {
         assertTrue(mzskImageService.uplodMzskFile());
         assertEquals(Arrays.asList("A01", "A03"), types(nj));
         assertEquals(Arrays.asList("A02"), types(mz));
+    }
+
+    @Test
+    public void yedBranchFileOfUnknownKindGetsNoDetailRow() throws Exception {
+        String nj = "NU" + run;
+        credit(nj, "南京客", "XD050300703");
+        zip(new File(SFTP, "edoc/yed/nj/" + day + "/nj_yed_image_" + nj + "_1.zip"), files(nj + "_cert_f.jpg", "f", nj + "_note.txt", "n"));
+        assertTrue(njImageService.analysisImageFile(day10()));
+        assertEquals(Arrays.asList("A01"), detailTypes(nj));
     }
 
     @Test

@@ -128,6 +128,19 @@ public class YedZxJobsTest extends EsbContextTest {
     }
 
     @Test
+    public void guangzhouFundAskedTwiceWithoutACertTypeKeepsOneAccount() throws Exception {
+        String identNo = serial("G");
+        String ask = "{nm:'王五',identNo:'" + identNo + "',city:'广州',globalSerno:'" + serial("GS") + "'}";
+        queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class, ask));
+        queryGjjInfoEsbService.query(bean(GjjInfoReqBean.class, ask));
+        AcctInfoVO kept = new AcctInfoVO();
+        kept.setCertType(SDicCertTypeEnum.IDCARD.getValue());
+        kept.setCertCode(identNo);
+        kept.setPrdId(YedEnums.PrdIdEnum.YED.getValue());
+        assertEquals(1, acctInfoService.queryCertCodeAndCertTypeAndPrdId(kept).size());
+    }
+
+    @Test
     public void creditReportIsQueriedAndKept() throws Exception {
         ZXVO vo = zxCXA01Service.Zxservice(bean(ZXCXA01QueryReports.class,
                 "{CustNm:'张三',IdentTp:'0',IdentNo:'" + ID + "',QryRsn:'02'}"), account());

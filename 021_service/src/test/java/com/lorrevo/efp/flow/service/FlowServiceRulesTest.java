@@ -137,6 +137,37 @@ public class FlowServiceRulesTest extends FlowContextTest {
     }
 
     @Test
+    public void aCompareChainsTheAddedTasksToEachOther() throws Exception {
+        String src = "S" + run;
+        String target = "T" + run;
+        flow(src, "源", "09");
+        flow(target, "目标", "09");
+        String s1 = node(src, "初审");
+        String first = task(s1, "录入页", "A", null);
+        task(s1, "提交", "S", first);
+        process(src, "EV", s1, "初审", 1);
+
+        assertTrue(copyService.compareTwoFlowAndUpdateTarget(src, target));
+        BizFlowProcessVO query = new BizFlowProcessVO();
+        query.setBizFlowId(target);
+        query.setBizEventId("EV");
+        BizFlowTaskVO byNode = new BizFlowTaskVO();
+        byNode.setBizNodeId(processService.queryAllByEventIdAndFlowId(query).get(0).getBizNodeId());
+        List<BizFlowTaskVO> tasks = taskService.queryAllOwner(byNode);
+        assertEquals(tasks.get(0).getTaskId(), tasks.get(1).getPreviousTaskId());
+    }
+
+    @Test
+    public void aTaskWhoseParamsFailIsNotKept() {
+        BizFlowTaskVO vo = new BizFlowTaskVO();
+        vo.setBizNodeId("N" + run);
+        vo.setTaskName("录入页");
+        vo.setParamData(Arrays.asList(taskParam(null, "cusId", 1, null), taskParam(null, "cusId", 2, null)));
+        assertEquals(-1, taskService.insertBizFlowTask(vo));
+        assertNull(taskService.queryByPk(vo));
+    }
+
+    @Test
     public void aCompareJoinsAnAddedRouteToTheTargetsOwnNode() throws Exception {
         String src = "S" + run;
         String target = "T" + run;

@@ -44,6 +44,11 @@ public class LmtPrelistHandoverLstServiceTest extends LimitContextTest {
 	}
 
 	@Test
+	public void aListThatFailsPartwayGivesMinusOne() {
+		assertEquals(-1, handoverLstService.inLmtPrelistHandoverLstList(Arrays.asList(item("P3"), item("P3"))));
+	}
+
+	@Test
 	public void nothingToRecordGivesMinusOne() {
 		assertEquals(-1, handoverLstService.inLmtPrelistHandoverLstList(new ArrayList<>()));
 		assertEquals(-1, handoverLstService.inLmtPrelistHandoverLstList(null));

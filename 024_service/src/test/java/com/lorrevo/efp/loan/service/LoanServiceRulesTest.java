@@ -136,6 +136,14 @@ public class LoanServiceRulesTest {
     }
 
     @Test
+    public void anEarlierFailedSyncUpdateIsNotHiddenByALaterOne() throws Exception {
+        AccLoanVO tooBig = loan("BAD2" + RUN, "C" + RUN, null, null);
+        tooBig.setLoanBalance(new BigDecimal("1E+30"));
+        AccLoanVO ok = loan("OK2" + RUN, "C" + RUN, null, null);
+        assertEquals(-1, accLoanService.batchUpdateOnly(Arrays.asList(tooBig, ok)));
+    }
+
+    @Test
     public void alarmedErrorsLeaveThePendingList() {
         accoutErroTempService.insert(vo(AccoutErroTempVO.class, "tableName", "t", "erroType", "H" + RUN));
         accoutErroTempService.insert(vo(AccoutErroTempVO.class, "tableName", "t", "erroType", "H" + RUN));
