@@ -388,40 +388,9 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
         // 委托扣款账户
         accLoan.setRepaymentAccount(loantemp.getCardNo());
         // 担保方式
-        String guaranteeFlagMy="";
-        // Codes outside the five listed leave the guarantee mode empty.
-        switch (loantemp.getGuaranteeFlag()) {
-            case "C101":
-                guaranteeFlagMy="30";
-                break;
-            case "C102":
-                guaranteeFlagMy="10";
-                break;
-            case "C103":
-                guaranteeFlagMy="20";
-                break;
-            case "C104":
-            case "C000":
-                guaranteeFlagMy="00";
-                break;
-            default:
-                break;
-        }
-        accLoan.setAssureMeansMain(guaranteeFlagMy);
+        accLoan.setAssureMeansMain(mapGuaranteeFlag(loantemp.getGuaranteeFlag()));
         // 还款方式
-        String pmtTypeMy="";
-        // Only "1" and "2" are mapped; any other value leaves the repayment mode empty.
-        switch (loantemp.getPmtType()) {
-            case "1":
-                pmtTypeMy="102";
-                break;
-            case "2":
-                pmtTypeMy="201";
-                break;
-            default:
-                break;
-        }
-        accLoan.setRepaymentMode(pmtTypeMy);
+        accLoan.setRepaymentMode(mapPmtType(loantemp.getPmtType()));
         // 实际执行年利率
         accLoan.setRealityIrY(loantemp.getInterestRate() == null ? BigDecimal.ZERO : loantemp.getInterestRate());
         // 罚息利率
@@ -663,37 +632,10 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
                                     // 委托扣款账户
                                     accLoan.setRepaymentAccount(loantemp.getCardNo());
                                     // 担保方式
-                                    switch (loantemp.getGuaranteeFlag()) {
-                                        case "C101":
-                                            guaranteeFlagMy="30";
-                                            break;
-                                        case "C102":
-                                            guaranteeFlagMy="10";
-                                            break;
-                                        case "C103":
-                                            guaranteeFlagMy="20";
-                                            break;
-                                        case "C104":
-                                        case "C000":
-                                            guaranteeFlagMy="00";
-                                            break;
-                                        default:
-                                            break;
-                                    }
-                                    // 担保方式
+                                    guaranteeFlagMy = mapGuaranteeFlag(loantemp.getGuaranteeFlag());
                                     accLoan.setAssureMeansMain(guaranteeFlagMy);
                                     // 还款方式
-                                    switch (loantemp.getPmtType()) {
-                                        case "1":
-                                            pmtTypeMy="102";
-                                            break;
-                                        case "2":
-                                            pmtTypeMy="201";
-                                            break;
-                                        default:
-                                            break;
-                                    }
-                                    // 还款方式
+                                    pmtTypeMy = mapPmtType(loantemp.getPmtType());
                                     accLoan.setRepaymentMode(pmtTypeMy);
                                     // 实际执行年利率
                                     accLoan.setRealityIrY(loantemp.getInterestRate() == null ? BigDecimal.ZERO : loantemp.getInterestRate());
@@ -1029,32 +971,33 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
         return result;
     }
 
-    // 还款方式映射
+    // 还款方式映射: only "1" and "2" are mapped; any other value leaves the repayment mode empty.
     private static String mapPmtType(String pmtType) {
-        if ("1".equals(pmtType)) {
-            return "102";
+        switch (pmtType) {
+            case "1":
+                return "102";
+            case "2":
+                return "201";
+            default:
+                return "";
         }
-        if ("2".equals(pmtType)) {
-            return "201";
-        }
-        return "";
     }
 
-    // 担保方式映射
+    // 担保方式映射: codes outside the five listed leave the guarantee mode empty.
     private static String mapGuaranteeFlag(String guaranteeFlag) {
-        if ("C101".equals(guaranteeFlag)) {
-            return "30";
+        switch (guaranteeFlag) {
+            case "C101":
+                return "30";
+            case "C102":
+                return "10";
+            case "C103":
+                return "20";
+            case "C104":
+            case "C000":
+                return "00";
+            default:
+                return "";
         }
-        if ("C102".equals(guaranteeFlag)) {
-            return "10";
-        }
-        if ("C103".equals(guaranteeFlag)) {
-            return "20";
-        }
-        if ("C104".equals(guaranteeFlag) || "C000".equals(guaranteeFlag)) {
-            return "00";
-        }
-        return "";
     }
 
 

@@ -85,12 +85,6 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
 
     private final Logger logger = LoggerFactory.getLogger(CompanyWhiteListRecordServiceImpl.class);
 
-    /**
-     * Shared by all instances and threads. insertCompanyWhiteInfoPrepare counts its retries with a
-     * per-call counter of the same name instead.
-     */
-    private static AtomicInteger pengYuanCount = new AtomicInteger(1);
-
     private static AtomicInteger gjjCount = new AtomicInteger(1);
 
     private static AtomicInteger gjjCountNj = new AtomicInteger(1);
@@ -405,7 +399,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(dfCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
+                String apperOrg = firstAppearOrg(listVOList);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -425,7 +419,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(gjjCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
+                String apperOrg = firstAppearOrg(listVOList);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -468,9 +462,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(dfCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                // The first non-blank appearOrg among the matching rows is looked up as the org
-                // number.
-                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
+                String apperOrg = firstAppearOrg(listVOList);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -490,7 +482,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             listVO.setCompanyName(gjjCompanyName);
             List<CompanyWhiteListVO> listVOList = companyWhiteListService.queryConditions(listVO);
             if(Objects.nonNull(listVOList)){
-                String apperOrg = listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
+                String apperOrg = firstAppearOrg(listVOList);
                 if(StringUtils.isNotBlank(apperOrg)){
                     CusOrgEditVO vo = new CusOrgEditVO();
                     vo.setOrgNo(apperOrg);
@@ -669,6 +661,13 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
         companyWhiteList.setCompanyName(likeCompanyName);
         List<CompanyWhiteList> companyWhiteLists = companyWhiteListDao.queryCompanyLikeName(companyWhiteList);
         return companyWhiteLists;
+    }
+
+    /**
+     * The first non-blank appearOrg among the matching rows, which is looked up as the org number.
+     */
+    private static String firstAppearOrg(List<CompanyWhiteListVO> listVOList) {
+        return listVOList.stream().filter(s -> StringUtils.isNotBlank(s.getAppearOrg())).map(CompanyWhiteListVO::getAppearOrg).findFirst().orElse(null);
     }
 
     private void insertCompanyWhiteInfoPrepare(String dfCompanyName,String gjjCompanyName,String registerAddr,String pengYuan,String code,String lmtAppySeq,String globalSerno) throws Exception {

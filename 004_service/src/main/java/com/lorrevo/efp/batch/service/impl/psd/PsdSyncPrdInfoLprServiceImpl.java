@@ -63,7 +63,7 @@ public class PsdSyncPrdInfoLprServiceImpl implements PsdSyncPrdInfoLprService {
         try {
             invokePerLoanSysPrdInfoLpr();
         } catch (Exception e) {
-            // Only exceptions that escape the retry loop get here, such as an interrupted sleep.
+            // The sixth failed attempt and an interrupted sleep get here from the retry loop.
             // The alarm is raised and the exception is rethrown so the caller sees the failure.
             nlsQueueSoltComnService.alarmNotice(EsbBizEnums.AlarmObjectName.OCM_REAL_TIME.getValue(),
                     EsbBizEnums.AlarmLvl.SERIOUS.getValue(), e.getMessage());

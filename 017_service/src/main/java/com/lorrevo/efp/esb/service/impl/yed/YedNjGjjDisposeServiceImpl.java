@@ -5,7 +5,9 @@ import com.lorrevo.basic.framework.core.util.TraceUtil;
 import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
 import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.CityPrvdntAcctInfStructBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.LoanInfArryBean;
+import com.lorrevo.efp.esb.service.bo.resp.yed.ProvnPrvdntAcctInfStructBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.TaxPayCrtfctnDtlInfArryBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedNJGjjAccNoInfoResp;
 import com.lorrevo.efp.esb.service.facade.esb.EsbService;
@@ -54,10 +56,13 @@ public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         }
 
         GjjInfoResponseBean gjjResp = new GjjInfoResponseBean();
+        // Either structure may be missing; its fields then count as null.
+        CityPrvdntAcctInfStructBean city = resp.getCityPrvdntAcctInfStruct();
+        ProvnPrvdntAcctInfStructBean provn = resp.getProvnPrvdntAcctInfStruct();
         // Name and identity number come from the first loan-info entry, so the array must hold at
         // least one element.
         gjjResp.setCustNm(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getNm());
-        gjjResp.setPrvdntAcctNo((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getPrvdntAcctNo()) : resp.getCityPrvdntAcctInfStruct().getCityPrvdntAcct());
+        gjjResp.setPrvdntAcctNo(cityOrProvn(city == null ? null : city.getCityPrvdntAcct(), provn == null ? null : provn.getPrvdntAcctNo()));
         gjjResp.setIdentNo(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getIdentNo());
 
         // Sums every non-null incm value, for example "1200.50" + "800" = 2000.50. Each value must
@@ -71,30 +76,35 @@ public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
             }
             gjjResp.setPreTaxSlryTotAmt(sqgzze);
         }
-        gjjResp.setCorpNm((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpNm())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getCorpNm1()) : resp.getCityPrvdntAcctInfStruct().getCorpNm()); // 单位开户名称--省市
-        gjjResp.setUnitRgstNo((Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getCorpAcctNo()) : resp.getCityPrvdntAcctInfStruct().getCorpPrvdntAcctNo()); // 单位登记号省市
+        gjjResp.setCorpNm(cityOrProvn(city == null ? null : city.getCorpNm(), provn == null ? null : provn.getCorpNm1())); // 单位开户名称--省市
+        gjjResp.setUnitRgstNo(cityOrProvn(city == null ? null : city.getCorpPrvdntAcctNo(), provn == null ? null : provn.getCorpAcctNo())); // 单位登记号省市
         // Branch and pay status fall back to "" when either the structure or the field is null.
         gjjResp.setOibc(Objects.nonNull(resp.getProvnPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo()) ? resp.getProvnPrvdntAcctInfStruct().getOpnAcctBrchNo() : "" : ""); // 单位开户经办行
         gjjResp.setUnitPaySt(Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) ? Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt()) ? resp.getCityPrvdntAcctInfStruct().getCorpCrnStCmnt() : "" : ""); // 单位缴费状态
-        String opnAcctDt = (Objects.isNull(resp.getCityPrvdntAcctInfStruct()) || StringUtil.isNullorBank(resp.getCityPrvdntAcctInfStruct().getOpnAcctDt())) ? (Objects.isNull(resp.getProvnPrvdntAcctInfStruct()) ? null : resp.getProvnPrvdntAcctInfStruct().getOpnAcctDt1()) : resp.getCityPrvdntAcctInfStruct().getOpnAcctDt();
+        String opnAcctDt = cityOrProvn(city == null ? null : city.getOpnAcctDt(), provn == null ? null : provn.getOpnAcctDt1());
         // Strips dashes from the date, so "yyyy-MM-dd" becomes "yyyyMMdd". The date is taken from
         // the city value when present, otherwise from the provincial one.
         if (Objects.nonNull(opnAcctDt)) {
             gjjResp.setOpnAcctDt(opnAcctDt.replaceAll("-", "")); // 个人账户开户日期
         }
-        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && !Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpNm())) {
+        if (Objects.nonNull(city) && !Objects.isNull(city.getCorpNm())) {
             gjjResp.setCrnMnthPayUnitNm(resp.getCityPrvdntAcctInfStruct().getCorpNm());
         }
-        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && !Objects.isNull(resp.getCityPrvdntAcctInfStruct().getCorpPayRto())) {
+        if (Objects.nonNull(city) && !Objects.isNull(city.getCorpPayRto())) {
             gjjResp.setCrnMnthUnitPayRto(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCorpPayRto()));
         }
         // The balance is the city CrnBal, otherwise the provincial SmzgBal. When both are null,
         // the balance stays unset.
-        if (Objects.nonNull(resp.getCityPrvdntAcctInfStruct()) && Objects.nonNull(resp.getCityPrvdntAcctInfStruct().getCrnBal())) {
+        if (Objects.nonNull(city) && Objects.nonNull(city.getCrnBal())) {
             gjjResp.setCrnBal(new BigDecimal(resp.getCityPrvdntAcctInfStruct().getCrnBal()));// 当前余额
-        } else if (Objects.nonNull(resp.getProvnPrvdntAcctInfStruct()) && !Objects.isNull(resp.getProvnPrvdntAcctInfStruct().getSmzgBal())) {
+        } else if (Objects.nonNull(provn) && !Objects.isNull(provn.getSmzgBal())) {
             gjjResp.setCrnBal(new BigDecimal(resp.getProvnPrvdntAcctInfStruct().getSmzgBal()));// 当前余额
         }
         return gjjResp;
+    }
+
+    /** The city value, or the provincial one when the city value is null or blank. */
+    private static String cityOrProvn(String cityValue, String provnValue) {
+        return StringUtil.isNullorBank(cityValue) ? provnValue : cityValue;
     }
 }
