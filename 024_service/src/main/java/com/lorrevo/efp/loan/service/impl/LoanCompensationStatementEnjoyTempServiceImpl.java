@@ -44,12 +44,13 @@ public class LoanCompensationStatementEnjoyTempServiceImpl implements LoanCompen
             List<LoanCompensationStatementEnjoyTemp> loanCompensationStatementEnjoyTemps = loanCompensationStatementEnjoyTempDao.queryLoanCompensationStatementEnjoyTemp(loanCompensationStatementEnjoyTemp);
             // The target type comes from the argument's runtime class, so passing a subclass of
             // the VO yields a list of that subclass. A null argument throws inside the try and
-            // ends in a null return.
+            // is rethrown to the caller.
             list = (List<LoanCompensationStatementEnjoyTempVo>) beansCopy(loanCompensationStatementEnjoyTemps, loanCompensationStatementEnjoyTempVo.getClass());
             logger.info("查询数据成功！结果为：" + list);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.debug("查询异常！" + e.getMessage());
+            logger.error("查询异常！" + e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         return list;
     }
