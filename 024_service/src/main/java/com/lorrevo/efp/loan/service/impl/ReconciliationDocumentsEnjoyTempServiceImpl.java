@@ -51,6 +51,7 @@ public class ReconciliationDocumentsEnjoyTempServiceImpl implements Reconciliati
             list = (List<ReconciliationDocumentsEnjoyTempVo>) beansCopy(reconciliationDocumentsEnjoyTempDao.queryReconciliationDocumentsEnjoyTemp(beanCopy(reconciliationDocumentsEnjoyTemp, new ReconciliationDocumentsEnjoyTemp())), ReconciliationDocumentsEnjoyTempVo.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw e;
         }
         return list;
     }
