@@ -51,6 +51,7 @@ public class ReconciliationDocumentsManyiTempServiceImpl implements Reconciliati
             list = (List<ReconciliationDocumentsManyiTempVo>) beansCopy(reconciliationDocumentsManyiTempDao.queryReconciliationDocumentsManyiTemp(beanCopy(reconciliationDocumentsManyiTempVo, new ReconciliationDocumentsManyiTemp())), ReconciliationDocumentsManyiTempVo.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw e;
         }
         return list;
     }
