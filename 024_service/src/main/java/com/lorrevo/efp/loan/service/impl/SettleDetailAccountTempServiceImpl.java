@@ -69,8 +69,8 @@ public class SettleDetailAccountTempServiceImpl implements SettleDetailAccountTe
 
 	@Override
 	public List<SettleDetailAccountTempVO> getSettleDetailAccountTempList() {
-		// Stays null if the dao call or conversion throws. That failure is only printed to
-		// standard error and logged at debug level, so callers must check for null.
+		// If the dao call or conversion throws, the failure is printed to standard error,
+		// logged at error level and rethrown to the caller.
 		List<SettleDetailAccountTempVO> list = null;
 		try {
 			List<SettleDetailAccountTemp> listSettleDetailAccountTemps = settleDetailAccountTempDao.getSettleDetailAccountTempList();
@@ -78,7 +78,8 @@ public class SettleDetailAccountTempServiceImpl implements SettleDetailAccountTe
 			logger.info("查询数据成功！结果为："+list);
 		} catch (Exception e) {
 			e.printStackTrace();
-			logger.debug("查询异常！" + e.getMessage());
+			logger.error("查询异常！", e);
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
