@@ -71,7 +71,7 @@ public class SyncRepayDetailDiffLogServiceImpl implements SyncRepayDetailDiffLog
             return syncRepayDetailDiffLogDao.batchInsert((List<SyncRepayDetailDiffLog>) beansCopy(vos, SyncRepayDetailDiffLog.class));
         } catch (Exception e) {
             logger.error("批量写入数据发生异常!", e);
-            return -1;
+            throw e;
         }
     }
 }
