@@ -9,9 +9,9 @@ public enum PSDAdaptedSoltEnum {
     //放款 - 风控审批
     PSD_APPLY_APPROVE("XD050300601", "psdApplyAccess", "普税贷用信风控审批插槽服务", "psdApplyAccessService", "4", 1),
     //放款 - 签订合同
-    PSD_APPLY_SIGN_CONTRACT("XD050300601", "psdLoanRelease", "普税贷用信合同签订插槽服务", "psdSignContractService", "5", 2),
+    PSD_APPLY_SIGN_CONTRACT("XD050300601", "psdSignContract", "普税贷用信合同签订插槽服务", "psdSignContractService", "5", 2),
     //放款 - 开立放款
-    PSD_APPLY_LOAN_RELEASE("XD050300601", "psdSignContract", "普税贷用信放款插槽服务", "psdLoanReleaseService", "5", 3),
+    PSD_APPLY_LOAN_RELEASE("XD050300601", "psdLoanRelease", "普税贷用信放款插槽服务", "psdLoanReleaseService", "5", 3),
     //还款申请
     PSD_REPAYMENT_APPLY("XD050300601", "psdRepaymentApply", "还款申请规则服务", "repaymentApplyService", "6", 1),
     /**
