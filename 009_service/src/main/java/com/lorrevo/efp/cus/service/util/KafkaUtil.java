@@ -38,9 +38,9 @@ public class KafkaUtil {
         props.put("bootstrap.servers", servers);
         props.put("key.serializer", "org.apache.kafka.common.serialization.StringSerializer");
         props.put("value.serializer", "org.apache.kafka.common.serialization.StringSerializer");
-        // Caps how long send() itself may block for metadata or buffer space, at 6000 ms. This is
+        // Caps how long send() itself may block for metadata or buffer space, at 60000 ms. This is
         // separate from the wait on the result below.
-        props.put("max.block.ms", "6000");    //等待的最长响应时间
+        props.put("max.block.ms", "60000");    //等待的最长响应时间
         KafkaProducer<String, String> producer = new KafkaProducer<String, String>(props);
         try {
             // get() waits up to 60000 ms for the broker acknowledgement. A timeout throws and is

@@ -34,7 +34,7 @@ public class KafkaUtil {
         props.put("bootstrap.servers", servers);
         props.put("key.serializer", "org.apache.kafka.common.serialization.StringSerializer");
         props.put("value.serializer", "org.apache.kafka.common.serialization.StringSerializer");
-        props.put("max.block.ms", "6000");
+        props.put("max.block.ms", "60000");
         KafkaProducer<String, String> producer = new KafkaProducer<String, String>(props);
         try {
             producer.send(new ProducerRecord<String, String>(kafkaToptic, kafkaJson)).get(60000, TimeUnit.MILLISECONDS);
