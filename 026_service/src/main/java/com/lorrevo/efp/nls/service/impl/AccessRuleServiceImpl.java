@@ -288,7 +288,7 @@ public class AccessRuleServiceImpl extends SoltServiceImpl {
         }, M {
             @Override
             int toDay(int term) {
-                return term * 12;
+                return term * 30;
             }
         }, D {
             @Override
