@@ -125,9 +125,8 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 			}
 		}catch (Exception e){
 			logger.error("查询数据发生异常!",e);
-			// Null is returned both on an exception and when no row matches, so callers cannot
-			// tell the two apart.
-			return null;
+			// Null is returned only when no row matches; an exception is passed on to the caller.
+			throw new RuntimeException(e);
 		}
 
 		return null;
