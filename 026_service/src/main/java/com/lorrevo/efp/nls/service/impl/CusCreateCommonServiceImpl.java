@@ -172,10 +172,14 @@ public class CusCreateCommonServiceImpl implements CusCreateCommonService {
                 //客户类型02、0102、0201,查询授信流程数据
                 Map<String, Object> queryParamsMap = getQueryParamsMap(certCode, certType, PRD_TYPE_ANGELICA_02);
                 NlsCreditInfoVO nlsCreditInfoVOSelect = nlsCreditInfoService.queryAllOrderByCreateTime(queryParamsMap);
-                // There is no null check, so cusType 02, 0102 or 0201 without a matching credit
-                // record throws NullPointerException here.
-                estblshDt = nlsCreditInfoVOSelect.getCreateTime();
-                sstblshBrch = nlsCreditInfoVOSelect.getNlsOperOrgid();
+                // Without a matching credit record, the values from paramsMap are used.
+                if (nlsCreditInfoVOSelect != null) {
+                    estblshDt = nlsCreditInfoVOSelect.getCreateTime();
+                    sstblshBrch = nlsCreditInfoVOSelect.getNlsOperOrgid();
+                } else {
+                    estblshDt = paramsMap.get(ESTBLSHDT);
+                    sstblshBrch = paramsMap.get(SSTBLSHBRCH);
+                }
             }
 
         }
