@@ -38,12 +38,14 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
 
     @Override
     public boolean handleMessage(MessageExt messageExt) {
+        boolean claimed = false;
         try {
             // The duplicate check runs before any decoding, so a repeated key is dropped without
             // reading its body.
             if (isRepeat(messageExt)) {
                 logger.warn("消息重复发送！messageid: " + messageExt.getMsgId() + " key: " + messageExt.getKeys());
             } else {
+                claimed = true;
                 String topic = messageExt.getTopic();
                 String tag = messageExt.getTags();
                 String key = messageExt.getKeys();
@@ -54,20 +56,26 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
                 // own key and body.
                 AbstractThreadTask loanReleaseOrRepayTask = handle(key, body);
                 try {
-                    // A submission failure is only logged. The key was already claimed, so a
-                    // redelivery within 12 hours counts as a duplicate.
+                    // On a submission failure the claimed key is released and the failure is thrown,
+                    // so the message is redelivered and processed again.
                     threadpool.add(loanReleaseOrRepayTask);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    release(messageExt);
+                    throw new RuntimeException(e);
                 }
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
         } catch (Exception e) {
             logger.error(e.getMessage());
+            if (claimed) {
+                release(messageExt);
+            }
+            throw new RuntimeException(e);
         }
-        // Always reports success, whether the message was a duplicate, failed to decode, or failed
-        // to submit.
+        // Reports success for a handled or duplicate message; a failed lookup or submission
+        // throws above so the message is redelivered.
         return true;
     }
     private boolean isRepeat(MessageExt messageExt) {
@@ -76,10 +84,23 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
         // setIfAbsent lets only the first arrival of a key claim it. The 12-hour expiry means the
         // same key is processed again after that.
         if (template.opsForValue().setIfAbsent(checkKey, "")){
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+            try {
+                template.expire(checkKey, 12, TimeUnit.HOURS);
+            } catch (RuntimeException e) {
+                template.delete(checkKey);
+                throw e;
+            }
             return false;
         } else {
             return true;
+        }
+    }
+
+    private void release(MessageExt messageExt) {
+        try {
+            template.delete(prefix() + messageExt.getKeys());
+        } catch (Exception e) {
+            logger.error(e.getMessage());
         }
     }
 
