@@ -43,7 +43,7 @@ public class LoanReleaseOrRepayQueueHangHandle extends AbstractThreadTask {
      */
     @Override
     public ExecuteRtnInfo call() throws Exception {
-        // Always returns a successful result, because doTask catches and logs its own failures.
+        // Returns a successful result once doTask completes; failures of the update propagate.
         doTask();
         return new ExecuteRtnInfo(null,null,null,null,true);
     }
@@ -60,6 +60,7 @@ public class LoanReleaseOrRepayQueueHangHandle extends AbstractThreadTask {
                 } catch (Exception e) {
                     logger.error("【放款还款更新服务执行失败】"+ e);
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 // Only the first matching task runs, even if it failed. A key with no match does
                 // nothing.
