@@ -315,6 +315,8 @@ public class MsZXRuleServiceImpl extends SoltServiceImpl {
 					for(int i=0; i < DbOrCrAcctInfArry.size(); i++){
 						// These per-account values are reset so that a missing field does not
 						// carry over the previous account's value.
+						AcctTp = "";
+						AcctSt = "";
 						Loan5Clsf = "";
 						Loan5Clsf1 = "";
 						Od180DaysUnpydBal = 0.00;
