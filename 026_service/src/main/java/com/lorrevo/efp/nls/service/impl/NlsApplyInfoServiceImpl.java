@@ -434,11 +434,12 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         int res = 0;
         try {
             NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
-            // A failure leaves res at 0, which reads as no applications in progress. The finally
-            // block logs whichever value is returned.
+            // A failure is logged and rethrown, so it is never read as no applications in
+            // progress. The finally block logs the value of res.
             res = nlsApplyInfoDao.countCustHasUsingLetter(nlsApplyInfo);
         } catch (Exception e) {
             logger.error("根据证件类型、证件号码统计某个客户在途用信申请信息个数出现异常!", e);
+            throw new RuntimeException(e);
         } finally {
             logger.debug("根据证件类型、证件号码统计某个客户在途用信申请信息个数结束，个数为：" + res);
         }
@@ -705,7 +706,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
             }else {
                 percentage=d;
             }
-            int beginNum = (int)Math.random()*(rs-i+1);
+            int beginNum = (int)(Math.random()*(rs-percentage+1));
             int endNum =percentage;
             nlsApplyInfo.setBeginNum(beginNum);
             nlsApplyInfo.setEndNum(endNum);
@@ -746,11 +747,12 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         int res = 0;
         try {
             NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
-            // A failure leaves res at 0, which cannot be told apart from no applications in
+            // A failure is logged and rethrown, so it cannot be mistaken for no applications in
             // progress.
             res = nlsApplyInfoDao.countHsdCustHasUsingLetter(nlsApplyInfo);
         } catch (Exception e) {
             logger.error("根据证件类型、证件号码统计某个客户在途用信申请信息个数出现异常!", e);
+            throw new RuntimeException(e);
         } finally {
             logger.debug("根据证件类型、证件号码统计某个客户在途用信申请信息个数结束，个数为：" + res);
         }
@@ -903,10 +905,11 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         int res = 0;
         try {
             NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
-            // A failure leaves res at 0, the same value as no applications in progress.
+            // A failure is logged and rethrown rather than reported as 0.
             res = nlsApplyInfoDao.countApplyInfoOnWay(nlsApplyInfo);
         } catch (Exception e) {
             logger.error("根据证件类型、证件号码或者用信流水统计某个客户在途用信申请信息个数出现异常!", e);
+            throw new RuntimeException(e);
         } finally {
             logger.debug("根据证件类型、证件号码或者用信流水统计某个客户在途用信申请信息个数结束，个数为：" + res);
         }
