@@ -161,13 +161,15 @@ public class NlsQueueSoltComnServiceImpl implements NlsQueueSoltComnService {
             reqAlarmJudgementBean.setAlrmHstNm(InetAddress.getLocalHost().getHostName());                                 //告警机构主机名称
             RespAlarmJudgementBean respAlarmJudgementBean = alarmJudgementService.alarmJudgement(reqAlarmJudgementBean);
 
-            logger.info("调用告警判断返回码：【" + respAlarmJudgementBean.getRetCd() + "】，返回信息：【" + respAlarmJudgementBean.getRetMsg() + "】");
+            if (Objects.nonNull(respAlarmJudgementBean)) {
+                logger.info("调用告警判断返回码：【" + respAlarmJudgementBean.getRetCd() + "】，返回信息：【" + respAlarmJudgementBean.getRetMsg() + "】");
+            }
             // 返回码为成功
             if (Objects.nonNull(respAlarmJudgementBean)
                     && EsbBizEnums.AlarmJudgeRespCode.SUCCESS.getValue().equals(respAlarmJudgementBean.getRetCd())) {
                 logger.info("调用互金告警接口【60120002_01】成功！返回信息码：" + respAlarmJudgementBean.getRetCd());
             } else {
-                logger.error("调用互金告警接口告警【60120002_01】失败！返回信息码：" + respAlarmJudgementBean.getRetCd());
+                logger.error("调用互金告警接口告警【60120002_01】失败！返回信息码：" + (Objects.nonNull(respAlarmJudgementBean) ? respAlarmJudgementBean.getRetCd() : null));
             }
         } catch (Exception e) {
             e.printStackTrace();
