@@ -234,6 +234,7 @@ public abstract class SoltServiceImpl implements SoltService {
                                 "更新该插槽状态为失败，更新网贷任务队列中队列任务状态为执行失败， " +
                                 "更新申请进件信息中申请状态为拒绝结束");
                         logger.info("申请流水号 : 【" + applySeq + "】执行 通知审批失败逻辑");
+                        nlsApplyInfoVO.setRefuseCause(StringUtils.substring(exception.getMessage(), 0, 499));
                         noticeMSIfNecessary(nlsProcessBizVo,nlsApplyInfoVO);
                     }
                 }
@@ -251,6 +252,7 @@ public abstract class SoltServiceImpl implements SoltService {
                     nlsApplyInfoVO.setRspMsg(RspInfoEnum.FAILURE.getRspMsg());
                     nlsApplyInfoVO.setNlsApplyState(NlsApplyStateEnum.REJECT.getVALUE());
                     //通知美钻响应
+                    nlsApplyInfoVO.setRefuseCause(StringUtils.substring(exception.getMessage(), 0, 499));
                    noticeMSIfNecessary(nlsProcessBizVo,nlsApplyInfoVO);
                     logger.info("申请流水号 : 【" + applySeq + "】处理该插槽的业务异常结束");
                 }
@@ -335,6 +337,7 @@ public abstract class SoltServiceImpl implements SoltService {
                     nlsApplyInfoVO.setRspCode(RspInfoEnum.FAILURE.getRspCode());
                     nlsApplyInfoVO.setRspMsg(RspInfoEnum.FAILURE.getRspMsg());
                     nlsApplyInfoVO.setNlsApplyState(NlsApplyStateEnum.REJECT.getVALUE());
+                    nlsApplyInfoVO.setRefuseCause(StringUtils.substring(exception.getMessage(), 0, 499));
                     noticeMSIfNecessary(nlsProcessBizVo,nlsApplyInfoVO);
                     logger.info("申请流水号 : 【" + applySeq +
                             "处理该插槽的其它异常结束");
