@@ -281,7 +281,7 @@ public class ZXRuleServiceImpl extends SoltServiceImpl {
             // 贷款五级分类为“次级”、“可疑”、“损失”（所有贷款）的记录数
             fids = reportLoadBasics.stream().map(PbocLoadBasicVO::getPId).collect(Collectors.toList());
             // This is counted over the same loan status rows fetched for the overdue count.
-            int loan5CcAbnormalNum =  loadStatusList.stream().map(PbocLoadStatusVO::getFiveStyle).filter(ifFiveStyle).mapToInt(e->1).sum();
+            int loan5CcAbnormalNum =  loadStatusList.stream().map(PbocLoadStatusVO::getFiveStyle).filter(Objects::nonNull).filter(ifFiveStyle).mapToInt(e->1).sum();
             if(log.isDebugEnabled()){
                 log.debug("贷款五级分类为“次级”、“可疑”、“损失”（所有贷款）的记录数: " + loan5CcAbnormalNum);
             }
