@@ -265,6 +265,7 @@ public class ZydEcifThirdCusService {
                     .WrkCorp(nlsCreditInfoVO.getWrkCorpNm())//工作单位
                     .IdInfArry(idInfArryList)
                     .AddrInfArry(addrInfArryBeans)
+                    .RltdPrsnInfArry(rltdPrsnInfArryList)
                     .OpnAcctBrchNo(sstblshBrch)
                     .globalSerno(nlsCreditInfoVO.getGlobalSerno())
                     .build();

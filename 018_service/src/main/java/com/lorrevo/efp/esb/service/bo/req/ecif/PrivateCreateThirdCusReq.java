@@ -33,6 +33,7 @@ public class PrivateCreateThirdCusReq implements Serializable {
     private List<IdInfArryBean> IdInfArry;
     private List<AddrInfArryBean> AddrInfArry;
     private List<TelInfArryBean> TelInfArry;
+    private List<RltdPrsnInfArryBean> RltdPrsnInfArry;
     /**
      * 全局流水号
      */
