@@ -131,6 +131,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -180,6 +181,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -250,6 +252,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -271,6 +274,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -294,6 +298,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -426,6 +431,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -446,6 +452,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -465,6 +472,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
         }
     }
 
@@ -484,6 +492,13 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             }
         }catch (Exception e){
             e.printStackTrace();
+            rethrowBizException(e);
+        }
+    }
+
+    private static void rethrowBizException(Exception e) {
+        if (e instanceof BizException) {
+            throw new RuntimeException(e);
         }
     }
 
