@@ -21,7 +21,7 @@ public abstract class AbstractCtrLoanCtrBean<T> {
     protected String inputPath;
     protected String outputPath;
     /**
-     * Held per instance and never cleared, so keys from an earlier call stay unless overwritten.
+     * Held per instance and cleared at the start of each getCtrLoanContMetaData call.
      */
     Map<String, String> ctrLoanContMedaData = new HashMap<>();
     protected String lmtContNo;
@@ -60,13 +60,14 @@ public abstract class AbstractCtrLoanCtrBean<T> {
      * @return 返回参数打包信息
      * @throws BizException
      */
-    public Map<String, String> getCtrLoanContMetaData(NlsCreditInfoVO nlsCreditInfoVO, SOrgVO sOrgVO, T entity) throws BizException{
+    public synchronized Map<String, String> getCtrLoanContMetaData(NlsCreditInfoVO nlsCreditInfoVO, SOrgVO sOrgVO, T entity) throws BizException{
+        ctrLoanContMedaData.clear();
         // Specific values go in first and common ones afterwards, so on a shared key the common
         // value wins.
         setSpecifiedLoanContMedaData(entity);
         setCtrLoanContMedaData(nlsCreditInfoVO, sOrgVO);
-        // The internal map itself is returned, not a copy.
-        return ctrLoanContMedaData;
+        // A copy of the internal map is returned.
+        return new HashMap<>(ctrLoanContMedaData);
     }
 
     /**
