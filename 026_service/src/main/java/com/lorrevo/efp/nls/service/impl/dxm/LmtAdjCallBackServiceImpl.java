@@ -61,7 +61,7 @@ public class LmtAdjCallBackServiceImpl extends LimitSoltServiceImpl{
             reqBean.setBizmessage(reqBizmessage);
 
             RespLoanAdjLmtNoticeBean respBean = loanAdjLmtNoticeService.loanAdjLmtNotice(reqBean);
-            // A null response throws here, and the catch below only logs it.
+            // A null response throws here, and the catch below logs it and flags the slot as failed.
             Objects.requireNonNull(respBean);
             // Only SUCCESS counts here. A REQ_REPEAT reply is logged as an error, unlike in the
             // rule service.
@@ -70,6 +70,8 @@ public class LmtAdjCallBackServiceImpl extends LimitSoltServiceImpl{
             }
         }catch (Exception e){
             logger.error("额度调整申请结果回调出现异常："+ e.getMessage());
+            nlsProcessBizVo.setExceptionFlag(true);
+            nlsProcessBizVo.setExceptionMsg(e);
         }finally {
             logger.info("------------ 额度调整申请结果回调开始，会话ID为："+adjSeq+"-----------调额申请流水号（唯一标记一次调额）："+adjAmtId);
         }
