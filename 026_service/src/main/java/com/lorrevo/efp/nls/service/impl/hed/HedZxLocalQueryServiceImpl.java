@@ -192,7 +192,7 @@ public class HedZxLocalQueryServiceImpl implements HedZxLocalQueryService {
             // Logs the end of the run whether it succeeded or failed.
             logger.info(loggerID + "结束");
         }
-        // The method returns false on every path, so the return value does not signal success.
-        return false;
+        // Reaching this point means the run succeeded; the failure path returns false above.
+        return true;
     }
 }
