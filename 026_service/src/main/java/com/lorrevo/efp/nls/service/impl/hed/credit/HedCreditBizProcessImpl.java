@@ -240,10 +240,9 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
             for (NlsApplyInfoVO info : nlsApplyInfoVOS) {
                 AccLoanVO accLoanVo = new AccLoanVO();
                 accLoanVo.setApplySeq(info.getApplySeq());
-                // A missing loan record throws a NullPointerException on the next line, which
-                // propagates to the caller's catch.
+                // A missing loan record (never disbursed) adds no balance.
                 AccLoanVO accLoanVO = accLoanService.queryByApplySeq(accLoanVo);
-                if (!accLoanVO.getAccountStatus().equals("4")) {
+                if (accLoanVO != null && !accLoanVO.getAccountStatus().equals("4")) {
                     lmtAmtD = lmtAmtD.add(accLoanVO.getLoanBalance());
                 }
             }
@@ -272,7 +271,7 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
 
 
             // TlrNo dereferences the referrer lookup, so a missing referrer also ends in the outer
-            // catch without updating the record.
+            // catch, which passes the error on to doTask.
             HedCreditRiskApproveReq credit = HedCreditRiskApproveReq.builder()
                     .Age(BigDecimal.valueOf(ValidationUtils.getAgeFromIdNumber(nlsCreditInfoVO.getCertCode()))) //客户年龄
                     .AppNo(nlsCreditInfoVO.getLmtApplySeq())
@@ -287,7 +286,7 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
                     .MrtlSt(nlsCreditInfoVO.getMrgSitu()) //婚姻状况
                     .Name(nlsCreditInfoVO.getCusName()) //姓名
                     .Nation(nlsCreditInfoVO.getNational()) //民族
-                    .RsdcProvn(nlsCreditInfoVO.getIndivRsdAddr().substring(0,7)) //户籍地址
+                    .RsdcProvn(nlsCreditInfoVO.getIndivRsdAddr() == null || nlsCreditInfoVO.getIndivRsdAddr().length() < 7 ? nlsCreditInfoVO.getIndivRsdAddr() : nlsCreditInfoVO.getIndivRsdAddr().substring(0,7)) //户籍地址
                     .TlrNo(cusReferrerInfoVO.getMarkManager())
                     .WhthrFlg(cusRed) //是否本行员工
                     .NetwrkLoanOcptnLmt(lmtAmt) //网贷占用额度
@@ -318,6 +317,7 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e.getMessage(), e);
         } finally {
             // Logged on every path, including when the request could not be built.
             logger.info("惠e贷授信风控审批接口调用结束，流水号："+nlsCreditInfoVO.getLmtApplySeq());
