@@ -8,6 +8,7 @@ import com.lorrevo.efp.basic.framework.mq.handle.MQMessageProcessor;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.rocketmq.common.message.MessageExt;
@@ -37,8 +38,8 @@ public class HedCreditMessageProcessImpl implements MQMessageProcessor {
     private ApplicationThreadPool2 threadpool;
 
     /**
-     * Every path returns true, so a failure while parsing or queuing is only logged and the
-     * message still counts as consumed.
+     * A failure while parsing is only logged and the message still counts as consumed; a failure
+     * while queuing releases the duplicate-check mark and throws, so the message is redelivered.
      */
     @Override
     public boolean handleMessage(MessageExt messageExt) {
@@ -69,9 +70,13 @@ public class HedCreditMessageProcessImpl implements MQMessageProcessor {
                     threadpool.add(hedCreditBizProcess);
                 }catch(Exception e){
                     logger.error(e.getMessage());
+                    template.delete(prefix+key);
+                    throw new RejectedExecutionException(e);
                 }
                 return true;
             }
+        }catch(RejectedExecutionException e){
+            throw e;
         }catch(Exception e){
             //记录异常日志
             logger.error(e.getMessage());
@@ -86,9 +91,8 @@ public class HedCreditMessageProcessImpl implements MQMessageProcessor {
         String checkKey = prefix+key;
         // The key is claimed before processing starts, so if processing then fails, a resend with
         // the same keys is dropped as a repeat until the mark expires.
-        if(template.opsForValue().setIfAbsent(checkKey,"")){
-            // The mark lasts 12 hours; after that, the same keys are processed again.
-            template.expire(checkKey,12, TimeUnit.HOURS);
+        // The mark lasts 12 hours; after that, the same keys are processed again.
+        if(template.opsForValue().setIfAbsent(checkKey,"",12, TimeUnit.HOURS)){
             return false;
         }else{
             return true;
