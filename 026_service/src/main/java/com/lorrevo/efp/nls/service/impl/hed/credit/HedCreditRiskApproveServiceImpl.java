@@ -119,7 +119,7 @@ public class HedCreditRiskApproveServiceImpl implements HedCreditRiskApproveServ
             // The record is reloaded, so fields set on the earlier copy before the failure are
             // discarded; only the state and the cause change.
             NlsCreditInfoVO selectCreditInfo = nlsCreditInfoService.queryByLmtApplySeq(hedCreditRisk.getCrAppSrlNo());
-            if (selectCreditInfo != null) {
+            if (selectCreditInfo != null && !isApproveFinished(selectCreditInfo.getApprvSts())) {
                 selectCreditInfo.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE());
                 // A message longer than 50 characters keeps only its first 49. For example, a
                 // 60-character message is stored as 49 characters, while a 50-character one is
@@ -137,9 +137,10 @@ public class HedCreditRiskApproveServiceImpl implements HedCreditRiskApproveServ
             updateCreditInfo(selectCreditInfo);
             throw new BizException(EsbRetCodeStandard.WFJKYWGZ.getValue(), "惠e贷风控审批通知接口出现异常："+NlsStringUtil.toShorterString(e.getMessage(),50));
         } catch (Exception e) {
+            String refuseMsg = e.getMessage() != null ? e.getMessage() : e.toString();
             NlsCreditInfoVO selectCreditInfo = nlsCreditInfoService.queryByLmtApplySeq(hedCreditRisk.getCrAppSrlNo());
             selectCreditInfo.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE());
-            selectCreditInfo.setRefuseCause(e.getMessage().length()>50 ? e.getMessage().substring(0, 49) : e.getMessage());
+            selectCreditInfo.setRefuseCause(refuseMsg.length()>50 ? refuseMsg.substring(0, 49) : refuseMsg);
             updateCreditInfo(selectCreditInfo);
             e.printStackTrace();
 
@@ -166,6 +167,14 @@ public class HedCreditRiskApproveServiceImpl implements HedCreditRiskApproveServ
         return "N".equals(hedCreditRiskApproveNoticeReqBean.getAprvlRsltFlg().trim());
     }
 
+    //判断授信申请是否已有审批结果
+    private boolean isApproveFinished(String apprvSts) {
+        return MsLoanConstant.NlsApplyStateEnum.PASS.getVALUE().equals(apprvSts) ||
+                MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE().equals(apprvSts) ||
+                MsLoanConstant.NlsApplyStateEnum.CANCEL.getVALUE().equals(apprvSts) ||
+                MsLoanConstant.NlsApplyStateEnum.REVOKED.getVALUE().equals(apprvSts);
+    }
+
     //保存授信审批信息
     private void insertCreditApproveInfo(HedCreditRiskApproveNoticeReqBean hedCreditRiskApproveNoticeReqBean, NlsCreditInfoVO selectCreditInfo) throws BizException {
         NlsCreditApprovalInfoVO nlsCreditInfoApprovalVO = new NlsCreditApprovalInfoVO();
@@ -173,15 +182,15 @@ public class HedCreditRiskApproveServiceImpl implements HedCreditRiskApproveServ
         nlsCreditInfoApprovalVO.setGlobalSerno(selectCreditInfo.getGlobalSerno());
         nlsCreditInfoApprovalVO.setApprResult(hedCreditRiskApproveNoticeReqBean.getAprvlRsltFlg());
         nlsCreditInfoApprovalVO.setApproveTime(new Date());
-        // The rate and the maximum amount are parsed for every result, including rejections, so a
-        // notice lacking either fails here with an exception.
-        nlsCreditInfoApprovalVO.setApplyRateY(new BigDecimal(hedCreditRiskApproveNoticeReqBean.getAnulIntRt()));
+        // The rate and the maximum amount are parsed when present; a missing or empty value is
+        // stored as null.
+        nlsCreditInfoApprovalVO.setApplyRateY((hedCreditRiskApproveNoticeReqBean.getAnulIntRt() == null || "".equals(hedCreditRiskApproveNoticeReqBean.getAnulIntRt())) ? null : new BigDecimal(hedCreditRiskApproveNoticeReqBean.getAnulIntRt()));
         nlsCreditInfoApprovalVO.setApproveTermType(hedCreditRiskApproveNoticeReqBean.getLoanTrmType());
         nlsCreditInfoApprovalVO.setCreateTime(new Date());
         nlsCreditInfoApprovalVO.setCreateUser("admin");
         nlsCreditInfoApprovalVO.setLastUpdateUser("admin");
         nlsCreditInfoApprovalVO.setLastUpdateTime(new Date());
-        nlsCreditInfoApprovalVO.setMaxAmt(new BigDecimal(hedCreditRiskApproveNoticeReqBean.getMaxAmt()));
+        nlsCreditInfoApprovalVO.setMaxAmt((hedCreditRiskApproveNoticeReqBean.getMaxAmt() == null || "".equals(hedCreditRiskApproveNoticeReqBean.getMaxAmt())) ? null : new BigDecimal(hedCreditRiskApproveNoticeReqBean.getMaxAmt()));
         // The refuse code and message are stored for every non-Y result.
         if (!isApproveAccess(hedCreditRiskApproveNoticeReqBean)) {
             nlsCreditInfoApprovalVO.setRefuseCode(hedCreditRiskApproveNoticeReqBean.getRfsCd());
