@@ -8,6 +8,7 @@ import com.lorrevo.efp.basic.framework.mq.handle.MQMessageProcessor;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.rocketmq.common.message.MessageExt;
@@ -25,10 +26,9 @@ public class HedCusIndivMessageProcessImpl implements MQMessageProcessor{
     private static Logger logger = LoggerFactory.getLogger(HedCusIndivMessageProcessImpl.class);
 
     /**
-     * This prefix uses the credit task topic id, so these marks share one key space with the
-     * credit listener's marks.
+     * This prefix uses the customer-filing topic id, so these marks have their own key space.
      */
-    private static final String prefix = "rc:"+ TopicEnums.HED_CREDIT_TASK_TOPIC.getTopicId()+":";
+    private static final String prefix = "rc:"+ TopicEnums.HED_CREDIT_CUSINDIV_TOPIC.getTopicId()+":";
 
     private StringRedisTemplate template;
 
@@ -38,8 +38,8 @@ public class HedCusIndivMessageProcessImpl implements MQMessageProcessor{
 
 
     /**
-     * Every path returns true, so a failure while parsing or queuing is only logged and the
-     * message still counts as consumed.
+     * A failure while parsing is only logged and the message still counts as consumed; a failure
+     * while queuing releases the mark and throws, so the message is redelivered.
      */
     @Override
     public boolean handleMessage(MessageExt messageExt) {
@@ -71,9 +71,13 @@ public class HedCusIndivMessageProcessImpl implements MQMessageProcessor{
                     threadpool.add(hedCreditBizProcess);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    template.delete(prefix+key);
+                    throw new RejectedExecutionException(e);
                 }
                 return true;
             }
+        }catch(RejectedExecutionException e){
+            throw e;
         }catch(Exception e){
             //记录异常日志
             logger.error(e.getMessage());
@@ -87,9 +91,8 @@ public class HedCusIndivMessageProcessImpl implements MQMessageProcessor{
         String checkKey = prefix+key;
         // The key is claimed before processing starts, so a failed run still blocks a resend with
         // the same keys until the mark expires.
-        if(template.opsForValue().setIfAbsent(checkKey,"")){
-            // The mark lasts 12 hours; after that, the same keys are processed again.
-            template.expire(checkKey,12, TimeUnit.HOURS);
+        // The mark lasts 12 hours; after that, the same keys are processed again.
+        if(template.opsForValue().setIfAbsent(checkKey,"",12, TimeUnit.HOURS)){
             return false;
         }else{
             return true;
