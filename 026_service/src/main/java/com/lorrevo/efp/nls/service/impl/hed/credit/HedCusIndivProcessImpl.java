@@ -581,8 +581,8 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
 
     /**
      * The map carries the create response under "head" and "body", the same keys as HEAD and BODY.
-     * The customer number returned is always the one from the create body, read before the
-     * duplicate check, so it may be blank on a duplicate.
+     * The customer number returned is the one from the create body, or, on a duplicate, the one
+     * from the maintenance response.
      */
     public String checkCreateThirdCusResp(Map<String, Object> map, NlsCreditInfoVO nlsCreditInfoVO) throws Exception {
 
@@ -609,7 +609,8 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
             }
 
             //ecif更新自然人客户信息
-            zydEcifThirdCusService.PriMtEcifThirdCusFn(nlsCreditInfoVO, cusDetialInfoQueryResp.getCustNo(), idSeqCode, telCode);
+            PriMtEcifThirdCusResp priMtEcifThirdCusResp = zydEcifThirdCusService.PriMtEcifThirdCusFn(nlsCreditInfoVO, cusDetialInfoQueryResp.getCustNo(), idSeqCode, telCode);
+            usrID = priMtEcifThirdCusResp.getCustNo();
 
         }
         return usrID;
