@@ -80,8 +80,9 @@ public class RepayCompensationTask extends CompensationTask<LoanRepayDetailVO>  
             // kept as the repay number.
             TxnRsltInf2Bean sd = JSONObject.parseObject(dealDetail,TxnRsltInf2Bean.class);
             loanRepayDetailVO.setRpyNo(sd.getReceiptNo());
+            updateLoanRepayDetail = loanRepayDetailVO;
             try {
-                psdRepaymentInfoSyncService.doExecute(null, updateLoanRepayDetail);
+                psdRepaymentInfoSyncService.doExecute(null, loanRepayDetailVO);
             }catch (Exception ee) {
                 // If sync fails, the detail is set to dealing with repay status "1" (success), so
                 // a later sync task can pick it up.
@@ -99,7 +100,9 @@ public class RepayCompensationTask extends CompensationTask<LoanRepayDetailVO>  
             // sendMessage.
             throw new ESBException("还款款补偿任务执行");
         }
-        loanRepayDetailService.updateByPk(updateLoanRepayDetail);
+        if (updateLoanRepayDetail != null) {
+            loanRepayDetailService.updateByPk(updateLoanRepayDetail);
+        }
     }
 
     /**
