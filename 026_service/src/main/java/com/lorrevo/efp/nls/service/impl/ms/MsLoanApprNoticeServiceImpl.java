@@ -101,10 +101,11 @@ public class MsLoanApprNoticeServiceImpl extends SoltServiceImpl{
 						// flagged again by the enclosing catches and swallowed at the outermost
 						// one.
 						Objects.requireNonNull(msLoanResp);
-						// A non-success return code is only logged. The Kafka push below is
-						// skipped and the step still ends without the exception flag.
+						// A non-success return code is logged and thrown, so the Kafka push below is
+						// skipped and the step ends with the exception flag set.
 						if (!MsLoanConstant.RetCodeEnum.SUCCESS.VALUE.equals(msLoanResp.getRetStCd())) {
 							logger.error("调用马上审批结果消费接口返回信息" + msLoanResp.getRtnMsg());
+							throw new Exception("调用马上审批结果消费接口返回信息" + msLoanResp.getRtnMsg());
 						}
 						
 						try {
