@@ -18,7 +18,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("msLoanApprRefuseNoticeService")
 public class MsLoanApprRefuseNoticeServiceImpl extends SoltServiceImpl {
-    private static Logger logger = LoggerFactory.getLogger(MsLoanApprNoticeServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(MsLoanApprRefuseNoticeServiceImpl.class);
 
     @Override
     protected void doExecute(NlsProcessBizVO nlsProcessBizVo, NlsApplyInfoVO nlsApplyInfoVO) throws Exception {
