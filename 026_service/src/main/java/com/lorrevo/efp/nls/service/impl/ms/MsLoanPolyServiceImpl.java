@@ -13,6 +13,7 @@ import com.lorrevo.efp.nls.service.vo.ms.MaShangLoanRespVO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
@@ -46,12 +47,19 @@ public class MsLoanPolyServiceImpl implements MsLoanPolyService, FrameworkServic
     }
 
     /**
-     * Returns the row count reported by accLoanService.insertAccLoan for a freshly built
-     * AccLoanVO. Exceptions from the insert propagate to the caller.
+     * Returns the row count reported by accLoanService.insertAccLoan for an AccLoanVO
+     * populated from the given temp record. Exceptions from the insert propagate to the caller.
      */
     public int insetAccLoan(GzBankLoanFileTempVO loantemp) throws Exception {
         int num=0;
         AccLoanVO accLoanVO = new AccLoanVO();
+        BeanUtils.copyProperties(loantemp, accLoanVO);
+        // 借据流水、台账流水
+        accLoanVO.setBillNo(loantemp.getRefNbr());
+        accLoanVO.setContNo(loantemp.getRefNbr());
+        accLoanVO.setCurType(loantemp.getCurrency());
+        accLoanVO.setLoanAmount(loantemp.getTxnAmt());
+        accLoanVO.setLoanBalance(loantemp.getPrincipalBal());
 
         /** 数据插入acc_loan表**/
         num = accLoanService.insertAccLoan(accLoanVO);
