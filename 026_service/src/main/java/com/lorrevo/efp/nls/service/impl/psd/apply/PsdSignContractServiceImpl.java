@@ -182,12 +182,13 @@ public class PsdSignContractServiceImpl extends SoltServiceImpl {
 
                 signContractBean.setCusIndivVO(cusIndivVO);
                 signContractBean.setCfcaSignInfoVO(cfcaSignInfoVO);
+                signContractBean.setFilePath(signContractJson.getString("filePath"));
                 // Puts the restored bean back on the apply record so later steps see the same
                 // object.
                 nlsApplyInfoVO.setSignContractBean(signContractBean);
             }
 
-            if ((cusIndivVO == null || StringUtils.isEmpty(cusIndivVO.getAxqUsrId())) && logger.isErrorEnabled()) {
+            if (cusIndivVO == null || StringUtils.isEmpty(cusIndivVO.getAxqUsrId())) {
                 logger.error("普税贷合同签订服务 用信申请流水号【" + nlsApplyInfoVO.getApplySeq() + "】" +
                         "通过【" + nlsApplyInfoVO.getCusId() + "】查询客户信息为空 或 安心签用户号为空 请核查!!!");
                 throw new OcmSystemException("普税贷合同签订服务 用信申请流水号【" + nlsApplyInfoVO.getApplySeq() + "】" +
@@ -250,7 +251,7 @@ public class PsdSignContractServiceImpl extends SoltServiceImpl {
                 // 下载sqs合同
                 PsdContResult psdContResult = psdContService.downSignFile(nlsApplyInfoVO.getApplySeq(),
                         cfcaSignInfoVO.getCfcaContNo(), nlsApplyInfoVO.getApplySeq() + "_dkcont.pdf");
-                if (!psdContResult.isRetFlag() && logger.isErrorEnabled()) {
+                if (!psdContResult.isRetFlag()) {
                     logger.error("【普税贷合同签订服务】用信申请流水号：" + applySeq +
                             " 执行合同下载出现异常，异常信息为" + psdContResult.getMsg());
                     throw new OcmSystemException("普税贷合同签订服务】用信申请流水号：" + applySeq +
