@@ -153,7 +153,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
             // These lookups run before any external call or table write, so failing here leaves
             // nothing half-written.
             if(queryctrLoanContVO == null){
-                msg = "根据授信申请流水号" + applySeq + "和贷款合同类型，网贷未查询到合同数据信息！";
+                String msg = "根据授信申请流水号" + applySeq + "和贷款合同类型，网贷未查询到合同数据信息！";
                 throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_SUCCESS_AFTER.getValue(), msg);
             }
             //根据产品编号查询产品数据信息
@@ -161,7 +161,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
             inPrdInfoVo.setPrdCode(nlsApplyInfoVO.getPrdCode());
             PrdInfoVO prodVo = prdInfoService.queryByPrdCode(inPrdInfoVo);
             if (prodVo == null) {
-                msg = "用信流水号" + applySeq + "网贷未查询到产品数据信息！";
+                String msg = "用信流水号" + applySeq + "网贷未查询到产品数据信息！";
                 throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_SUCCESS_AFTER.getValue(), msg);
             }
             //根据授信申请流水号查询授信协议信息
@@ -249,6 +249,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
         // Any exception in this block is rethrown as an OcmSystemException carrying msg. That
         // includes a non-numeric amount or rate, a null lmtPrdContVo or nlsCreditInfoVO, or an
         // empty distribution array.
+        String msg = "";
         try {
             //1、借据表
             AccLoanVO accLoanVO = new AccLoanVO();
@@ -398,7 +399,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
             }
         } catch (Exception e) {
             logger.error("放款成功后，同步借据信息，落表失败！", e);
-            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_ACC_LOAN.getValue(), msg);
+            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_ACC_LOAN.getValue(), msg + e);
         }
     }
 
@@ -417,6 +418,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
         if (Objects.nonNull(loanRepayPlanVOS)&&loanRepayPlanVOS.size()>0) {
             return ;
         }
+        String msg = "";
         try {
             // Every row is built before the single batch insert. A parse failure on any entry
             // therefore inserts no rows at all.
@@ -442,21 +444,21 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
                 //期供
                 loanRepayPlan.setPerAmt(BigDecimal.ZERO);
                 //本金应还金额
-                loanRepayPlan.setPrincipal(new BigDecimal(acctDtlInfBean.getPlanPrin()));
+                loanRepayPlan.setPrincipal(BigDecimal.valueOf(acctDtlInfBean.getPlanPrin()));
                 //本金已还金额
-                loanRepayPlan.setPrincipalPaid(new BigDecimal(acctDtlInfBean.getActRpyPrin()));
+                loanRepayPlan.setPrincipalPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPrin()));
                 //利息应还金额
-                loanRepayPlan.setInterest(new BigDecimal(acctDtlInfBean.getPlanInt()));
+                loanRepayPlan.setInterest(BigDecimal.valueOf(acctDtlInfBean.getPlanInt()));
                 //利息已还金额
-                loanRepayPlan.setInterestPaid(new BigDecimal(acctDtlInfBean.getActRpyInt()));
+                loanRepayPlan.setInterestPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyInt()));
                 //罚息应还金额
-                loanRepayPlan.setPenaltyDue(new BigDecimal(acctDtlInfBean.getIssuePnyInt()));
+                loanRepayPlan.setPenaltyDue(BigDecimal.valueOf(acctDtlInfBean.getIssuePnyInt()));
                 //罚息已还金额
-                loanRepayPlan.setPenaltyPaid(new BigDecimal(acctDtlInfBean.getActRpyPnyInt()));
+                loanRepayPlan.setPenaltyPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPnyInt()));
                 //复利应还金额
-                loanRepayPlan.setComIntDue(new BigDecimal(acctDtlInfBean.getIssueCmpdInt()));
+                loanRepayPlan.setComIntDue(BigDecimal.valueOf(acctDtlInfBean.getIssueCmpdInt()));
                 //复利已还金额
-                loanRepayPlan.setComIntPaid(new BigDecimal(acctDtlInfBean.getActRpyCmpdInt()));
+                loanRepayPlan.setComIntPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyCmpdInt()));
                 //手续费应还金额
                 loanRepayPlan.setFeeDue(BigDecimal.ZERO);
                 //手续费已还金额
@@ -492,7 +494,7 @@ public class PsdSyncLoanInfoServiceImpl extends SoltServiceImpl {
             }
         } catch (Exception e) {
             logger.error("放款成功后，同步还款计划信息，落表失败！", e);
-            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_LOAN_PLAN.getValue(), msg);
+            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_LOAN_PLAN.getValue(), msg + e);
         }
     }
 
