@@ -431,9 +431,11 @@ public class PsdAllotTaskHandleServiceImpl extends CreditSoltServiceImpl {
             if (EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(generatorOrderRespBean.getRetCd())) {
                 psdTaskReqInfoVO.setCreateStatus(999);
             }
-            // This overrides the manager chosen above with the handler from the response, even
-            // when that value is empty.
-            psdTaskReqInfoVO.setManagerId(generatorOrderRespBean.getActlHndlrId());// 客户经理编号
+            // This overrides the manager chosen above with the handler from the response when
+            // that value is not empty.
+            if (StringUtils.isNotEmpty(generatorOrderRespBean.getActlHndlrId())) {
+                psdTaskReqInfoVO.setManagerId(generatorOrderRespBean.getActlHndlrId());// 客户经理编号
+            }
             psdTaskReqInfoVO.setHandleResult(generatorOrderRespBean.getRetMsg()); // 处理结果信息
             psdTaskReqInfoVO.setCreateMsg(generatorOrderRespBean.getRetMsg());// 创建工单描述
         }
