@@ -172,8 +172,8 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
                 //ecif没有返回数据时在ecif新建客户
                 Map<String, Object> map = zydEcifThirdCusService.privateCreateFn(nlsCreditInfoVO, nlsCreditInfoExdVO, sstblshBrch);
                 privateCreateThirdCusResp = (PrivateCreateThirdCusResp) map.get(BODY);
-                // usrID is the custNo from the create response body, also on the duplicate path
-                // that switches to an update.
+                // usrID is the custNo from the create response body, or the re-queried ECIF custNo
+                // on the duplicate path that switches to an update.
                 usrID = checkCreateThirdCusResp(map, nlsCreditInfoVO);
 
             }
@@ -209,12 +209,15 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
             BigDecimal amount = nlsCreditInfoVO.getApproveAmt().setScale(4, BigDecimal.ROUND_HALF_UP);
             DecimalFormat df = new DecimalFormat("###,###.00");
             String str = df.format(amount);
-            nlsPublicService.sendSuccessMessage(nlsCreditInfoVO.getIndivMobile(), str);
+            try {
+                nlsPublicService.sendSuccessMessage(nlsCreditInfoVO.getIndivMobile(), str);
+            } catch (Exception smsEx) {
+                logger.error("======>【客户建档插槽】成功短信发送失败,流水号" + applySeq + "<======", smsEx);
+            }
 
 
         } catch (Exception e) {
-            // This also catches a failure of the success SMS, so in that case the failure SMS is
-            // sent as well.
+            // A failure of the success SMS is handled above and does not reach this block.
             logger.error("======>【客户建档插槽】执行失败原因为<======", e.getMessage());
             nlsProcessBizVo.setExceptionFlag(Boolean.TRUE);
             nlsProcessBizVo.setRefuseMsg(RefuseType.OTHER.getMsg());
@@ -525,7 +528,8 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
 
     /**
      * The head must carry at least one return-info entry, and only the first return code is
-     * compared. The returned usrID always comes from the create body.
+     * compared. The returned usrID comes from the create body, or from the re-queried ECIF record
+     * on the duplicate path.
      */
     public String checkCreateThirdCusResp(Map<String, Object> map, NlsCreditInfoVO nlsCreditInfoVO) throws Exception {
         EsbRespSysHeadBean respSysHeadBean = (EsbRespSysHeadBean) map.get(HEAD);
@@ -550,6 +554,7 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
                 telCode = "";
             }
             zydEcifThirdCusService.PriMtEcifThirdCusFn(nlsCreditInfoVO, cusDetialInfoQueryResp.getCustNo(), idSeqCode, telCode);
+            usrID = cusDetialInfoQueryResp.getCustNo();
 
         }
         return usrID;
