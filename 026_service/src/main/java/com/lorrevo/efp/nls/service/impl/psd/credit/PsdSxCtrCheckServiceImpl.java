@@ -99,11 +99,12 @@ public class PsdSxCtrCheckServiceImpl implements PsdSxCtrCheckService, Framework
                 // limit is a double, so the division is not truncated. For example, 2500 rows /
                 // 1000.0 gives 2.5, rounded up to 3 pages.
                 int totalPage = (int) Math.ceil(totalSize / limit);
-                for (int i = 0; i < totalPage; i++) {
+                for (int i = totalPage - 1; i >= 0; i--) {
                     // Page i starts at offset i*1000 and holds up to 1000 rows, counted against
                     // the total taken once before the loop.
                     List<NlsCreditInfo> nlsCreditInfos = nlsCreditInfoDao.queryByPrdIdAndApprvSts(param, new RowBounds((int) (i * limit), (int) limit));
                     for (NlsCreditInfo creditInfo : nlsCreditInfos) {
+                        try {
                         NlsCreditApprovalInfoVO nlsCreditApprovalInfoVO = nlsCreditApprovalInfoService.selectByPrimaryKey(creditInfo.getLmtApplySeq());
                         if(Objects.isNull(nlsCreditApprovalInfoVO)){
                             logger.info("授信合同签署校验定时器，根据授信申请信息获取授信审批记录为空，暂时跳过本条处理。授信流水号：[{}]", creditInfo.getLmtApplySeq());
@@ -119,9 +120,8 @@ public class PsdSxCtrCheckServiceImpl implements PsdSxCtrCheckService, Framework
                             logger.info("授信合同签署校验定时器，根据授信申请信息获取到的额度记录为空，暂时跳过本条处理。授信流水号：[{}]", creditInfo.getLmtApplySeq());
                             continue;
                         }
-                        // Only limit records with status "01" go on. A null status throws, and the
-                        // catch below then ends the whole run.
-                        if (!lmtPrdContVO.getLmtStatus().equals("01")){
+                        // Only limit records with status "01" go on. A null status is skipped.
+                        if (!"01".equals(lmtPrdContVO.getLmtStatus())){
                             logger.info("授信合同签署校验定时器，根据授信申请信息获取到的额度记录为空，暂时跳过本条处理。授信流水号：[{}]", creditInfo.getLmtApplySeq());
                             continue;
                         }
@@ -130,7 +130,7 @@ public class PsdSxCtrCheckServiceImpl implements PsdSxCtrCheckService, Framework
                         if (!Objects.isNull(ctrLoanContVO)) {
                             // A contract in state "200" needs no action. A missing contract or any
                             // other state falls through to the date check.
-                            if (ctrLoanContVO.getContState().equals("200")) {
+                            if ("200".equals(ctrLoanContVO.getContState())) {
                                 continue;
                             }
                         }
@@ -146,14 +146,16 @@ public class PsdSxCtrCheckServiceImpl implements PsdSxCtrCheckService, Framework
                             nlsCreditInfoDao.updateApprvSts("06", creditInfo.getLmtApplySeq());
                             lmtPrdContService.updateLmtStatus("03", lmtPrdContVO.getLmtContNo());
                         }
-
+                        } catch (Exception ex) {
+                            logger.info("授信合同签署校验定时器处理单条记录发生异常，授信流水号：[{}]，异常信息为：[{}]", creditInfo.getLmtApplySeq(), ex.getMessage());
+                        }
                     }
                 }
 
             }
         } catch (Exception e) {
-            // Any exception stops the remaining rows and pages. The method still returns TRUE
-            // below.
+            // An exception outside a single row stops the remaining pages. The method still
+            // returns TRUE below.
             e.printStackTrace();
             logger.info("授信合同签署校验定时器执行发生异常，异常信息为：[{}]", e.getMessage());
         } finally {
