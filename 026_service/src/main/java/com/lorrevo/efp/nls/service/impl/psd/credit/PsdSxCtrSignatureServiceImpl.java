@@ -172,7 +172,8 @@ public class PsdSxCtrSignatureServiceImpl implements PsdSxCtrSignatureService, F
             }
 
             // This runs on every call that gets past the contract check, including retries and the
-            // already-signed branch below, and each run adds a record with a new id.
+            // already-signed branch below; insertRecord skips it when a record for this
+            // application and link type already exists.
             insertSqsRecord(sxCtrInfo, nlsCreditInfo, ctrLoanContVO);
 
             // 通过流水号获取合同签署号
@@ -188,12 +189,12 @@ public class PsdSxCtrSignatureServiceImpl implements PsdSxCtrSignatureService, F
                         cfcaSignInfoVOS.get(0).getCfcaContNo(), nlsCreditInfo.getLmtApplySeq() + "_sxcont.pdf");
                 logger.error("签订授信合同-合同下载完成，授信申请流水号为：[{}],下载结果为：[{}]", sxCtrInfo.getCrdtAppFlowNo(), downResult.toString());
                 if(downResult.isRetFlag()){
-                    // This comes before the date updates. If updateArrpvDateAndLmtDate then
-                    // throws, the contract stays at "200" and a later call stops at the
-                    // already-signed check.
-                    updateCtrStatus(ctrLoanContVO, "200");
+                    // This comes after the date updates. If updateArrpvDateAndLmtDate
+                    // throws, the contract is not yet at "200" and a later call can
+                    // complete the signing.
                     //成功之后更新生效日、到期日
                     updateArrpvDateAndLmtDate(nlsCreditInfo, lmtPrdContVO, openday);
+                    updateCtrStatus(ctrLoanContVO, "200");
                     insertUploadLog(downResult);
                     // 平台信息、人影像中间回写
                     this.insertImageBizDetail(nlsCreditInfo,PsdConstantSet.PSD_SX_CONT_TYPE,
@@ -222,10 +223,10 @@ public class PsdSxCtrSignatureServiceImpl implements PsdSxCtrSignatureService, F
                     cfcaSignInfoVO.getCfcaContNo(), nlsCreditInfo.getLmtApplySeq() + "_sxcont.pdf");
             logger.error("签订授信合同-合同下载完成，授信申请流水号为：[{}],下载结果为：[{}]", sxCtrInfo.getCrdtAppFlowNo(), downResult.toString());
             if(downResult.isRetFlag()){
-                updateCtrStatus(ctrLoanContVO, "200");
-
                 //成功之后更新生效日、到期日
                 updateArrpvDateAndLmtDate(nlsCreditInfo, lmtPrdContVO, openday);
+
+                updateCtrStatus(ctrLoanContVO, "200");
 
                 insertUploadLog(downResult);
                 // 平台信息、人影像中间回写
@@ -695,9 +696,8 @@ public class PsdSxCtrSignatureServiceImpl implements PsdSxCtrSignatureService, F
      * @param filePath
      */
     private void insertImageBizDetail(NlsCreditInfo nlsCreditInfoVO, String imgType, String fileName,String filePath){
-        // The application number is passed as the log format string, so the text after it is not
-        // printed.
-        logger.info(nlsCreditInfoVO.getLmtApplySeq(), "开始添加记录到insertImageBizDetail");
+        // The application number is passed as a log argument after the text.
+        logger.info("开始添加记录到insertImageBizDetail，授信申请流水号为：[{}]", nlsCreditInfoVO.getLmtApplySeq());
         ImageBizDetailVO imageBizDetail = new ImageBizDetailVO();
         imageBizDetail.setApplySeq(nlsCreditInfoVO.getLmtApplySeq());
         imageBizDetail.setBizStage("授信合同"); //业务阶段
