@@ -133,16 +133,16 @@ public class PsdTmSignatureServiceImpl implements PsdTmSignatureService {
                 if (signatureRecord.getSiuSta() == 3) {
                     PsdContResult psdContResult = psdContService.downSignFile(signatureRecord.getApplySeq(), signatureRecord.getSiuContNo(), tempFileInfo[3]);
                     if (psdContResult.isRetFlag()) {
-                        // Status 1 is saved before the follow-up inserts. If one of them throws,
-                        // the catch saves the record still at 1, and it is not picked up again.
-                        signatureRecord.setSiuSta(1);
-                        signatureRecord.setLastUpdateTime(new Date());
-                        signatureRecord.setDwnRetMsg("下载文件成功");
-                        signatureRecordDAO.updateByPrimaryKey(signatureRecord);
+                        // Status 1 is saved after the follow-up inserts. If one of them throws,
+                        // the catch saves the record still at 3, so the download is run again.
                         psdCertUploadService.insert(psdContResult.getFileFullPath());
                         insertCfcaSignInfo(psdContResult, nlsCreditInfo, signatureRecord);
                         insertImageBizDetail(signatureRecord.getApplySeq(), signatureRecord.getPolFileType(), FilenameUtils.getBaseName(psdContResult.getFileFullPath()), psdContResult.getFileFullPath());
                         insertImageBizInfo(signatureRecord, nlsCreditInfo);
+                        signatureRecord.setSiuSta(1);
+                        signatureRecord.setLastUpdateTime(new Date());
+                        signatureRecord.setDwnRetMsg("下载文件成功");
+                        signatureRecordDAO.updateByPrimaryKey(signatureRecord);
                     } else {
                         signatureRecord.setSiuSta(3);
                         signatureRecord.setLastUpdateTime(new Date());
@@ -164,14 +164,15 @@ public class PsdTmSignatureServiceImpl implements PsdTmSignatureService {
                         signatureRecord.setSiuRetMsg("cfca签章成功");
                         PsdContResult psdContResult = psdContService.downSignFile(signatureRecord.getApplySeq(), signatureRecord.getSiuContNo(), tempFileInfo[3]);
                         if (psdContResult.isRetFlag()) {
-                            signatureRecord.setSiuSta(1);
-                            signatureRecord.setLastUpdateTime(new Date());
-                            signatureRecord.setDwnRetMsg("下载文件成功");
-                            signatureRecordDAO.updateByPrimaryKey(signatureRecord);
+                            signatureRecord.setSiuSta(3);
                             insertCfcaSignInfo(psdContResult, nlsCreditInfo, signatureRecord);
                             psdCertUploadService.insert(psdContResult.getFileFullPath());
                             insertImageBizDetail(signatureRecord.getApplySeq(), signatureRecord.getPolFileType(), FilenameUtils.getBaseName(psdContResult.getFileFullPath()), psdContResult.getFileFullPath());
                             insertImageBizInfo(signatureRecord, nlsCreditInfo);
+                            signatureRecord.setSiuSta(1);
+                            signatureRecord.setLastUpdateTime(new Date());
+                            signatureRecord.setDwnRetMsg("下载文件成功");
+                            signatureRecordDAO.updateByPrimaryKey(signatureRecord);
                         } else {
                             signatureRecord.setSiuSta(3);
                             signatureRecord.setLastUpdateTime(new Date());
@@ -367,9 +368,8 @@ public class PsdTmSignatureServiceImpl implements PsdTmSignatureService {
                                     NlsCreditInfo nlsCreditInfoVO) {
         // 校验申请流水是否存在
         ImageBizInfoVO param = new ImageBizInfoVO();
-        param.setApplySeq(signatureRecord.getApplySeq());
-        // The lookup uses the record's apply seq, while the insert below uses the credit row's
-        // limit apply seq. These are equal except for loan contracts.
+        param.setApplySeq(nlsCreditInfoVO.getLmtApplySeq());
+        // The lookup and the insert below both use the credit row's limit apply seq.
         if (!Objects.isNull(imageBizInfoService.queryByPk(param))) {
             return;
         }
