@@ -388,11 +388,11 @@ public class PsdRepaymentApplyServiceImpl extends RepaySoltServiceImpl {
                 throw new RepayException(SedNlsEnum.ExceptionLocation.REPAY_SUCCESS_AFTER_EXCEPTION.getValue(), "通过授信申请流水号【 " + lmtApplySeq + "】，查询到的授信协议信息为空！还款申请流水号：" + setlSeq);
             }
             BigDecimal lmtAmt = lmtPrdContVO.getLmtAmt();
-            // A null occupied or pre-occupied amount counts as zero. lmtAmt and the repaid
-            // principal get no such default.
+            // A null occupied, pre-occupied or repaid principal amount counts as zero. lmtAmt
+            // gets no such default.
             BigDecimal occAmt = Optional.ofNullable(lmtPrdContVO.getOccAmt()).orElse(BigDecimal.ZERO);
             BigDecimal preOccAmt = Optional.ofNullable(lmtPrdContVO.getPreOccAmt()).orElse(BigDecimal.ZERO);
-            BigDecimal rpyPrin = loanRepayDetailVO.getSetlOdPrcpAmt();
+            BigDecimal rpyPrin = Optional.ofNullable(loanRepayDetailVO.getSetlOdPrcpAmt()).orElse(BigDecimal.ZERO);
             // Only the repaid overdue principal (setlOdPrcpAmt) is released from the occupied
             // amount, not the total repayment with interest and fees.
             lmtPrdContVO.setOccAmt(occAmt.subtract(rpyPrin));

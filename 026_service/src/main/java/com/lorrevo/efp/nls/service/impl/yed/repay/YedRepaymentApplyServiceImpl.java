@@ -421,12 +421,11 @@ public class YedRepaymentApplyServiceImpl extends YedRepaySoltServiceImpl {
 
             //获取原授信金额、原授信敞口金额、原授信预占用金额以及本次减少的敞口金额
             BigDecimal lmtAmt = lmtPrdContVO.getLmtAmt();
-            // Only the occupied and pre-occupied amounts default to zero. A null limit or a null
-            // principal raises an exception here, and the catch below turns it into
-            // RepayException.
+            // The occupied, pre-occupied and repaid principal amounts default to zero. A null
+            // limit raises an exception here, and the catch below turns it into RepayException.
             BigDecimal occAmt = Optional.ofNullable(lmtPrdContVO.getOccAmt()).orElse(BigDecimal.ZERO);
             BigDecimal preOccAmt = Optional.ofNullable(lmtPrdContVO.getPreOccAmt()).orElse(BigDecimal.ZERO);
-            BigDecimal rpyPrin = loanRepayDetailVO.getSetlOdPrcpAmt();
+            BigDecimal rpyPrin = Optional.ofNullable(loanRepayDetailVO.getSetlOdPrcpAmt()).orElse(BigDecimal.ZERO);
 
             //还款成功后，更新授信协议信息
             lmtPrdContVO.setOccAmt(occAmt.subtract(rpyPrin));
