@@ -304,21 +304,22 @@ public class PsdRepaymentInfoSyncServiceImpl extends RepaySoltServiceImpl {
                 Double interest = acctDtlInfBean.getPlanInt();     //计划利息
                 Double penaltyDue = acctDtlInfBean.getIssuePnyInt(); //计提罚息
                 Double comIntDue = acctDtlInfBean.getIssueCmpdInt();//计提复利
-                // new BigDecimal(double) keeps the full binary value of the double. For example,
-                // 0.1 becomes 0.1000000000000000055511151231257827...
-                loanRepayPlan.setPrincipal(new BigDecimal(principal));  //计划本金
-                loanRepayPlan.setPrincipalPaid(new BigDecimal(acctDtlInfBean.getActRpyPrin()));//实还本金
-                loanRepayPlan.setInterest(new BigDecimal(interest));
-                loanRepayPlan.setInterestPaid(new BigDecimal(acctDtlInfBean.getActRpyInt()));  //实还利息
-                loanRepayPlan.setPenaltyDue(new BigDecimal(penaltyDue)); //计提罚息
-                loanRepayPlan.setPenaltyPaid(new BigDecimal(acctDtlInfBean.getActRpyPnyInt())); //实收罚息
-                loanRepayPlan.setComIntDue(new BigDecimal(comIntDue));
-                loanRepayPlan.setComIntPaid(new BigDecimal(acctDtlInfBean.getActRpyCmpdInt()));
+                // BigDecimal.valueOf(double) uses the double's decimal string form. For example,
+                // 0.1 stays 0.1.
+                loanRepayPlan.setPrincipal(BigDecimal.valueOf(principal));  //计划本金
+                loanRepayPlan.setPrincipalPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPrin()));//实还本金
+                loanRepayPlan.setInterest(BigDecimal.valueOf(interest));
+                loanRepayPlan.setInterestPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyInt()));  //实还利息
+                loanRepayPlan.setPenaltyDue(BigDecimal.valueOf(penaltyDue)); //计提罚息
+                loanRepayPlan.setPenaltyPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPnyInt())); //实收罚息
+                loanRepayPlan.setComIntDue(BigDecimal.valueOf(comIntDue));
+                loanRepayPlan.setComIntPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyCmpdInt()));
                 loanRepayPlan.setFeeDue(BigDecimal.ZERO);  //计提费用
                 loanRepayPlan.setFeePaid(BigDecimal.ZERO); //actRpyFee
                 // The per-term amount adds planned principal, planned interest, accrued penalty
-                // and accrued compound interest in double. For example, 1000 + 50 + 0 + 0 = 1050.
-                loanRepayPlan.setPerAmt(new BigDecimal(principal + interest + penaltyDue + comIntDue));
+                // and accrued compound interest in BigDecimal. For example, 1000 + 50 + 0 + 0 = 1050.
+                loanRepayPlan.setPerAmt(BigDecimal.valueOf(principal).add(BigDecimal.valueOf(interest))
+                        .add(BigDecimal.valueOf(penaltyDue)).add(BigDecimal.valueOf(comIntDue)));
                 loanRepayPlan.setProductCd(accLoanVO.getPrdId());
                 // This must come after setStatus, because a stored "N" flag turns to "Y" only when
                 // the new status is "O".
@@ -394,15 +395,15 @@ public class PsdRepaymentInfoSyncServiceImpl extends RepaySoltServiceImpl {
     }
 
     /**
-     * Once a term is flagged YES it stays YES. A stored NO turns to YES when the status is "O",
-     * and the map is updated. A term missing from the map yields NO even when its status is "O".
+     * Once a term is flagged YES it stays YES. A stored NO, or a term missing from the map, turns
+     * to YES when the status is "O", and the map is updated.
      */
     private String getIsOverDueMethod(String term, String termStatus, Map<String, String> termIsOverDueMap) {
         String isOverDue = SedNlsEnum.YesOrNo.NO.getValue();
         if (SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term))) {
             isOverDue = termIsOverDueMap.get(term);
         }
-        if (SedNlsEnum.YesOrNo.NO.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
+        if (!SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
             isOverDue = SedNlsEnum.YesOrNo.YES.getValue();
             termIsOverDueMap.put(term, isOverDue);
         }
@@ -461,7 +462,7 @@ public class PsdRepaymentInfoSyncServiceImpl extends RepaySoltServiceImpl {
             // This reads the plan rows just written, or the untouched ones when the plan sync was
             // skipped.
             List<LoanRepayPlanVO> loanRepayPlanVOs = loanRepayPlanService.qryAllByLoanNo(loanNo);
-            if (null != loanRepayPlanVOs || loanRepayPlanVOs.size() > 0) {
+            if (null != loanRepayPlanVOs && loanRepayPlanVOs.size() > 0) {
                 try {
                     // If the overdue date cannot be derived, it is stored as null instead of
                     // failing the update.
