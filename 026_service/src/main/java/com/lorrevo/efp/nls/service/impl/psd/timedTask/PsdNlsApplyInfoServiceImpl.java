@@ -32,7 +32,7 @@ public class PsdNlsApplyInfoServiceImpl implements PsdNlsApplyInfoService {
 
     /**
      * Syncs each pending apply record through psdSyncLoanInfoService. A failure on one record
-     * stops the rest of the batch and is only logged, not rethrown.
+     * is logged, not rethrown, and the remaining records are still processed.
      */
     public void psdSnys() {
         List<NlsApplyInfoVO> nlsApplyInfoVOS = nlsApplyInfoService.queryNlsApplyInfoByDnstsAndState2();
@@ -46,12 +46,16 @@ public class PsdNlsApplyInfoServiceImpl implements PsdNlsApplyInfoService {
             // query key.
             NlsProcessBizVO nlsProcessBizVO = new NlsProcessBizVO();
             for (NlsApplyInfoVO item : nlsApplyInfoVOS) {
-                nlsProcessBizVO.setApplySeq(item.getApplySeq());
-                NlsProcessBizVO queryNlsProcessBizVO = nlsProcessBizService.queryByPk(nlsProcessBizVO);
-                psdSyncLoanInfoService.doExecute(queryNlsProcessBizVO,item);
+                try {
+                    nlsProcessBizVO.setApplySeq(item.getApplySeq());
+                    NlsProcessBizVO queryNlsProcessBizVO = nlsProcessBizService.queryByPk(nlsProcessBizVO);
+                    psdSyncLoanInfoService.doExecute(queryNlsProcessBizVO,item);
+                } catch (Exception e) {
+                    logger.error(">>>>>>>>>普税贷放款同步任务失败<<<<<<<<<<<applySeq=" + item.getApplySeq(), e);
+                }
             }
         }catch (Exception e){
-            logger.error(">>>>>>>>>普税贷放款同步任务失败<<<<<<<<<<<"+e);
+            logger.error(">>>>>>>>>普税贷放款同步任务失败<<<<<<<<<<<", e);
         }finally {
             logger.info(">>>>>>>>>普税贷放款同步任务结束<<<<<<<<<<<");
         }
