@@ -423,6 +423,7 @@ public class TaskHandleServiceImpl implements TaskHandleService {
         CusIndivVO cusIndivVO = cusIndivService.queryByPk(cusPkParam);
         if(Objects.isNull(cusIndivVO)){
             logger.error("根据客户号{}获取客户信息失败",cusPkParam.getCusId());
+            return;
         }
         LmtPrdContVO lmtPkParam = new LmtPrdContVO();
         lmtPkParam.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());
