@@ -49,8 +49,8 @@ public class MQSendMessageBatchServiceImpl implements MQSendMessageBatchService,
 
     /**
      * Resends every row with retry status "0" and always returns true. An exception from any row,
-     * such as a null message body, leaves the loop, so earlier rows are already updated and later
-     * ones are not.
+     * such as a null message body, is logged and that row is skipped, so later rows are still
+     * sent.
      */
     @Override
     public boolean batchSendMQ() throws Exception {
@@ -79,6 +79,7 @@ public class MQSendMessageBatchServiceImpl implements MQSendMessageBatchService,
 
 
         for (RocketmqRetryMessageVO vo : lists) {
+            try {
             Message message = new Message(vo.getTopic(), vo.getTag(), vo.getMessageKey(), vo.getMessage().getBytes("UTF-8"));
             SendResult sendResult = this.mqProducerMessageSendService.sendMsg(message, vo.getId());
             RocketmqRetryMessageVO rockmqVo = new RocketmqRetryMessageVO();
@@ -96,6 +97,9 @@ public class MQSendMessageBatchServiceImpl implements MQSendMessageBatchService,
             rockmqVo.setUpdateUser("admin");
             rockmqVo.setUpdateTime(DateTool.getCurrentDateTime());
             rocketmqRetryMessageService.updateByPk(rockmqVo);
+            } catch (Exception e) {
+                logger.error("MQ重试消息发送异常，id：" + vo.getId(), e);
+            }
         }
 
         return true;
