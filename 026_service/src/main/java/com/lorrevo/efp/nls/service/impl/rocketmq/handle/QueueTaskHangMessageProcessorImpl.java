@@ -37,8 +37,8 @@ public class QueueTaskHangMessageProcessorImpl implements MQMessageProcessor {
      */
     @Override
     public boolean handleMessage(MessageExt messageExt) {
-        // Always returns true, even on errors, so a failed message is only logged and never
-        // reported as unconsumed.
+        // Throws when the body cannot be parsed or the task cannot be queued, after clearing the
+        // key, so the listener asks for a redelivery and it is processed.
         try {
             if (isRepeat(messageExt)) {
                 logger.warn("消息重复发送！messageid: " + messageExt.getMsgId() + " key: " + messageExt.getKeys());
@@ -60,19 +60,24 @@ public class QueueTaskHangMessageProcessorImpl implements MQMessageProcessor {
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e1) {
             logger.error(e1.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e1);
         } catch (Exception e2){
             logger.error(e2.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e2);
         }
         return true;
     }
 
     /**
      * The key is marked before any processing. A redelivery with the same key within 12 hours
-     * counts as a repeat even if the first attempt failed. Messages without keys all share the
+     * counts as a repeat unless a failed attempt cleared the key. Messages without keys all share the
      * "null" suffix.
      */
     private boolean isRepeat(MessageExt messageExt) {
