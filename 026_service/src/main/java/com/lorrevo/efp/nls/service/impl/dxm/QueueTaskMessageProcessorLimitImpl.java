@@ -64,15 +64,19 @@ public class QueueTaskMessageProcessorLimitImpl implements MQMessageProcessor {
                 threadpool.add(executoryQueueThread);
             } catch (Exception e) {
                 logger.error(e.getMessage());
+                throw e;
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e);
         }
 
-        // Always true, even when parsing or submission fails, so a failed message is not retried
-        // by the broker.
+        // A failed parse or submission clears the key and throws above, so the message is retried.
         return true;
     }
 
@@ -82,10 +86,9 @@ public class QueueTaskMessageProcessorLimitImpl implements MQMessageProcessor {
         String checkKey = prefix + key;
         // setIfAbsent succeeds only for the first caller with this key. A message with no keys
         // yields the suffix "null", so all such messages share one marker.
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            // The same key arriving again within 12 hours is dropped. After the key expires, it is
-            // processed again.
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        // The same key arriving again within 12 hours is dropped. After the key expires, it is
+        // processed again.
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)) {
             return false;
         } else {
             return true;

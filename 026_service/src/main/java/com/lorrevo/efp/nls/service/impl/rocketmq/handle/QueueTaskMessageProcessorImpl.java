@@ -37,8 +37,8 @@ public class QueueTaskMessageProcessorImpl implements MQMessageProcessor {
      */
     @Override
     public boolean handleMessage(MessageExt messageExt) {
-        // Always returns true, even on errors, so a failed message is only logged and never
-        // reported as unconsumed.
+        // On errors it clears the key mark and throws, so the listener asks for a redelivery and
+        // the failed message is processed again.
         try {
             if (isRepeat(messageExt)) {
                 logger.warn("消息重复发送！messageid: " + messageExt.getMsgId() + " key: " + messageExt.getKeys());
@@ -60,19 +60,24 @@ public class QueueTaskMessageProcessorImpl implements MQMessageProcessor {
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e1) {
             logger.error(e1.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e1);
         } catch (Exception e2){
             logger.error(e2.getMessage());
+            template.delete(prefix + messageExt.getKeys());
+            throw new RuntimeException(e2);
         }
         return true;
     }
 
     /**
      * The key is marked before any processing. A redelivery with the same key within 12 hours
-     * counts as a repeat even if the first attempt failed. Messages without keys all share the
+     * counts as a repeat unless the first attempt failed and cleared the mark. Messages without keys all share the
      * "null" suffix.
      */
     private boolean isRepeat(MessageExt messageExt) {
