@@ -59,6 +59,7 @@ public class MQProducerMessageSendService {
         try {
             result = producerService.sendMsgException(msg);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             rocketmqRetryMessageVO.setExceptionType("InterruptedException");
             logger.error("InterruptedException"+e.getMessage());
         } catch (RemotingException e) {
