@@ -300,8 +300,8 @@ public class RepayApplJudgeServiceImpl extends RepaySoltServiceImpl {
 
         String sysHeadRetCode = respLoanRepayBean.getSysHeadRetCode();
         // SUCCESS triggers post-processing. FAILURE and REPEAT throw a plain Exception, and HAND
-        // throws ExternalSysException. Any other code returns without throwing and without
-        // updating any state.
+        // throws ExternalSysException. Any other code also throws ExternalSysException, since the
+        // outcome is unknown.
         if(EsbBizEnums.RetCodeEnum.SUCCESS.getVALUE().equals(sysHeadRetCode)){
             // 成功后更新回收表还款状态为“通过”，并进行额度恢复
             updStateAndLmt(loanRepayDetailVO, accLoanVO);
@@ -312,6 +312,8 @@ public class RepayApplJudgeServiceImpl extends RepaySoltServiceImpl {
                 throw new Exception("还款申请请求重复！--------还款申请流水号："+setlSeq);
             } else if(EsbBizEnums.RetCodeEnum.HAND.getVALUE().equals(sysHeadRetCode)){
                 throw new ExternalSysException("还款申请处理中！--------还款申请流水号："+setlSeq);
+            } else {
+                throw new ExternalSysException("调用贷款还款接口，返回的响应码不合规，值为："+sysHeadRetCode+"--------还款申请流水号："+setlSeq);
             }
         }
     }
@@ -346,13 +348,13 @@ public class RepayApplJudgeServiceImpl extends RepaySoltServiceImpl {
             BigDecimal lmtAmt = lmtPrdContVO.getLmtAmt();
             BigDecimal occAmt = lmtPrdContVO.getOccAmt() == null ? BigDecimal.ZERO:lmtPrdContVO.getOccAmt();
             BigDecimal preOccAmt = lmtPrdContVO.getPreOccAmt() == null ? BigDecimal.ZERO:lmtPrdContVO.getPreOccAmt();
-            BigDecimal rpyPrin = loanRepayDetailVO.getSetlOdPrcpAmt();
+            BigDecimal rpyPrin = loanRepayDetailVO.getSetlOdPrcpAmt() == null ? BigDecimal.ZERO:loanRepayDetailVO.getSetlOdPrcpAmt();
             lmtPrdContVO.setOccAmt(occAmt.subtract(rpyPrin));
             // Available amount is computed from the old occupied amount plus the repaid principal,
             // which equals limit minus new occupied minus pre-occupied. Example: limit 10000,
             // occupied 6000, pre-occupied 1000, principal 2000 gives occupied 4000 and available
-            // 5000. Null occupied or pre-occupied amounts count as zero. The limit amount and the
-            // repaid principal must be non-null.
+            // 5000. Null occupied or pre-occupied amounts and a null repaid principal count as zero.
+            // The limit amount must be non-null.
             lmtPrdContVO.setAvailAmt(lmtAmt.subtract(occAmt).subtract(preOccAmt).add(rpyPrin));
             lmtPrdContVO.setLastUpdateTime(TimeUtil.getCurrentDateTime());
             int numLmt = lmtPrdContService.updateByPk(lmtPrdContVO);
