@@ -37,12 +37,14 @@ public class RepayQueTKHangMsgProImpl implements MQMessageProcessor {
 
     public boolean handleMessage(MessageExt messageExt) {
 
+        boolean claimed = false;
         try {
-            // The key is claimed before decoding and queuing. A message that then fails here is
-            // still seen as a repeat until the key expires.
+            // The key is claimed before decoding and queuing. A message that then fails here
+            // releases the key and throws, so that the listener has it redelivered.
             if(isRepeat(messageExt)){
                 logger.warn("消息重复发送！messageid: "+messageExt.getMsgId()+" key: "+messageExt.getKeys());
             }else{
+                claimed = true;
                 String topic = messageExt.getTopic();
                 String tag = messageExt.getTags();
                 String key = messageExt.getKeys();
@@ -58,16 +60,25 @@ public class RepayQueTKHangMsgProImpl implements MQMessageProcessor {
                     threadpool.add(executoryQueueThread);
                 }catch (Exception e){
                     logger.error(e.getMessage());
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+            if (claimed) {
+                template.delete(prefix + messageExt.getKeys());
+                throw new RuntimeException(e);
+            }
         } catch (Exception e) {
             logger.error(e.getMessage());
+            if (claimed) {
+                template.delete(prefix + messageExt.getKeys());
+                throw new RuntimeException(e);
+            }
         }
 
-        // Returns true on every path, including repeats, parse failures and a rejected pool
-        // submission.
+        // Returns true for queued messages and repeats; a failure after the key was claimed
+        // releases the key and throws above.
         return true;
     }
 
@@ -83,8 +94,7 @@ public class RepayQueTKHangMsgProImpl implements MQMessageProcessor {
 
         // Only the call that creates the key gets false and sets the expiry. An existing key keeps
         // its original expiry.
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)) {
             return false;
         } else {
             return true;
