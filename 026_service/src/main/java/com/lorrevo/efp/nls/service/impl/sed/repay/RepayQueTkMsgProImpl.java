@@ -36,13 +36,14 @@ public class RepayQueTkMsgProImpl implements MQMessageProcessor {
     private ApplicationThreadPool2 threadpool;
 
     public boolean handleMessage(MessageExt messageExt) {
-
+        boolean claimed = false;
         try {
-            // The key is claimed before decoding and queuing. A message that then fails here is
-            // still seen as a repeat until the key expires.
+            // The key is claimed before decoding and queuing. A message that then fails here
+            // releases the key and throws, so that the listener has it redelivered.
             if(isRepeat(messageExt)){
                 logger.warn("消息重复发送！messageid: "+messageExt.getMsgId()+" key: "+messageExt.getKeys());
             }else{
+                claimed = true;
                 String topic = messageExt.getTopic();
                 String tag = messageExt.getTags();
                 String key = messageExt.getKeys();
@@ -58,17 +59,34 @@ public class RepayQueTkMsgProImpl implements MQMessageProcessor {
                     threadpool.add(executoryQueueThread);
                 }catch (Exception e){
                     logger.error(e.getMessage());
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+            if (claimed) {
+                releaseKey(messageExt);
+                throw new RuntimeException(e);
+            }
+        } catch (Exception e) {
+            logger.error(e.getMessage());
+            if (claimed) {
+                releaseKey(messageExt);
+                throw new RuntimeException(e);
+            }
+        }
+
+        // Returns true for queued messages and repeats; a claimed message that fails to parse or
+        // queue throws after its key is released.
+        return true;
+    }
+
+    private void releaseKey(MessageExt messageExt) {
+        try {
+            template.delete(prefix + messageExt.getKeys());
         } catch (Exception e) {
             logger.error(e.getMessage());
         }
-
-        // Returns true on every path, including repeats, parse failures and a rejected pool
-        // submission.
-        return true;
     }
 
 
@@ -83,8 +101,7 @@ public class RepayQueTkMsgProImpl implements MQMessageProcessor {
 
         // Only the call that creates the key gets false and sets the expiry. An existing key keeps
         // its original expiry.
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)) {
             return false;
         } else {
             return true;
