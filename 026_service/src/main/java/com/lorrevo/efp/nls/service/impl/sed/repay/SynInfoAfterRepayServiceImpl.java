@@ -27,6 +27,7 @@ import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
     /**
      * key:还款计划期数、value：是否逾期
      */
-    private static final Map<String, String> termIsOverDueMap = new HashMap<>();
+    private static final Map<String, String> termIsOverDueMap = Collections.synchronizedMap(new HashMap<>());
     @Autowired
     @Qualifier("loanInfoQueryService")
     LoanInfoQueryService loanInfoQueryService;
@@ -79,6 +80,8 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
             if (StringUtil.isNotEmpty(exceptionLocation)) {
                 logger.info("======>借据信息、还款计划信息更新插槽服务重跑开始,异常标识为:" + exceptionLocation + "<======");
             }
+            //刷新当前营业日期
+            openDayMap.put("1001", pubSysInfoService.getOpenday("1001"));
             //通过借据号获取借据信息
             AccLoanVO accLoanVO = new AccLoanVO();
             accLoanVO.setBillNo(loanNo);
@@ -151,15 +154,16 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
             //查询本地的还款计划表，找出此借据的所有期数
             List<LoanRepayPlanVO> localLRPVoLists = loanRepayPlanService.qryAllByLoanNo(loanNo);
             if (null == localLRPVoLists || localLRPVoLists.isEmpty()) {
-                throw new OcmSystemException(SedNlsEnum.ExceptionLocation.SYN_INFO_AFTER_REPAY.getValue(), "通过借据号【" + loanNo + "】，获取到的还款计划信息为空！");
+                logger.warn("通过借据号【" + loanNo + "】，获取到的还款计划信息为空，按互金还款计划重新同步！");
+                localLRPVoLists = new ArrayList<>();
             }
             //key:期数,value:结清日期
             Map<String, String> termClearDateMap = new HashMap<>();
             for (final Iterator<LoanRepayPlanVO> iterator = localLRPVoLists.iterator(); iterator.hasNext(); ) {
                 final LoanRepayPlanVO lRepPlanVO = iterator.next();
-                // The shared map is keyed by term number alone, so each loan's plan load
-                // overwrites the entries for the same terms.
-                termIsOverDueMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getIsOverDue());
+                // The shared map is keyed by loan number and term, so each loan's plan load
+                // keeps its own entries.
+                termIsOverDueMap.put(loanNo + "_" + lRepPlanVO.getTerm().toString(), lRepPlanVO.getIsOverDue());
                 termClearDateMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getClearDate());
             }
             //根据借据号删除还款计划（从互金实时接口调取所有的还款计划）
@@ -188,23 +192,23 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
                 final double penaltyDue = acctDtlInfBean.getIssuePnyInt();
                 //计划复利
                 final double comIntDue = acctDtlInfBean.getIssueCmpdInt();
-                loanRepayPlan.setPrincipal(new BigDecimal(principal));
+                loanRepayPlan.setPrincipal(BigDecimal.valueOf(principal));
                 //已还本金
-                loanRepayPlan.setPrincipalPaid(new BigDecimal(acctDtlInfBean.getActRpyPrin()));
-                loanRepayPlan.setInterest(new BigDecimal(interest));
-                loanRepayPlan.setInterestPaid(new BigDecimal(acctDtlInfBean.getActRpyInt()));
-                loanRepayPlan.setPenaltyDue(new BigDecimal(penaltyDue));
-                loanRepayPlan.setPenaltyPaid(new BigDecimal(acctDtlInfBean.getActRpyPnyInt()));
-                loanRepayPlan.setComIntDue(new BigDecimal(comIntDue));
-                loanRepayPlan.setComIntPaid(new BigDecimal(acctDtlInfBean.getActRpyCmpdInt()));
+                loanRepayPlan.setPrincipalPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPrin()));
+                loanRepayPlan.setInterest(BigDecimal.valueOf(interest));
+                loanRepayPlan.setInterestPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyInt()));
+                loanRepayPlan.setPenaltyDue(BigDecimal.valueOf(penaltyDue));
+                loanRepayPlan.setPenaltyPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPnyInt()));
+                loanRepayPlan.setComIntDue(BigDecimal.valueOf(comIntDue));
+                loanRepayPlan.setComIntPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyCmpdInt()));
                 loanRepayPlan.setFeeDue(BigDecimal.ZERO);
                 loanRepayPlan.setFeePaid(BigDecimal.ZERO);
                 // The instalment amount is the sum of the four planned parts, with fees fixed at
                 // zero. For example, principal 1000 + interest 50 + penalty 0 + compound 0 gives
                 // 1050.
-                loanRepayPlan.setPerAmt(new BigDecimal(principal + interest + penaltyDue + comIntDue));
+                loanRepayPlan.setPerAmt(BigDecimal.valueOf(principal).add(BigDecimal.valueOf(interest)).add(BigDecimal.valueOf(penaltyDue)).add(BigDecimal.valueOf(comIntDue)));
                 loanRepayPlan.setProductCd(accLoanVO.getPrdId());
-                loanRepayPlan.setIsOverDue(this.getIsOverDueMethod(acctDtlInfBean.getRpyTime(), loanRepayPlan.getStatus()));
+                loanRepayPlan.setIsOverDue(this.getIsOverDueMethod(loanNo + "_" + acctDtlInfBean.getRpyTime(), loanRepayPlan.getStatus()));
                 // Every row gets the number of terms returned in the response as its initial term
                 // count.
                 loanRepayPlan.setInitTerm(respRepayPlan.getAcctDtlInfArry().size());
@@ -218,6 +222,9 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
         } catch (Exception e) {
             throw new OcmSystemException(e);
         } finally {
+            synchronized (termIsOverDueMap) {
+                termIsOverDueMap.keySet().removeIf(key -> key.startsWith(loanNo + "_"));
+            }
             logger.info("======>借据信息、还款计划信息更新插槽服务结束,同步还款计划信息结束,借据号为:" + loanNo + "<======");
         }
     }
@@ -310,13 +317,13 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
      * @return
      */
     private String getIsOverDueMethod(final String term, final String termStatus) {
-        // A recorded YES is kept. A recorded NO becomes YES when the new status is O, and that is
-        // written back to the shared map. The result is NO in every other case.
+        // A recorded YES is kept. A recorded NO, or no record, becomes YES when the new status is O,
+        // and that is written back to the shared map. The result is NO in every other case.
         String isOverDue = SedNlsEnum.YesOrNo.NO.getValue();
         if (SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term))) {
             isOverDue = termIsOverDueMap.get(term);
         }
-        if (SedNlsEnum.YesOrNo.NO.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
+        if (!SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
             isOverDue = SedNlsEnum.YesOrNo.YES.getValue();
             termIsOverDueMap.put(term, isOverDue);
         }
@@ -502,20 +509,23 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
      * @return java.math.BigDecimal
      */
     private BigDecimal getMaxTimesTotal(final List<LoanRepayPlanVO> loanRepayPlanVOs) {
-        // The result is never below 1, even for an empty or single-row list.
-        int max = 1;
+        // The result is zero when no term is overdue.
+        int max = 0;
         //当前连续期数
-        int count = 1;
-        //与下一期比较，遍历至倒数第二期
-        for (int i = 0; i < loanRepayPlanVOs.size() - 1; i++) {
-            // Runs are measured on term numbers in list order, not on overdue status. Terms
-            // 1,2,3,5,6 give 3, and an unsorted list breaks runs.
-            if (loanRepayPlanVOs.get(i).getTerm() + 1 == loanRepayPlanVOs.get(i + 1).getTerm()) {
+        int count = 0;
+        //与上一期比较，遍历所有期数
+        for (int i = 0; i < loanRepayPlanVOs.size(); i++) {
+            // Runs are measured on overdue terms whose term numbers increase by one in list
+            // order. Overdue terms 1,2,3,5,6 give 3, and an unsorted list breaks runs.
+            if (!SedNlsEnum.YesOrNo.YES.getValue().equals(loanRepayPlanVOs.get(i).getIsOverDue())) {
+                count = 0;
+            } else if (count > 0 && loanRepayPlanVOs.get(i - 1).getTerm() + 1 == loanRepayPlanVOs.get(i).getTerm()) {
                 //如果期数是连续递增的
                 max = max > ++count ? max : count;
             } else {
                 //期数不再连续时，重置count
                 count = 1;
+                max = max > count ? max : count;
             }
         }
         return new BigDecimal(max);
@@ -547,8 +557,8 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
      * @return java.lang.String
      */
     private String getSysOpenDay() {
-        // The business date for "1001" is fetched once and then reused for every later call in
-        // this JVM. Nothing in this class clears the cache.
+        // The business date for "1001" is refreshed at the start of each execution and then
+        // reused for the later calls of that execution.
         if (openDayMap.containsKey("1001")) {
             return openDayMap.get("1001");
         }
