@@ -41,7 +41,7 @@ public class CreditBackServiceImpl extends CreditSoltServiceImpl {
         String applySeq = nlsProcessBizVo.getApplySeq();
         try {
             logger.info("授信申请审核通知接口，流水号:" + applySeq);
-            // A null VO throws here and ends up only logged by the catch.
+            // A null VO throws here; the catch logs it and flags the process with it.
             Objects.requireNonNull(nlsCreditInfoVO);
             CreditReq creditReq = new CreditReq();
             CreditMessage creditMessage = new CreditMessage();
@@ -76,19 +76,20 @@ public class CreditBackServiceImpl extends CreditSoltServiceImpl {
             creditMessage.setExpanding(creditExpanding);
             creditReq.setMessage(creditMessage);
             CreditResp creditResp = creditService.creditNotify(creditReq);
-            // A null response makes requireNonNull throw, so the catch below only logs it; the
-            // following null check itself always passes.
+            // A null response makes requireNonNull throw, so the catch below logs and flags it;
+            // the following null check itself always passes.
             if (Objects.requireNonNull(creditResp) != null) {
-                // Any return code other than success or "E1001" is only logged as an error;
-                // nothing is thrown and no flag is set on the process VO.
+                // Any return code other than success or "E1001" is logged as an error and flagged.
                 if (!MsLoanConstant.RetCodeEnum.SUCCESS.VALUE.equals(creditResp.getRetCd()) && !"E1001".equals(creditResp.getRetCd())) {
                     logger.error("调用授信审批结果消费接口返回信息出错");
+                    throw new Exception("调用授信审批结果消费接口返回信息出错，返回码：" + creditResp.getRetCd());
                 }
             }
         } catch (Exception e) {
-            // Every failure of this notification stops here, is logged and never marks the process
-            // as an exception.
+            // Every failure of this notification is logged here and flags the process as an exception.
             logger.error("授信审核通知出现异常：" + e.getMessage());
+            nlsProcessBizVo.setExceptionFlag(true);
+            nlsProcessBizVo.setExceptionMsg(e);
         }
     }
 }
