@@ -203,10 +203,10 @@ public class CreditCusCreateServiceImpl extends CreditSoltServiceImpl {
                 }
             }
 
-            // When the customer already existed, usrID is still the empty string here, so this
-            // compares the stored user ID against "". The credit record is written only when the
-            // value differs, which skips an update if nothing changed.
-            if(!Objects.equals(nlsCreditInfoVO.getCusId(), usrID))
+            // When the customer already existed, usrID is still the empty string here, so the
+            // stored user ID is kept. The credit record is written only for a newly opened
+            // customer and only when the value differs, which skips an update if nothing changed.
+            if(!cusIndivExsit && !Objects.equals(nlsCreditInfoVO.getCusId(), usrID))
             {
                 // 入库用户ID
                 nlsCreditInfoVO.setCusId(usrID);
