@@ -328,6 +328,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
             int loan5CcAbnormalNum = loadStatusList
                     .stream()
                     .map(PbocLoadStatusVO::getFiveStyle)
+                    .filter(Objects::nonNull)
                     .filter(ifFiveStyle)
                     .mapToInt(e -> 1).sum();
             if(log.isDebugEnabled()){
