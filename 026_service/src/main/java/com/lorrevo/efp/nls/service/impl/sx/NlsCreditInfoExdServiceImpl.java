@@ -55,7 +55,7 @@ public class NlsCreditInfoExdServiceImpl implements NlsCreditInfoExdService, Fra
                 logger.debug("当前查询结果为空!");
             }
         } catch(Exception e){
-            e.printStackTrace();
+            logger.error("查询数据发生异常!",e);
         }
         return null;
     }
