@@ -414,7 +414,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
                 logger.debug("当前查询结果为空!"  );
             }
         } catch (Exception e) {
-
+            logger.error("查询数据发生异常!", e);
         }
         return null;
     }
@@ -774,7 +774,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
     }
 
     /**
-     * Returns 0 both when nothing matches and when the copy or query throws.
+     * Returns 0 when nothing matches; if the copy or query throws, the failure is rethrown.
      */
     public int queryCreditOnWay(NlsCreditInfoVO nlsCreditInfoVO) {
         logger.debug("查询条件信息为："+ JSON.toJSONString(nlsCreditInfoVO));
@@ -785,6 +785,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
             logger.debug("查询结果集数量为：" + count);
         }catch (Exception e){
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException("查询在途授信数量出现异常", e);
         }
         return count;
     }
@@ -854,7 +855,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
 	}
 
 	/**
-	 * Returns 0 both when nothing matches and when the copy or query throws.
+	 * Returns 0 when nothing matches; if the copy or query throws, the failure is rethrown.
 	 */
 	public int queryCreditByCustAndPro(NlsCreditInfoVO nlsCreditInfoVO) {
         logger.debug("查询条件信息为："+ JSON.toJSONString(nlsCreditInfoVO));
@@ -865,6 +866,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
             logger.debug("查询结果集数量为：" + count);
         }catch (Exception e){
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException("查询客户产品授信数量出现异常", e);
         }
         return count;
     }
