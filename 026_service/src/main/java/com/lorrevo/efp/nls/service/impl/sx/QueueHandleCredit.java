@@ -302,6 +302,9 @@ public class QueueHandleCredit extends AbstractThreadTask {
                 }
             }
         }
+        if (Objects.isNull(nlsCreditInfoList)) {
+            return;
+        }
         for(NlsCreditInfoVO check1Vo: nlsCreditInfoList) {
             // Entries without an apply serial are skipped, since the limit update below is keyed
             // on it.
