@@ -34,12 +34,12 @@ public class QueueTaskHangMessageProcessorCreditImpl implements MQMessageProcess
 
 
     /**
-     * Returns true on every path, including duplicates, unparsable bodies and failed task
-     * submissions. Such failures are only logged.
+     * Returns true on every path, including duplicates and unparsable bodies, except a failed
+     * task submission, which clears the dedup key and throws. Other failures are only logged.
      */
     @Override
     public boolean handleMessage(MessageExt messageExt) {
-
+        boolean queued = true;
         try {
             // 消息去重，如果消息重复发送，直接返回true
             if (isRepeat(messageExt)) {
@@ -62,11 +62,13 @@ public class QueueTaskHangMessageProcessorCreditImpl implements MQMessageProcess
                 executoryQueueThread.setNlsCreditInfoVO(nlsCreditInfoVO);
 
                 try {
-                    // The dedup key is already set, so if submission fails here, a copy with the
-                    // same key within 12 hours is dropped as a duplicate.
+                    // The dedup key is already set, so if submission fails here it is removed
+                    // again and the exception makes the listener redeliver the message.
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    template.delete(prefix + key);
+                    queued = false;
                 }
 
             }
@@ -74,6 +76,9 @@ public class QueueTaskHangMessageProcessorCreditImpl implements MQMessageProcess
             logger.error(e.getMessage());
         } catch (Exception e) {
             logger.error(e.getMessage());
+        }
+        if (!queued) {
+            throw new RuntimeException("任务提交失败，消息稍后重新消费！key: " + messageExt.getKeys());
         }
         return true;
     }
@@ -91,9 +96,8 @@ public class QueueTaskHangMessageProcessorCreditImpl implements MQMessageProcess
         // share one dedup key.
         key = prefix + key;
         //2、检查redis中是否存在该当前key ， 如果不存在，则设置该key
-        if (template.opsForValue().setIfAbsent(key, "")) {
-            //3、设置过期时间为12小时
-            template.expire(key, 12, TimeUnit.HOURS);
+        //3、设置该key时同时设置过期时间为12小时
+        if (template.opsForValue().setIfAbsent(key, "", 12, TimeUnit.HOURS)) {
             return false;
 
         }
