@@ -33,11 +33,12 @@ public class QueueTaskMessageProcessorCreditImpl implements MQMessageProcessor {
 	private ApplicationThreadPool2 threadpool;
 
 	/**
-	 * Returns true on every path. Duplicates, bad bodies and failed submissions are only logged.
+	 * Returns true on every path except a failed task submission, which clears the dedup key and
+	 * throws. Duplicates and bad bodies are only logged.
 	 */
 	@Override
 	public boolean handleMessage(MessageExt messageExt) {
-
+		boolean queued = true;
 		try {
 			// 消息去重，如果消息重复发送，直接返回true
 			if (isRepeat(messageExt)) {
@@ -62,11 +63,13 @@ public class QueueTaskMessageProcessorCreditImpl implements MQMessageProcessor {
 				executoryQueueThread.setNlsCreditInfoVO(nlsCreditInfoVO);
 
 				try {
-					// The dedup key is already set, so a failed submission is not retried: a copy
-					// with the same key within 12 hours counts as a duplicate.
+					// The dedup key is already set, so if submission fails here it is removed
+					// again and the exception makes the listener redeliver the message.
 					threadpool.add(executoryQueueThread);
 				} catch (Exception e) {
 					logger.error(e.getMessage());
+					template.delete(prefix + key);
+					queued = false;
 				}
 
 			}
@@ -74,6 +77,9 @@ public class QueueTaskMessageProcessorCreditImpl implements MQMessageProcessor {
 			logger.error(e.getMessage());
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+		}
+		if (!queued) {
+			throw new RuntimeException("任务提交失败，消息稍后重新消费！key: " + messageExt.getKeys());
 		}
 		return true;
 	}
@@ -90,9 +96,8 @@ public class QueueTaskMessageProcessorCreditImpl implements MQMessageProcessor {
 		// A null key concatenates to the suffix "null", so all such messages share one dedup key.
 		key = prefix + key;
 		//2、检查redis中是否存在该当前key ， 如果不存在，则设置该key
-		if (template.opsForValue().setIfAbsent(key, "")) {
-			//3、设置过期时间为12小时
-			template.expire(key, 12, TimeUnit.HOURS);
+		//3、设置该key时同时设置过期时间为12小时
+		if (template.opsForValue().setIfAbsent(key, "", 12, TimeUnit.HOURS)) {
 			return false;
 
 		}
