@@ -725,7 +725,8 @@ public class YedCreditCusCreateServiceImpl extends CreditSoltServiceImpl {
         String usrID = privateCreateThirdCusResp.getCustNo();
         // Only the first return-info entry of the head is checked. On code "3036000|210006" the
         // customer already exists in ECIF, so it is queried again and maintained instead. The
-        // returned number is always the custNo from the create body, on either path.
+        // returned number is the custNo from the maintenance response on that path, otherwise
+        // the one from the create body.
         if (StringUtils.equals(respSysHeadBean.getRetInfArry().get(0).getRetCd(), "3036000|210006")) {
             log.info("授信——优e贷客户建档插槽短时间并发导致ecif已存在该自营客户,前往ecif更新！");
             CusDetialInfoQueryResp cusDetialInfoQueryResp = queryECIFInfo(nlsCreditInfoVO.getCusName(), nlsCreditInfoVO.getCertCode());
@@ -742,7 +743,7 @@ public class YedCreditCusCreateServiceImpl extends CreditSoltServiceImpl {
                 telCode = "";
             }
 
-            zydEcifThirdCusService.PriMtEcifThirdCusFn(nlsCreditInfoVO, cusDetialInfoQueryResp.getCustNo(), idSeqCode, telCode);
+            usrID = zydEcifThirdCusService.PriMtEcifThirdCusFn(nlsCreditInfoVO, cusDetialInfoQueryResp.getCustNo(), idSeqCode, telCode).getCustNo();
         }
         return usrID;
     }
