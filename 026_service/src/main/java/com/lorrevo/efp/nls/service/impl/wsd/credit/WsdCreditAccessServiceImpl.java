@@ -130,15 +130,18 @@ public class WsdCreditAccessServiceImpl extends CreditSoltServiceImpl implements
         finalApproveNoticeReqBean.setAprvlRsltRsn(wsApproveackConfirm.getAckMsg());
         finalApproveNoticeReqBean.setExnFld("{}");
         finalApproveNoticeReqBean.setGlobalSerno(nlsCreditInfoVO.getGlobalSerno());
-        // The trace id is set to the global serial number for the ESB call and cleared after the
-        // request is serialized.
+        // The trace id is set to the global serial number for the ESB call and cleared once the
+        // call returns or fails.
         TraceUtil.setTraceId(nlsCreditInfoVO.getGlobalSerno());
-        EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(finalApproveNoticeService,finalApproveNoticeReqBean,nlsQueueSoltComnService);
-        esbInvokeWrapper.invoke3Threes();
+        try {
+            EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(finalApproveNoticeService,finalApproveNoticeReqBean,nlsQueueSoltComnService);
+            esbInvokeWrapper.invoke3Threes();
+        } finally {
+            TraceUtil.clear();
+        }
 
         // resultInfo holds the JSON of the request that was sent, not of any response.
         wsApproveackConfirm.setResultInfo(JSON.toJSONString(finalApproveNoticeReqBean));
-        TraceUtil.clear();
         wsApproveackConfirmService.updateByPk(wsApproveackConfirm);
     }
 

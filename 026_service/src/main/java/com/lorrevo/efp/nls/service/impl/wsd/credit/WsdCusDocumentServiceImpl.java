@@ -199,7 +199,9 @@ public class WsdCusDocumentServiceImpl extends CreditSoltServiceImpl implements 
         // Exactly one of the three occupation fields is filled, chosen by trailing zeros. For
         // example, "120000" goes to crrCd1, "120100" to crrCd2 and "120101" to crrCd3. The second
         // branch must exclude "0000" because any code ending in "0000" also ends in "00".
-        if(!crrCd.endsWith("00")){
+        if(crrCd == null){
+            // 转换失败，在下方建档流程中按失败处理
+        }else if(!crrCd.endsWith("00")){
             crrCd3=crrCd;
         }else if(crrCd.endsWith("00") && !crrCd.endsWith("0000")){
             crrCd2=crrCd;
@@ -238,6 +240,9 @@ public class WsdCusDocumentServiceImpl extends CreditSoltServiceImpl implements 
         // into get(0) to turn the create into an update.
         maintainEcifThirdCusReq.setTrdPtyCustInfArry(Collections.singletonList(build));
         try {
+            if (crrCd == null) {
+                throw new BizException("职业字典项转换失败");
+            }
             if (!exist) {
                 logger.info("网贷不存在该客户，前往ECIF新增");
                 Map<String, Object> respMap = maintainEcifThirdCusService.serviceMap(maintainEcifThirdCusReq);
@@ -354,14 +359,18 @@ public class WsdCusDocumentServiceImpl extends CreditSoltServiceImpl implements 
         // The trace id is set to the global serial before the ESB call and cleared before the
         // record update.
         TraceUtil.setTraceId(nlsCreditInfoVO.getGlobalSerno());
-        //组装finalApproveNoticeService接口，调用发聩系统
-        EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(finalApproveNoticeService, finalApproveNoticeReqBean,nlsQueueSoltComnService);
-        FinalApproveNoticeRespBean finalApproveNoticeRespBean = (FinalApproveNoticeRespBean) esbInvokeWrapper.invoke3Threes();
+        FinalApproveNoticeRespBean finalApproveNoticeRespBean;
+        try {
+            //组装finalApproveNoticeService接口，调用发聩系统
+            EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(finalApproveNoticeService, finalApproveNoticeReqBean,nlsQueueSoltComnService);
+            finalApproveNoticeRespBean = (FinalApproveNoticeRespBean) esbInvokeWrapper.invoke3Threes();
+        } finally {
+            TraceUtil.clear();
+        }
         //更新发聩系统应答记录表
         wsApproveackConfirm.setRefuseCode("reason_code_11");
         wsApproveackConfirm.setAckMsg("客户建档失败:"+e.getMessage());
         wsApproveackConfirm.setResultInfo(JSON.toJSONString(finalApproveNoticeRespBean));
-        TraceUtil.clear();
         wsApproveackConfirmService.updateByPk(wsApproveackConfirm);
     }
 
