@@ -52,7 +52,7 @@ public class XhxNewPrdServiceImpl implements XhxNewPrdService {
         logger.info("开始调用esb新核心产品目录查询接口...");
         XhxNewPrdQueryResp resp = xhxNewPrdEsbService.queryByNewPrd(req);
         //若查询未返回数据，则抛出异常
-        if(Objects.isNull(resp.getPdCtlgInfArry())){
+        if(Objects.isNull(resp.getPdCtlgInfArry()) || resp.getPdCtlgInfArry().isEmpty()){
             logger.error("新核心未查到信息！产品编号为：" + prdId);
             throw new BizException("新核心未查到产品目录信息！");
         }
