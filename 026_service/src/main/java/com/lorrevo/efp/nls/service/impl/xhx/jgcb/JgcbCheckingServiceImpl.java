@@ -55,6 +55,7 @@ import com.lorrevo.efp.riskm.service.vo.MonReliefAppVO;
 import com.lorrevo.efp.riskm.service.vo.PspCheckTaskAppVO;
 import com.lorrevo.efp.riskm.service.vo.RscAdjustAppVO;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -172,7 +173,7 @@ public class JgcbCheckingServiceImpl implements JgcbCheckingService {
         // status 0 and an SMS follow. The same-day branch returns before any of these.
         try {
             //判断是否是不允许操作机构
-            if (checkOrgList.contains(inVO.getRepealOldOrg())) {
+            if (Arrays.asList(checkOrgList.trim().split("[,;|\\s]+")).contains(inVO.getRepealOldOrg())) {
                 logger.info("撤销机构" + inVO.getRepealOldOrg() + "需要投产支持，请确认并处理");
                 updateSOrgRepeal(inVO, "4", opUser);
                 throw new BizException(EsbRetCodeStandard.WFJKYWGZ.getValue(), "撤销机构" + inVO.getRepealOldOrg() + "需要投产支持，请确认并处理");
@@ -539,16 +540,26 @@ public class JgcbCheckingServiceImpl implements JgcbCheckingService {
             if (Objects.nonNull(vos) && vos.size() > 0) {
                 // One letter object is reused. Its mobile number is replaced before each send, so
                 // every member of the business group gets the same content.
+                ESBException lastError = null;
                 for (BusiNoticeInfoVO item : vos) {
                     letter.setMblNo(item.getPhone());
                     EsbInvokeWrapper esbInvokeWrapper = new EsbInvokeWrapper(sedLetterInformService, letter, nlsQueueSoltComnService);
-                    esbInvokeWrapper.invoke3Threes();
+                    try {
+                        esbInvokeWrapper.invoke3Threes();
+                    } catch (ESBException e) {
+                        logger.error("撤并检查不通过短信发送失败，手机号：" + item.getPhone(), e);
+                        lastError = e;
+                    }
+                }
+                if (lastError != null) {
+                    throw lastError;
                 }
             }
         } catch (ESBException e) {
-            e.printStackTrace();
+            logger.error("撤并检查不通过短信发送存在失败", e);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            logger.error("撤并检查不通过短信发送被中断", e);
         }
     }
 
