@@ -220,6 +220,7 @@ public class YedSignContractServiceImpl extends SoltServiceImpl implements Runna
                 CfcaSignInfoVO cfcaSignInfoVO1 = new CfcaSignInfoVO();
                 cfcaSignInfoVO1.setApplySeq(applySeq);
                 cfcaSignInfoVO = cfcaSignInfoService.queryByPk(cfcaSignInfoVO1);
+                signContractBean.setCfcaSignInfoVO(cfcaSignInfoVO);
 
 
             }else {
@@ -228,6 +229,7 @@ public class YedSignContractServiceImpl extends SoltServiceImpl implements Runna
 
               signContractBean.setCusIndivVO(cusIndivVO);
               signContractBean.setCfcaSignInfoVO(cfcaSignInfoVO);
+              signContractBean.setFilePath(signContractJson.getString("filePath"));
               // Replace the raw JSON with a typed bean. Later steps read from it, and it is
               // serialised into the release message.
               nlsApplyInfoVO.setSignContractBean(signContractBean);
@@ -380,7 +382,7 @@ public class YedSignContractServiceImpl extends SoltServiceImpl implements Runna
                     }
                 }
                 // Download failure is rejected with the service message and the apply sequence.
-                if (!yedContResult.isRetFlag() && logger.isErrorEnabled()) {
+                if (!yedContResult.isRetFlag()) {
 
                         logger.error("【优e贷合同签订服务】用信申请流水号：" + applySeq+ " 执行合同下载出现异常，异常信息为" + yedContResult.getMsg());
                     flag=true;
