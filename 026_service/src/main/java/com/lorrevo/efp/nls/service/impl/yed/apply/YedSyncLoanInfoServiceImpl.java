@@ -138,6 +138,7 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
 
 
         String applySeq = nlsApplyInfoVO.getApplySeq();
+        String msg = "";
         nlsApplyInfoVO.getExceptionLocation();
         String lmtApplySeq = nlsApplyInfoVO.getLmtApplySeq();
         logger.info("======>借据还款计划同步服务【用信阶段】开始,流水号为:" + applySeq + "<======");
@@ -270,6 +271,7 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
         if (Objects.nonNull(selectAccLoan)) {
             return;
         }
+        String msg = "";
 
 
         try {
@@ -388,8 +390,6 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
             respVO.setPrdName(accLoanVO.getPrdName());
             respVO.setCla(StringUtils.isBlank(accLoanVO.getCla())?"":accLoanVO.getCla());
             respVO.setDeliverTime(TimeUtil.getTimeStampByPattern("yyyy-MM-dd HH:mm:ss"));
-            // The Kafka message goes out before the insert count is checked.
-            sendToRisk(respVO,nlsApplyInfoVo.getApplySeq());
 
             // An insert count of 0 counts as failure. The RuntimeException is caught just below
             // and rethrown as OcmSystemException.
@@ -398,12 +398,13 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
                 logger.error(msg);
                 throw new RuntimeException(msg);
             }
+            // The Kafka message goes out only after the insert count is checked.
+            sendToRisk(respVO,nlsApplyInfoVo.getApplySeq());
         } catch (Exception e) {
             logger.error("放款成功后，同步借据信息，落表失败！", e);
-            // The exception carries the instance field msg as it stands. This method assigns it
-            // only when the contract number is empty or the insert count is below 1; otherwise it
-            // keeps whatever an earlier step set.
-            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_ACC_LOAN.getValue(), msg);
+            // The exception carries the local msg of this call, set only when the contract number
+            // is empty or the insert count is below 1; otherwise the caught exception is reported.
+            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_ACC_LOAN.getValue(), StringUtils.isEmpty(msg) ? String.valueOf(e) : msg);
         }
     }
 
@@ -423,6 +424,7 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
         if (Objects.nonNull(loanRepayPlanVOS)&&loanRepayPlanVOS.size()>0){
             return;
         }
+        String msg = "";
 
 
 
@@ -441,6 +443,7 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
             accLoanService.updateByPk(accLoanVO);
             // 还款计划表
             List<LoanRepayPlanVO> loanRepayPlanList = new ArrayList<>(respRepaymentPlanListQueryBean.getAcctDtlInfArry().size());
+            List<LoanRepayPlanRespVO> respVOList = new ArrayList<>();
             for(int i = 0 ;i< respRepaymentPlanListQueryBean.getAcctDtlInfArry().size() ; i++ ){
                 LoanRepayPlanVO loanRepayPlan = new LoanRepayPlanVO();
                 AcctDtlInfBean acctDtlInfBean = respRepaymentPlanListQueryBean.getAcctDtlInfArry().get(i);
@@ -500,8 +503,8 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
                 respVO.setTerm(loanRepayPlan.getTerm()==null?"0":loanRepayPlan.getTerm().toString());
                 respVO.setDeliverTime(TimeUtil.getTimeStampByPattern("yyyy-MM-dd HH:mm:ss"));
                 respVO.setClearDate(StringUtils.isBlank(loanRepayPlan.getClearDate())?"":loanRepayPlan.getClearDate());
-                // One Kafka message per term is sent inside the loop, before batchInsert runs.
-                sendToRisk(respVO,applySeq);
+                // One Kafka message per term is collected here and sent after batchInsert succeeds.
+                respVOList.add(respVO);
             }
 
             int i = loanRepayPlanService.batchInsert(loanRepayPlanList);
@@ -512,9 +515,12 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
                 logger.error("放款成功后，同步还款计划信息，落表失败！", msg);
                 throw new RuntimeException(msg);
             }
+            for (LoanRepayPlanRespVO planRespVO : respVOList) {
+                sendToRisk(planRespVO,applySeq);
+            }
         } catch (Exception e) {
             logger.error("放款成功后，同步还款计划信息，落表失败！", e);
-            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_LOAN_PLAN.getValue(), msg);
+            throw new OcmSystemException(SedNlsEnum.ExceptionLocation.LOAN_RELEASE_AFTER_INSERT_LOAN_PLAN.getValue(), StringUtils.isEmpty(msg) ? String.valueOf(e) : msg);
         }
     }
 
