@@ -130,6 +130,7 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,6 +175,7 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -246,6 +248,7 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -267,11 +270,12 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
      *
      */
     private void normalTakeUpLmt(BigDecimal occAmt, BigDecimal preOccAmt, LmtPrdContVO lmtPrdContVO) throws BizException {
-        // The in-flight amount is always reset to zero and available becomes lmtAmt minus occAmt
-        // alone. Nothing clamps the result, so occAmt above lmtAmt gives a negative availAmt.
+        // The in-flight amount is set to preOccAmt, or zero when it is null, and available becomes
+        // lmtAmt minus occAmt and that amount. Nothing clamps the result, so occAmt above lmtAmt gives a negative availAmt.
+        BigDecimal newPreOccAmt = Objects.nonNull(preOccAmt) ? preOccAmt : BigDecimal.ZERO;
         lmtPrdContVO.setOccAmt(occAmt);// 用信占用额度
-        lmtPrdContVO.setPreOccAmt(BigDecimal.ZERO);// 在途额度清空
-        lmtPrdContVO.setAvailAmt(lmtPrdContVO.getLmtAmt().subtract(occAmt));// 可用额度重新计算
+        lmtPrdContVO.setPreOccAmt(newPreOccAmt);// 在途额度
+        lmtPrdContVO.setAvailAmt(lmtPrdContVO.getLmtAmt().subtract(occAmt).subtract(newPreOccAmt));// 可用额度重新计算
         int result = lmtPrdContService.updateByPk(lmtPrdContVO);
         if (result != 1) {
             logger.error("授信协议表 授信申请流水号【" + lmtPrdContVO.getLmtApplySeq() + "】额度占用是失败");
@@ -302,6 +306,7 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
         } catch (Exception e) {
             logger.error("更新额度占用信息 释放分布式锁失败 ");
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
