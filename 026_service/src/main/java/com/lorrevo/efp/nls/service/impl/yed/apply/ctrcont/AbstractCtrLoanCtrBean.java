@@ -15,8 +15,8 @@ public abstract class AbstractCtrLoanCtrBean<T> {
     protected String inputPath;
     protected String outputPath;
     /**
-     * This map is per instance and never cleared. Keys from earlier calls stay unless overwritten,
-     * and a singleton subclass shares it across callers.
+     * This map is per instance and cleared at the start of each metadata call. Calls are serialized,
+     * and each caller receives its own copy.
      */
     Map<String, String> ctrLoanContMedaData = new HashMap<>();
     protected String lmtContNo;
@@ -63,14 +63,15 @@ public abstract class AbstractCtrLoanCtrBean<T> {
     /**
      * 获取元数据
      */
-    public Map<String, String> getCtrLoanContMetaData(NlsCreditInfoVO nlsCreditInfoVO, SOrgVO sOrgVO, T t) throws BizException {
+    public synchronized Map<String, String> getCtrLoanContMetaData(NlsCreditInfoVO nlsCreditInfoVO, SOrgVO sOrgVO, T t) throws BizException {
+        ctrLoanContMedaData.clear();
         // 设置各个渠道个性化的元数据
         setSpecifiedLoanContMedaData(t);
         // 统一设置元数据
         setCtrLoanContMedaData(nlsCreditInfoVO, sOrgVO);
         // Channel-specific keys are written first, then the common step. The common step adds
-        // nothing now. The live field is returned, not a copy.
-        return ctrLoanContMedaData;
+        // nothing now. A copy of the field is returned.
+        return new HashMap<>(ctrLoanContMedaData);
     }
 
     /**
