@@ -111,10 +111,10 @@ public class YedApplyCtrLoanCtr extends AbstractCtrLoanCtrBean<NlsApplyInfoVO> {
         String returnDate = "";
 
         AccLoanVO accLoanVO = new AccLoanVO();
-        accLoanVO.setCertCode(cusIndivVO.getCertCode());
-        accLoanVO.setCusId(cusIndivVO.getSelfCusId());
+        accLoanVO.setCertCode(Objects.nonNull(cusIndivVO) ? cusIndivVO.getCertCode() : null);
+        accLoanVO.setCusId(Objects.nonNull(cusIndivVO) ? cusIndivVO.getSelfCusId() : null);
         accLoanVO.setPrdId(nlsApplyInfoVO.getPrdId());
-        accLoanVO = accLoanService.queryfirstDisbDateByCond(accLoanVO);
+        accLoanVO = Objects.nonNull(cusIndivVO) ? accLoanService.queryfirstDisbDateByCond(accLoanVO) : null;
         // If the earlier loan query finds a row, its repayment day is reused. Otherwise the day is
         // taken from the apply date.
         if (Objects.nonNull(accLoanVO)) {
@@ -159,14 +159,14 @@ public class YedApplyCtrLoanCtr extends AbstractCtrLoanCtrBean<NlsApplyInfoVO> {
         PrdInfoLprVO prdInfoLprVO = new PrdInfoLprVO();
         prdInfoLprVO.setTerm(term);
         prdInfoLprVO = prdInfoLprService.queryByIntratecdAndTerm2(prdInfoLprVO);
-        if (prdInfoLprVO != null) {
+        if (prdInfoLprVO != null && nlsApplyInfoVO.getLoanRate() != null) {
             // Converts the fraction to a percent, so 0.0435 becomes 4.35.
             BigDecimal loanRate = nlsApplyInfoVO.getLoanRate().multiply(new BigDecimal("100")).setScale(2, BigDecimal.ROUND_HALF_UP);
             String quoteRates = loanRate.subtract(prdInfoLprVO.getIntrate()).multiply(new BigDecimal("100")).abs()
                     .setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             // Signed gap to LPR times 100, negative when the rate is below LPR. With LPR 3.85 and
-            // rate 4.35 it is about 50. If no LPR row is found, this key and expireDate are left
-            // out.
+            // rate 4.35 it is about 50. If no LPR row is found or the rate is null, this key and
+            // expireDate are left out.
             addContMetaData("quoteRates", loanRate.subtract(prdInfoLprVO.getIntrate()).multiply(new BigDecimal("100")).toString());
             DateFormat df = new SimpleDateFormat("yyyy年MM月dd日");
             addContMetaData("expireDate", df.format(prdInfoLprVO.getEffectDate()));
