@@ -105,9 +105,9 @@ public class LoanReleaseCompensationYedTask extends CompensationYedTask<NlsApply
         RespLoanRepayResultQryBean.TxnRsltInfBean txnRsltInfBean = Optional.ofNullable(respLoanRepayResultQryBean.parseTxnRsltInf())
                 .orElseGet(RespLoanRepayResultQryBean.TxnRsltInfBean::new);
         String txnStCd = respLoanRepayResultQryBean.getTxnStCd();
-        // Gives up when the stored count is exactly 217, i.e. on the 218th run. The application is
-        // marked failed whatever txnStCd says, using the account numbers from the query above.
-        if (nlsApplyInfoVO.getExecuteTime() + 1 == 218 ) {
+        // Gives up when the stored count is exactly 217, i.e. on the 218th run. Unless txnStCd reports
+        // success, the application is marked failed, using the account numbers from the query above.
+        if (nlsApplyInfoVO.getExecuteTime() + 1 == 218 && !DealState.SUCCESS.getValue().equals(txnStCd)) {
             //更新NLS_APPLY_INFO 表的状态
             NlsApplyInfoVO updateNlsApplyInfo = updateNlsApplyInfoFailureStatus(nlsApplyInfoVO, txnRsltInfBean.getBaseAcctNo(), txnRsltInfBean.getAcctSeqNo());
             nlsApplyInfoService.updateByPk(updateNlsApplyInfo);
