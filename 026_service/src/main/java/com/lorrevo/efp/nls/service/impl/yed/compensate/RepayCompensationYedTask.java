@@ -104,8 +104,8 @@ public class RepayCompensationYedTask extends CompensationYedTask<LoanRepayDetai
         respLoanRepResQryBean = loanRepayResultQryService.loanRepayResultQry(reqLoanRepResQryBean);
         String isRepay = respLoanRepResQryBean.getQrySt();
         String dealState = respLoanRepResQryBean.getTxnStCd();
-        // Stays null unless one of the branches below assigns it.
-        LoanRepayDetailVO updateLoanRepayDetail = null;
+        // Starts as the loaded record; the branches below may replace it.
+        LoanRepayDetailVO updateLoanRepayDetail = loanRepayDetailVO;
         /**
          * 交易成功 执行同步还款
          */
