@@ -34,8 +34,8 @@ public class YedQueueTaskMessageProcessorImpl implements MQMessageProcessor {
     private StringRedisTemplate template;
 
     /**
-     * This always returns true, even when parsing or submission fails, so the broker never
-     * redelivers. Failures are only logged.
+     * When parsing or submission fails, the key marker is cleared and the failure is thrown, so
+     * the listener asks for a redelivery.
      */
     public boolean handleMessage(MessageExt messageExt) {
 
@@ -68,26 +68,30 @@ public class YedQueueTaskMessageProcessorImpl implements MQMessageProcessor {
                 threadpool.add(executoryQueueThread);
             } catch (Exception e) {
                 logger.error(e.getMessage());
+                throw e;
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+            template.delete(prefix() + messageExt.getKeys());
+            throw new RuntimeException(e);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            template.delete(prefix() + messageExt.getKeys());
+            throw new RuntimeException(e);
         }
 
         return true;
     }
 
     /**
-     * setIfAbsent lets only the first arrival of a key proceed. The marker is kept even if
-     * processing later fails, and it expires after 12 hours. Messages without keys all share the
+     * setIfAbsent lets only the first arrival of a key proceed. The marker is cleared if
+     * processing fails, and otherwise expires after 12 hours. Messages without keys all share the
      * key "rc:<topic>:null".
      */
     private boolean isRepeat(MessageExt messageExt) {
         String key = messageExt.getKeys();
         String checkKey = prefix() + key;
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)) {
             return false;
         }else {
             return true;

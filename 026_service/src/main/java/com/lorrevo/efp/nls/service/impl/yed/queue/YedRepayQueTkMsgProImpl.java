@@ -62,20 +62,35 @@ public class YedRepayQueTkMsgProImpl implements MQMessageProcessor {
 
                 // 3、添加任务池
                 try {
-                    // The marker is already set here. If enqueueing fails, it is only logged, and
-                    // redelivery of this key within 12 hours is skipped as a repeat.
+                    // The marker is already set here. If enqueueing fails, the marker is released
+                    // and the exception is rethrown so that the message is delivered again.
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    releaseMarker(messageExt);
+                    throw new RuntimeException(e);
                 }
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+            releaseMarker(messageExt);
+            throw new RuntimeException(e);
         } catch(Exception e){
             logger.error(e.getMessage());
+            releaseMarker(messageExt);
+            throw new RuntimeException(e);
         }
-        // Returns true on every path, including the failures caught above.
+        // Returns true when the message was handed over or skipped as a repeat; a failure throws, and
+        // the listener then asks for the message again.
         return true;
+    }
+
+    private void releaseMarker(MessageExt messageExt) {
+        try {
+            template.delete(prefix + messageExt.getKeys());
+        } catch (Exception e) {
+            logger.error(e.getMessage());
+        }
     }
 
     private boolean isRepeat(MessageExt messageExt){
