@@ -8,6 +8,7 @@ import com.lorrevo.efp.basic.framework.mq.handle.MQMessageProcessor;
 import com.lorrevo.efp.loan.service.vo.AccLoanVO;
 
 import java.io.UnsupportedEncodingException;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.rocketmq.common.message.MessageExt;
@@ -43,8 +44,8 @@ public class YedSettleCertQueueTaskMessageProcessorImpl implements MQMessageProc
 
 
     /**
-     * Always returns true, so every message counts as consumed. Errors are only logged and never
-     * trigger redelivery.
+     * Throws only when the thread pool rejects the task, so that message is redelivered.
+     * Other errors are only logged and never trigger redelivery.
      */
     public boolean handleMessage(MessageExt messageExt) {
         try {
@@ -62,15 +63,19 @@ public class YedSettleCertQueueTaskMessageProcessorImpl implements MQMessageProc
                 YedSettleCertQueueHandle executoryQueueThread = (YedSettleCertQueueHandle)SpringContextUtils.getBean("yedSettleCertQueueHandleService");
                 executoryQueueThread.setAccLoanVO(accLoanVO);
                 try {
-                    // If the pool rejects the task, the duplicate mark is not cleared, so the same
-                    // key is ignored until it expires.
+                    // If the pool rejects the task, the duplicate mark is cleared and the exception
+                    // is rethrown, so the message is delivered again.
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    template.delete(prefix + key);
+                    throw new RejectedExecutionException(e);
                 }
             }
         } catch (UnsupportedEncodingException e) {
             logger.error(e.getMessage());
+        } catch (RejectedExecutionException e) {
+            throw e;
         } catch (Exception e) {
             logger.error(e.getMessage());
         }
