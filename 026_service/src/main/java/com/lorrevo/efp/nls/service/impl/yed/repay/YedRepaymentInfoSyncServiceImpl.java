@@ -193,6 +193,10 @@ public class YedRepaymentInfoSyncServiceImpl extends YedRepaySoltServiceImpl {
                 termIsOverDueMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getIsOverDue());
                 termClearDateMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getClearDate());
             }
+            // 如果结果为空，不同步信息
+            if (respRepayPlan.getAcctDtlInfArry().size() == 0) {
+                return;
+            }
             int deleteNum = loanRepayPlanService.deleteByLoanNo(loanNo);
             // Only a negative count counts as failure. Deleting zero rows, as on a loan with no
             // stored plan, is accepted.
@@ -203,10 +207,6 @@ public class YedRepaymentInfoSyncServiceImpl extends YedRepaySoltServiceImpl {
             String bizDate = pubSysInfoService.getOpenday("1001");
             // 3.2插入还款计划
             List<LoanRepayPlanVO> insertLists = new ArrayList<>(respRepayPlan.getAcctDtlInfArry().size());
-            // 如果结果为空，不同步信息
-            if (respRepayPlan.getAcctDtlInfArry().size() == 0) {
-                return;
-            }
             for (int i = 0; i < respRepayPlan.getAcctDtlInfArry().size(); i++) {
                 AcctDtlInfBean acctDtlInfBean = respRepayPlan.getAcctDtlInfArry().get(i);
                 LoanRepayPlanVO loanRepayPlan = new LoanRepayPlanVO();
@@ -227,18 +227,18 @@ public class YedRepaymentInfoSyncServiceImpl extends YedRepaySoltServiceImpl {
                 // example, 1.50 + 0.25 gives 1.75. Compound interest due is built the same way.
                 Double penaltyDue = Double.valueOf(BigDecimal.valueOf(acctDtlInfBean.getIssuePnyInt()).add(acctDtlInfBean.getAlrdyPrvnPnyInt()).toString());
                 Double comIntDue = Double.valueOf(BigDecimal.valueOf(acctDtlInfBean.getIssueCmpdInt()).add(acctDtlInfBean.getAlrdyPrvnCmpdInt()).toString());
-                loanRepayPlan.setPrincipal(new BigDecimal(principal));
-                loanRepayPlan.setPrincipalPaid(new BigDecimal(acctDtlInfBean.getActRpyPrin()));
-                loanRepayPlan.setInterest(new BigDecimal(interest));
-                loanRepayPlan.setInterestPaid(new BigDecimal(acctDtlInfBean.getActRpyInt()));
-                loanRepayPlan.setPenaltyDue(new BigDecimal(penaltyDue));
-                loanRepayPlan.setPenaltyPaid(new BigDecimal(acctDtlInfBean.getActRpyPnyInt()));
-                loanRepayPlan.setComIntDue(new BigDecimal(comIntDue));
-                loanRepayPlan.setComIntPaid(new BigDecimal(acctDtlInfBean.getActRpyCmpdInt()));
+                loanRepayPlan.setPrincipal(BigDecimal.valueOf(principal));
+                loanRepayPlan.setPrincipalPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPrin()));
+                loanRepayPlan.setInterest(BigDecimal.valueOf(interest));
+                loanRepayPlan.setInterestPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyInt()));
+                loanRepayPlan.setPenaltyDue(BigDecimal.valueOf(penaltyDue));
+                loanRepayPlan.setPenaltyPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPnyInt()));
+                loanRepayPlan.setComIntDue(BigDecimal.valueOf(comIntDue));
+                loanRepayPlan.setComIntPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyCmpdInt()));
                 loanRepayPlan.setFeeDue(BigDecimal.ZERO);
                 loanRepayPlan.setFeePaid(BigDecimal.ZERO);
                 //本金+利息+罚息+复利
-                loanRepayPlan.setPerAmt(new BigDecimal(principal + interest + penaltyDue + comIntDue));
+                loanRepayPlan.setPerAmt(BigDecimal.valueOf(principal).add(BigDecimal.valueOf(interest)).add(BigDecimal.valueOf(penaltyDue)).add(BigDecimal.valueOf(comIntDue)));
                 loanRepayPlan.setProductCd(accLoanVO.getPrdId());
                 loanRepayPlan.setIsOverDue(getIsOverDueMethod(acctDtlInfBean.getRpyTime(), loanRepayPlan.getStatus(), termIsOverDueMap));
                 // The initial term is the number of rows returned, not the largest term number.
@@ -311,7 +311,7 @@ public class YedRepaymentInfoSyncServiceImpl extends YedRepaySoltServiceImpl {
         if (SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term))) {
             isOverDue = termIsOverDueMap.get(term);
         }
-        if (SedNlsEnum.YesOrNo.NO.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
+        if (!SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)) {
             isOverDue = SedNlsEnum.YesOrNo.YES.getValue();
             termIsOverDueMap.put(term, isOverDue);
         }
