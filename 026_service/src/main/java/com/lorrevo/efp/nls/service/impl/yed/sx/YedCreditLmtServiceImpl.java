@@ -590,6 +590,7 @@ public class YedCreditLmtServiceImpl extends CreditSoltServiceImpl implements Fr
             }
         } catch (Exception e) {
             logger.error("插入客户公积金信息表错误，授信申请流水号为" + nlsCreditInfoVO.getLmtApplySeq() +"错误信息为"+e.getMessage());
+            throw new RuntimeException("插入客户公积金信息表错误", e);
         }
     }
 
