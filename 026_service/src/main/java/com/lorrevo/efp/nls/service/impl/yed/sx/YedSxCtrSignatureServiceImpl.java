@@ -192,13 +192,13 @@ public class YedSxCtrSignatureServiceImpl implements YedSxCtrSignatureService, F
                 YedContResult downResult = yedContService.downSignFile(nlsCreditInfo.getLmtApplySeq(), cfcaSignInfoVOS.get(0).getCfcaContNo(), nlsCreditInfo.getLmtApplySeq() + "_yed_sxcont.pdf");
                 logger.error("签订授信合同-合同下载完成，授信申请流水号为：[{}],下载结果为：[{}]", nlsCreditInfoVO.getLmtApplySeq(), downResult.toString());
                 if (downResult.isRetFlag()) {
-                    // The status moves to "200" before the other records are written, and the same
+                    // The status moves to "200" only after the other records are written, and the same
                     // order is repeated in the fresh-signing branch below.
-                    updateCtrStatus(ctrLoanContVO, "200");
                     updateArrpvDateAndLmtDate(nlsCreditInfo, lmtPrdContVO, openday);
                     insertUploadRecord(nlsCreditInfo, downResult.getFileFullPath());
                     insertImageBizDetail(nlsCreditInfo, YedConstantSet.YED_SX_CONT_TYPE, FilenameUtils.getName(downResult.getFileFullPath()), downResult.getFileFullPath());
                     insertImageBizInfo(nlsCreditInfo);
+                    updateCtrStatus(ctrLoanContVO, "200");
                     return new String[]{"000000", "授信合同签订成功"};
                 } else {
                     return new String[]{EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), downResult.getMsg()};
@@ -218,11 +218,11 @@ public class YedSxCtrSignatureServiceImpl implements YedSxCtrSignatureService, F
             YedContResult downResult = yedContService.downSignFile(nlsCreditInfo.getLmtApplySeq(), cfcaSignInfoVO.getCfcaContNo(), nlsCreditInfo.getLmtApplySeq() + "_yed_sxcont.pdf");
             logger.error("签订授信合同-合同下载完成，授信申请流水号为：[{}],下载结果为：[{}]", nlsCreditInfoVO.getLmtApplySeq(), downResult.toString());
             if (downResult.isRetFlag()) {
-                updateCtrStatus(ctrLoanContVO, "200");
                 updateArrpvDateAndLmtDate(nlsCreditInfo, lmtPrdContVO, openday);
                 insertUploadRecord(nlsCreditInfo, downResult.getFileFullPath());
                 insertImageBizDetail(nlsCreditInfo, YedConstantSet.YED_SX_CONT_TYPE, FilenameUtils.getName(downResult.getFileFullPath()), downResult.getFileFullPath());
                 insertImageBizInfo(nlsCreditInfo);
+                updateCtrStatus(ctrLoanContVO, "200");
                 return new String[]{"000000", "授信合同签订成功"};
             } else {
                 return new String[]{EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), "尊敬的客户您好，由于系统在处理合同下载出现了异常，请您稍后再试"};
@@ -374,7 +374,7 @@ public class YedSxCtrSignatureServiceImpl implements YedSxCtrSignatureService, F
         // 送达人传真号
         map.put("faxCode", cusIndivVO.getFaxCode());
         // 签署时间
-        map.put("signDate", LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")));
+        map.put("signDate", LocalDate.parse(openday).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")));
         // 合同开始日期
         DateFormat df = new SimpleDateFormat("yyyy年MM月dd日");
         // openday must be yyyy-MM-dd. Otherwise getDate1 returns null, formatting it throws, and
