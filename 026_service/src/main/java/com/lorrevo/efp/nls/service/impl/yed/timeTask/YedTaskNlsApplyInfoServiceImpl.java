@@ -73,10 +73,11 @@ public class YedTaskNlsApplyInfoServiceImpl implements YedTaskNlsApplyInfoServic
             // iterations.
             NlsProcessBizVO nlsProcessBizVO = new NlsProcessBizVO();
             for (NlsApplyInfoVO item : nlsApplyInfoVOS) {
+                try {
                 //yed用信上送同步处理
                 nlsProcessBizVO.setApplySeq(item.getApplySeq());
-                // An exception from a lookup or the sync leaves the loop through the outer catch,
-                // so later items are not processed in this run.
+                // An exception from a lookup or the sync is caught for this item only,
+                // so later items are still processed in this run.
                 NlsProcessBizVO queryNlsProcessBizVO= nlsProcessBizService.queryByPk(nlsProcessBizVO);
                 yedSyncLoanInfoService.doExecute(queryNlsProcessBizVO,item);
                 // The row is re-read after the sync, so the states checked below are the stored
@@ -92,8 +93,8 @@ public class YedTaskNlsApplyInfoServiceImpl implements YedTaskNlsApplyInfoServic
                     respVO.setLastModifyTime(nlsApplyRespVO.getLastModifyTime());//最后一次修改时间
                     respVO.setLmtApplySeq(nlsApplyRespVO.getLmtApplySeq());//额度流水号
                     respVO.setLoanPurpose(nlsApplyRespVO.getLoanPurpose());//借款用途
-                    // The loan rate must be non-null here. A null throws, and the outer catch then
-                    // ends the whole batch.
+                    // The loan rate must be non-null here. A null throws, and only this item is
+                    // skipped while the batch goes on.
                     respVO.setLoanRate(nlsApplyRespVO.getLoanRate().toString());//借款利率
                     respVO.setLoanTerm(nlsApplyRespVO.getLoanTerm());//借款期限
                     respVO.setNlsApplyState(nlsApplyRespVO.getNlsApplyState());//借款申请状态
@@ -105,6 +106,9 @@ public class YedTaskNlsApplyInfoServiceImpl implements YedTaskNlsApplyInfoServic
                     // loop.
                     sendToRisk(respVO,nlsApplyRespVO.getApplySeq());
 
+                }
+                } catch (Exception e) {
+                    logger.error(">>>>>>>>>优e贷放款同步失败，流水号："+item.getApplySeq()+"<<<<<<<<<<<"+e);
                 }
             }
         } catch (Exception e) {
