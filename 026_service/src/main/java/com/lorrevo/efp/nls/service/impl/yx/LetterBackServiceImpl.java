@@ -47,7 +47,7 @@ public class LetterBackServiceImpl extends SoltServiceImpl {
         String applySeq = nlsProcessBizVo.getApplySeq();
         try {
             logger.info("用信审核通知接口，流水号:" + applySeq);
-            // A null apply record throws here and is swallowed by the catch below, so nothing is
+            // A null apply record throws here and is flagged by the catch below, so nothing is
             // updated or sent.
             NlsApplyInfoVO nlsApplyInfoVo = Objects.requireNonNull(nlsApplyInfoVO);
             LetterReq letterReq = new LetterReq();
@@ -76,7 +76,7 @@ public class LetterBackServiceImpl extends SoltServiceImpl {
             // The loan status is written as "3" before the notification is sent, so it stays "3"
             // even if the send fails or returns an error code.
             nlsApplyInfoVo.setDnSts("3");
-            logger.info("用信审核通知更新放款状态信息：" + JSONObject.toJSONString(nlsApplyInfoVo));
+            logger.info("用信审核通知更新放款状态信息，流水号:" + applySeq + "，放款状态:" + nlsApplyInfoVo.getDnSts());
             int num = nlsApplyInfoService.updateByPk(nlsApplyInfoVo);
             logger.info("用信审核通知更新放款状态信息：" + JSONObject.toJSONString(num));
             // The notification goes out only when the update touched at least one row; zero rows
@@ -87,17 +87,20 @@ public class LetterBackServiceImpl extends SoltServiceImpl {
             if (isSend) {
                 LetterResp letterResp = letterService.letterNotify(letterReq);
                 Objects.requireNonNull(letterResp);
-                // The success code and "E1001" both count as accepted; any other code is only
-                // logged, and the step still completes normally.
+                // The success code and "E1001" both count as accepted; any other code is logged
+                // and fails the step.
                 if (!MsLoanConstant.RetCodeEnum.SUCCESS.VALUE.equals(letterResp.getRetCd())
                         && !"E1001".equals(letterResp.getRetCd())) {
                     logger.error("调用用信审批结果消费接口返回信息");
+                    throw new Exception("调用用信审批结果消费接口返回错误码：" + letterResp.getRetCd());
                 }
             }
         } catch (Exception e) {
-            // Every failure ends here and is only logged; unlike the contract step, no exception
-            // flag is set on the process object.
+            // Every failure ends here, is logged and, as in the contract step, is recorded on the
+            // process object through its exception flag.
             logger.error("用信贷款审核通知出现异常：" + e.getMessage());
+            nlsProcessBizVo.setExceptionFlag(true);
+            nlsProcessBizVo.setExceptionMsg(e);
         }
     }
 }
