@@ -320,8 +320,8 @@ public class LetterRuleServiceImpl extends SoltServiceImpl {
                 ctrLoanContVO.setAvailAmt(BigDecimal.ZERO);//可用额度
                 ctrLoanContVO.setTotalIssueAmt(nlsApplyInfoVO.getApplyAmt());//放款总金额
                 ctrLoanContVO.setContState("101");//合同状态：未生效
-                ctrLoanContVO.setContStartDt(nlsApplyInfoVO.getApplyDate());//合同起始日
-                // The end date is counted from today, not from the apply date. plusMonths clamps
+                ctrLoanContVO.setContStartDt(LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));//合同起始日
+                // The end date is counted from today, like the start date. plusMonths clamps
                 // to month end, so a 3-month term starting on the 30th of November ends on the
                 // last day of February.
                 ctrLoanContVO.setContEndDt(LocalDate.now().plusMonths(Long.valueOf(nlsApplyInfoVO.getBdTerm())).format(DateTimeFormatter.ISO_LOCAL_DATE));//合同到期日
