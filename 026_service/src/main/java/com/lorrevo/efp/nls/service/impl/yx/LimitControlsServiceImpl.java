@@ -146,7 +146,7 @@ public class LimitControlsServiceImpl implements LimitControlsService {
                         throw new BizException("调用个贷查询贷款据余额信息接口异常!");
                     }
                     if(Objects.nonNull(perLoanSysLoanBalanceRespBean) && Objects.nonNull(perLoanSysLoanBalanceRespBean.getLoanBalSumr())){
-                        otherSysAmt  = new BigDecimal(perLoanSysLoanBalanceRespBean.getLoanBalSumr().doubleValue());
+                        otherSysAmt  = BigDecimal.valueOf(perLoanSysLoanBalanceRespBean.getLoanBalSumr().doubleValue());
                     }
                 }
 
