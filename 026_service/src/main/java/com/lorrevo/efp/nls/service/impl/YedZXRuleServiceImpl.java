@@ -251,12 +251,15 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
             // If opening or writing the file fails, the IOException catch records a failure with
             // the query flag "Y". The upload record and the query detail below are then not saved.
             OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(fpath), "UTF-8");
-            //向文件中写入数据
-            osw.write(zxHtmlInfoVOS.get(0).getContent());
-            //清空缓冲
-            osw.flush();
-            //关闭流
-            osw.close();
+            try {
+                //向文件中写入数据
+                osw.write(zxHtmlInfoVOS.get(0).getContent());
+                //清空缓冲
+                osw.flush();
+            } finally {
+                //关闭流
+                osw.close();
+            }
 
             //保存征信文件上传记录
             YedUploadRecordVO yedUploadRecordVO = new YedUploadRecordVO();

@@ -243,9 +243,12 @@ public class ZxbgQueryTaskServiceImpl implements ZxbgQueryTaskService, Framework
             // separator. A report with the same id overwrites the existing file.
             String fpath = filePath + reportId + ".html";
             OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(fpath), "UTF-8");
-            osw.write(zxHtmlInfoVOS.get(0).getContent());
-            osw.flush();
-            osw.close();
+            try {
+                osw.write(zxHtmlInfoVOS.get(0).getContent());
+                osw.flush();
+            } finally {
+                osw.close();
+            }
 
             YedUploadRecordVO yedUploadRecordVO = new YedUploadRecordVO();
             yedUploadRecordVO.setApplSeq(applySeq);
