@@ -105,10 +105,10 @@ public class ZxbgUploadTaskServiceImpl implements ZxbgUploadTaskService, Framewo
             // The path is plain concatenation, so yed_zxreport_save_path must end with a separator. An
             // existing file for the same report id is overwritten.
             String fpath = filePath + zxHtmlInfoVOS.getReportId() + ".html";
-            OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(fpath), "UTF-8");
-            osw.write(zxHtmlInfoVOS.getContent());
-            osw.flush();
-            osw.close();
+            try (OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(fpath), "UTF-8")) {
+                osw.write(zxHtmlInfoVOS.getContent());
+                osw.flush();
+            }
 
             // The upload and detail records are inserted only after the file has been written and
             // closed. They carry the same fields the query task writes for a new report.
@@ -124,12 +124,16 @@ public class ZxbgUploadTaskServiceImpl implements ZxbgUploadTaskService, Framewo
             yedUploadRecordVO.setUpNum(0);
             yedUploadRecordVO.setUpSta(0);
             yedUploadRecordVO.setUpTime(new Date());
-            yedUploadService.insert(yedUploadRecordVO);
-
-            // 征信查询明细记录保存
             NlsCreditInfoVO nlsCreditInfoVO = new NlsCreditInfoVO();
             nlsCreditInfoVO.setLmtApplySeq(invo.getLmtApplySeq());
             NlsCreditInfoVO queryNlsCreditInfoVO = nlsCreditInfoService.queryByPk(nlsCreditInfoVO);
+            if (queryNlsCreditInfoVO == null) {
+                logger.error("授信信息不存在>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>"+invo.getLmtApplySeq());
+                return false;
+            }
+            yedUploadService.insert(yedUploadRecordVO);
+
+            // 征信查询明细记录保存
 
             CreditQueryDetailVO creditQueryDetailVO = new CreditQueryDetailVO();
             creditQueryDetailVO.setSerno(UUID.randomUUID().toString().replace("-", ""));
