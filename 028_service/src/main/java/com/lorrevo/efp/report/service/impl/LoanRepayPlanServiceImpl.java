@@ -72,13 +72,13 @@ public class LoanRepayPlanServiceImpl implements ReportLoanRepayPlanService, Fra
 	@Override
 	public List<LoanRepayPlanVO> queryRepayPlansByRefNbr(List<String> refNbrs) {
 		// Only the copy step is guarded, so a DAO exception still propagates. A copy failure
-		// returns null, not an empty list.
+		// is rethrown as an unchecked exception.
 		List<LoanRepayPlan> list = loanRepayPlanDao.queryRepayPlansByRefNbr(refNbrs);
 		try {
 			return beansCopy(list,LoanRepayPlanVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -111,15 +111,15 @@ public class LoanRepayPlanServiceImpl implements ReportLoanRepayPlanService, Fra
 	@Override
 	public List<LoanRepayPlanVO> queryMinOverdueStmtDates(List<String> list) {
 		List<LoanRepayPlan> loanRepayPlans = loanRepayPlanDao.queryMinOverdueStmtDates(list);
-		// A null or empty result and a copy failure all yield a new empty list, so this method
-		// never returns null.
+		// A null or empty result yields a new empty list and a copy failure is rethrown, so this
+		// method never returns null.
 		if (loanRepayPlans != null && !loanRepayPlans.isEmpty()) {
 			try {
 				return beansCopy(loanRepayPlans, LoanRepayPlanVO.class);
 			} catch (Exception e) {
 				e.printStackTrace();
-				logger.info("转换数据出错：", e);
-				return new ArrayList<>();
+				logger.error("转换数据出错：", e);
+				throw new RuntimeException(e);
 			}
 		}
 		return new ArrayList<>();
@@ -128,25 +128,25 @@ public class LoanRepayPlanServiceImpl implements ReportLoanRepayPlanService, Fra
     @Override
     public List<LoanRepayPlanVO> queryRepayPlanByRefNbrAndStatus(LoanRepayPlanVO loanRepayPlanVO) {
         // The DAO takes the VO directly with no copy. Only the conversion is caught, and a
-        // conversion failure returns null.
+        // conversion failure is rethrown as an unchecked exception.
         List<LoanRepayPlan> list = loanRepayPlanDao.queryRepayPlanByRefNbrAndStatus(loanRepayPlanVO);
         try {
             return beansCopy(list,LoanRepayPlanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
 	@Override
 	public List<LoanRepayPlanVO> queryRepayPlanByRefNbrAndIsOverDue(LoanRepayPlanVO loanRepayPlanVO) {
-		// As above: DAO exceptions propagate, and a conversion failure returns null.
+		// As above: DAO exceptions propagate, and a conversion failure is rethrown.
 		List<LoanRepayPlan> list = loanRepayPlanDao.queryRepayPlanByRefNbrAndIsOverDue(loanRepayPlanVO);
 		try {
 			return beansCopy(list,LoanRepayPlanVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
