@@ -36,7 +36,7 @@ public class RptHandlerServiceImpl implements RptHandlerService {
      * throws; errors are only logged.
      */
     @Override
-    public Boolean missImage(String dataDate) {
+    public synchronized Boolean missImage(String dataDate) {
         log.info("影像缺失报表统计开始：业务时间=" + dataDate + "|开始时间=" + LocalDateTime.now());
 
         try {
@@ -246,12 +246,15 @@ public class RptHandlerServiceImpl implements RptHandlerService {
 
 
     /**
-     * The list is cleared only after insertBatch returns, so if the insert throws the rows stay
-     * buffered.
+     * The list is cleared after insertBatch, even if the insert throws, so no rows stay
+     * buffered for a later run.
      */
     private final void insertList(List<RptImageMiss> imageMissList) {
-        rptImageMissDAO.insertBatch(imageMissList);
-        imageMissList.clear();
+        try {
+            rptImageMissDAO.insertBatch(imageMissList);
+        } finally {
+            imageMissList.clear();
+        }
     }
 
 
