@@ -128,8 +128,8 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         beanCopy(sPrdOrgAppendVO, sPrdOrg);
         List<SPrdOrgAppend> sPrdOrgs = sPrdOrgAppendDao.queryAll(sPrdOrg);
         List<SPrdOrgAppendVO> output = null;
-        // Null is returned when the DAO gives null, when it gives an empty list, and when the copy
-        // fails. This method never returns an empty list.
+        // Null is returned when the DAO gives null or when it gives an empty list; a failed copy
+        // throws. This method never returns an empty list.
         if (Objects.nonNull(sPrdOrgs) && sPrdOrgs.size() > 0) {
             try {
                 output = (List<SPrdOrgAppendVO>) beansCopy(sPrdOrgs, SPrdOrgAppendVO.class);
@@ -137,7 +137,7 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("转换错误" + e);
-                return null;
+                throw new RuntimeException("转换错误", e);
             }
         }
         return null;
