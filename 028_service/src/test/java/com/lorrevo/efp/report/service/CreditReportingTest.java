@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -88,7 +87,7 @@ public class CreditReportingTest extends ReportContextTest {
 	public void occupationsAreTurnedIntoReportingCodes() throws Exception {
 		assertEquals(1, cusIndivService.insert(customer("C1" + run, "1")));
 		assertEquals(1, cusIndivService.insert(customer("C2" + run, "X")));
-		assertFalse(cusIndivService.updateCusIndiv());
+		assertTrue(cusIndivService.updateCusIndiv());
 		assertEquals("20", cusIndivService.queryByPk(customer("C1" + run, null)).getIndivOcc());
 		assertEquals("70", cusIndivService.queryByPk(customer("C2" + run, null)).getIndivOcc());
 		// converted codes are not converted again

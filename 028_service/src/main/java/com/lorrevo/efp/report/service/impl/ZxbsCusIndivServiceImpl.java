@@ -101,7 +101,7 @@ public class ZxbsCusIndivServiceImpl implements ZxbsCusIndivService, FrameworkSe
                 updateByPk(vo);
             }
         }
-        return false;
+        return true;
     }
 
     /**
