@@ -48,6 +48,7 @@ public class ColltDelayAppApprServiceImpl implements ColltDelayAppApprService {
         int num = updColltDelayCase(bizSerno, pageApproveVo, "03");
         if (num != 1) {
             logger.error("======>委外催收延案申请审批拒绝后处理，更新信息失败！流水号<======" + bizSerno);
+            return;
         }
         logger.debug("======>委外催收延案申请审批通过后处理结束，流水号<======" + bizSerno);
 
@@ -68,6 +69,7 @@ public class ColltDelayAppApprServiceImpl implements ColltDelayAppApprService {
         int num = updColltDelayCase(bizSerno, pageApproveVo, "04");
         if (num != 1) {
             logger.error("======>委外催收延案申请审批拒绝后处理，更新信息失败！流水号<======" + bizSerno);
+            return;
         }
 
         // Unlike pass, each task is written back with the status held on its delay record, not a
