@@ -74,11 +74,15 @@ public class ColltResRecordServiceImpl implements ColltResRecordService, Framewo
                 for (String item :
                         recordSernoList) {
                     inColltResRecordVo.setRecordSerno(item);
+                    ColltResRecord colltResRecord = new ColltResRecord();
+                    this.beanCopy(inColltResRecordVo, colltResRecord);
+                    num += this.colltResRecordDao.deleteByPk(colltResRecord);
                 }
+            } else {
+                ColltResRecord colltResRecord = new ColltResRecord();
+                this.beanCopy(inColltResRecordVo, colltResRecord);
+                num = this.colltResRecordDao.deleteByPk(colltResRecord);
             }
-            ColltResRecord colltResRecord = new ColltResRecord();
-            this.beanCopy(inColltResRecordVo, colltResRecord);
-            num = this.colltResRecordDao.deleteByPk(colltResRecord);
         } catch (Exception e) {
             logger.error("删除数据发生异常!", e);
             num = -1;
