@@ -581,7 +581,7 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
 
     /**
      * Both org codes are set from orgCode, as in queryByOrgCode. A failure prints the stack trace
-     * without logging it, and the method returns null.
+     * and logs it, and the method returns null.
      */
     public List<ColltTaskInfoVO> queryAllByOrgCode(String orgCode) {
         List<ColltTaskInfoVO> list = null;
@@ -593,6 +593,7 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
             list = (List<ColltTaskInfoVO>)beansCopy(colltTaskInfos, ColltTaskInfoVO.class);
         }catch (Exception e){
             e.printStackTrace();
+            logger.error("查询数据发生异常!", e);
         }
         return list;
     }
