@@ -44,7 +44,7 @@ public class ColltSmsNoticeAppApprServiceImpl implements ColltSmsNoticeAppApprSe
 
     /**
      * Callback for a passed application. A null or empty serial number does nothing. Any exception
-     * is printed and swallowed, so the caller never sees a failure.
+     * is printed and rethrown, so the caller sees the failure.
      */
     @Override
     public void pass(String bizSerno, PageApproveVO pageApproveVo) {
@@ -88,6 +88,7 @@ public class ColltSmsNoticeAppApprServiceImpl implements ColltSmsNoticeAppApprSe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -124,6 +125,7 @@ public class ColltSmsNoticeAppApprServiceImpl implements ColltSmsNoticeAppApprSe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -157,6 +159,7 @@ public class ColltSmsNoticeAppApprServiceImpl implements ColltSmsNoticeAppApprSe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -85,8 +85,9 @@ public class ColltTaskTelSmsFlowServiceImpl implements ColltTaskTelSmsFlowServic
                 sendMessageToCus(colltSmsNoticeApp);
             }
         } catch (Exception e) {
-            // Exceptions are printed and not rethrown, so the workflow caller sees no failure.
+            // Exceptions are printed and rethrown, so the workflow caller sees the failure.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -122,6 +123,7 @@ public class ColltTaskTelSmsFlowServiceImpl implements ColltTaskTelSmsFlowServic
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -155,6 +157,7 @@ public class ColltTaskTelSmsFlowServiceImpl implements ColltTaskTelSmsFlowServic
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
