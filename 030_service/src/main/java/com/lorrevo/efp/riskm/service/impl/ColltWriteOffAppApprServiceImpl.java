@@ -126,9 +126,10 @@ public class ColltWriteOffAppApprServiceImpl implements ColltWriteOffAppApprServ
 
             }
         } catch (Exception e) {
-            // Exceptions are printed and swallowed, so the caller never sees a failure. Items
+            // Exceptions are printed and passed on to the caller. Items
             // handled before the exception keep their changes.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info(">>>>>>>核销申请通过流程后处理结束<<<<<<");
 
@@ -163,6 +164,7 @@ public class ColltWriteOffAppApprServiceImpl implements ColltWriteOffAppApprServ
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info(">>>>>>>核销申请拒绝流程后处理结束<<<<<<");
 
@@ -199,6 +201,7 @@ public class ColltWriteOffAppApprServiceImpl implements ColltWriteOffAppApprServ
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info(">>>>>>>核销申请打回流程后处理结束<<<<<<");
 
