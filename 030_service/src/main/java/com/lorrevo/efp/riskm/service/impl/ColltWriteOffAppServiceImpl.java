@@ -257,10 +257,10 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
 
         try {
             // The DAO result goes straight to beansCopy with no null check. Any exception is
-            // printed to standard error instead of the logger and returns null.
+            // logged and returns null.
             return (List) beansCopy(colltWriteOffAppDao.queryAllByLoanNoStatus(loanNo), ColltWriteOffAppVO.class);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("查询发生异常！", e);
             return null;
         }
 
