@@ -178,8 +178,8 @@ public class LmtFreezeAppServiceImpl implements LmtFreezeAppService, FrameworkSe
             beanCopy(lmtFreezeAppVo, lmtFreezeApp);
 			List<LmtFreezeApp> lmtFreezeApps = lmtFreezeAppDao.queryAllByConditionsByPage(lmtFreezeApp);
             logger.debug("当前查询数据信息的结果集数量为:" + lmtFreezeApps.size());
-			// Paging is applied with the domain copy, not with the caller's VO.
-			pageSet(lmtFreezeApps, lmtFreezeApp);
+			// Paging is applied with the caller's VO.
+			pageSet(lmtFreezeApps, lmtFreezeAppVo);
 			list = (List<LmtFreezeAppVO>) beansCopy(lmtFreezeApps, LmtFreezeAppVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
@@ -218,7 +218,7 @@ public class LmtFreezeAppServiceImpl implements LmtFreezeAppService, FrameworkSe
             beanCopy(lmtFreezeAppVo, lmtFreezeApp);
             List<LmtFreezeApp> lmtFreezeApps = lmtFreezeAppDao.queryAllCurrOwnerPrdByPage(lmtFreezeApp);
             logger.debug("当前查询产品种类数据信息的结果集数量为:" + lmtFreezeApps.size());
-            pageSet(lmtFreezeApps, lmtFreezeApp);
+            pageSet(lmtFreezeApps, lmtFreezeAppVo);
             list = (List<LmtFreezeAppVO>) beansCopy(lmtFreezeApps, LmtFreezeAppVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
