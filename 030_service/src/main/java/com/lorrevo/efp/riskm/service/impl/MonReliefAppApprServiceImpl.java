@@ -80,11 +80,12 @@ public class MonReliefAppApprServiceImpl implements MonReliefAppApprService {
         logger.debug("======>息费减免申请审批拒绝逻辑后处理开始，息费减免申请流水号为：" + bizSerno + "<======");
         try {
             // These are two separate updates. If the application is missing, the first throws and
-            // the status update is skipped. Exceptions are only printed.
+            // the status update is skipped. Exceptions are printed and rethrown to the caller.
             updMonReliefApp(bizSerno, pageApproveVo, "04");
             updReliefStatus(bizSerno, "05");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.debug("======>息费减免申请审批拒绝逻辑后处理结束，息费减免申请流水号为：" + bizSerno + "<======");
     }
@@ -97,6 +98,7 @@ public class MonReliefAppApprServiceImpl implements MonReliefAppApprService {
             updReliefStatus(bizSerno, "01");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.debug("======>息费减免申请审批打回逻辑后处理结束，息费减免申请流水号为：" + bizSerno + "<======");
     }
