@@ -49,8 +49,8 @@ public class MonReliefAppPassLoanSynImpl{
     Logger logger = LoggerFactory.getLogger(MonReliefAppPassLoanSynImpl.class);
 
     /**
-     * Both maps are static, so their entries outlive a single call and are shared by every caller
-     * of this service.
+     * Both maps are static and shared by every caller of this service, so they are cleared and
+     * used under a lock for each sync.
      */
     private static final Map<String,String> openDayMap = new HashMap<>();
     private static final Map<String,String> termIsOverDueMap = new HashMap<>();
@@ -138,8 +138,12 @@ public class MonReliefAppPassLoanSynImpl{
 
             // The plan must be rewritten before the loan. synAccLoan reads the plan rows back from
             // the table to work out overdue dates, overdue counts and the current term.
-            synLoanRepayPlan(respRepayPlan,accLoanVO);
-            synAccLoan(accLoanVO,respLoanInfo, respLoanBalanceQueryBean);
+            synchronized (termIsOverDueMap) {
+                termIsOverDueMap.clear();
+                openDayMap.clear();
+                synLoanRepayPlan(respRepayPlan,accLoanVO);
+                synAccLoan(accLoanVO,respLoanInfo, respLoanBalanceQueryBean);
+            }
         }catch (Exception e) {
             result = false;
             e.printStackTrace();
@@ -223,14 +227,14 @@ public class MonReliefAppPassLoanSynImpl{
                 Double penaltyDue = Double.valueOf(BigDecimal.valueOf(acctDtlInfBean.getIssuePnyInt()).add(acctDtlInfBean.getAlrdyPrvnPnyInt()).toString());//罚息
                 Double comIntDue = Double.valueOf(BigDecimal.valueOf(acctDtlInfBean.getIssueCmpdInt()).add(acctDtlInfBean.getAlrdyPrvnCmpdInt()).toString());//复利
 
-                loanRepayPlan.setPrincipal(new BigDecimal(principal));//应还本金
-                loanRepayPlan.setPrincipalPaid(new BigDecimal(acctDtlInfBean.getActRpyPrin()));//已还本金
-                loanRepayPlan.setInterest(new BigDecimal(interest));//应还利息
-                loanRepayPlan.setInterestPaid(new BigDecimal(acctDtlInfBean.getActRpyInt()));//已还利息
-                loanRepayPlan.setPenaltyDue(new BigDecimal(penaltyDue));//应还罚息
-                loanRepayPlan.setPenaltyPaid(new BigDecimal(acctDtlInfBean.getActRpyPnyInt()));//已还罚息
-                loanRepayPlan.setComIntDue(new BigDecimal(comIntDue));//应还复利
-                loanRepayPlan.setComIntPaid(new BigDecimal(acctDtlInfBean.getActRpyCmpdInt()));//已还复利
+                loanRepayPlan.setPrincipal(BigDecimal.valueOf(principal));//应还本金
+                loanRepayPlan.setPrincipalPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPrin()));//已还本金
+                loanRepayPlan.setInterest(BigDecimal.valueOf(interest));//应还利息
+                loanRepayPlan.setInterestPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyInt()));//已还利息
+                loanRepayPlan.setPenaltyDue(BigDecimal.valueOf(penaltyDue));//应还罚息
+                loanRepayPlan.setPenaltyPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyPnyInt()));//已还罚息
+                loanRepayPlan.setComIntDue(BigDecimal.valueOf(comIntDue));//应还复利
+                loanRepayPlan.setComIntPaid(BigDecimal.valueOf(acctDtlInfBean.getActRpyCmpdInt()));//已还复利
                 loanRepayPlan.setFeeDue(BigDecimal.ZERO);//应还费用
                 loanRepayPlan.setFeePaid(BigDecimal.ZERO);//已还费用
 
@@ -238,10 +242,10 @@ public class MonReliefAppPassLoanSynImpl{
                 // For example, 100 + 5 + 1.75 + 0.25 = 107. Fees are excluded because they are
                 // fixed at zero above.
                 loanRepayPlan.setPerAmt(
-                        new BigDecimal(principal +
-                                interest +
-                                penaltyDue +
-                                comIntDue));//每期应还款金额
+                        BigDecimal.valueOf(principal)
+                                .add(BigDecimal.valueOf(interest))
+                                .add(BigDecimal.valueOf(penaltyDue))
+                                .add(BigDecimal.valueOf(comIntDue)));//每期应还款金额
                 loanRepayPlan.setProductCd(accLoanVO.getPrdId());//产品代码
                 //获取逾期状态
                 loanRepayPlan.setIsOverDue(getIsOverDueMethod(acctDtlInfBean.getRpyTime(),loanRepayPlan.getStatus()));//逾期状态
@@ -333,13 +337,13 @@ public class MonReliefAppPassLoanSynImpl{
      * @return
      */
     private String getIsOverDueMethod(String term,String termStatus){
-        // An overdue flag of YES is kept. NO becomes YES only when the new status is "O". A term
-        // with no recorded flag gets NO even when its status is "O".
+        // An overdue flag of YES is kept. NO, or no recorded flag, becomes YES when the new status
+        // is "O".
         String isOverDue = SedNlsEnum.YesOrNo.NO.getValue();
         if(SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term))){
             isOverDue = termIsOverDueMap.get(term);
         }
-        if(SedNlsEnum.YesOrNo.NO.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)){
+        if(!SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term)) && "O".equals(termStatus)){
             isOverDue = SedNlsEnum.YesOrNo.YES.getValue();
             termIsOverDueMap.put(term,isOverDue);
         }
@@ -528,7 +532,7 @@ public class MonReliefAppPassLoanSynImpl{
         if (loanRepayPlanVOs == null || loanRepayPlanVOs.isEmpty()) {
             return BigDecimal.ZERO;
         }
-        int max = 1;
+        int max = collect.isEmpty() ? 0 : 1;
         int count = 1;
         for (int i = 0 ; i < collect.size() - 1 ; i++){
             if(collect.get(i).getTerm() + 1 == collect.get(i + 1).getTerm()){
@@ -568,8 +572,8 @@ public class MonReliefAppPassLoanSynImpl{
      * @return
      */
     private String getSysOpenDay(){
-        // After the first lookup, the business day for "1001" is served from openDayMap without
-        // querying again.
+        // Within one sync, after the first lookup, the business day for "1001" is served from
+        // openDayMap without querying again.
         if(openDayMap.containsKey("1001")){
             return openDayMap.get("1001");
         }
