@@ -126,9 +126,9 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
             }
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw new RuntimeException(e);
         }
-        // null is returned both when no row matches and when the lookup threw, and callers cannot
-        // tell the two apart.
+        // null is returned when no row matches; a failed lookup throws instead.
         return null;
     }
 
@@ -225,7 +225,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
     }
 
     /**
-     * On failure this method returns an empty list rather than null, and it does not call pageSet.
+     * On failure this method throws rather than returning null, and it does not call pageSet.
      */
     @QueryParamsNullCheck(objName = "monReliefAppVo",
             queryParamNames = {"reliefAppNo","cusId","cusName","certType","certCode","billNo","contNo","channelCode","prdName","loanStatus","cusManager","inputBrId","approveStatus","createUser"})
@@ -239,6 +239,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
             list = beansCopy(monReliefApps,MonReliefAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -252,7 +253,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
     @Override
     public List<MonReliefAppVO> queryAllDetail(MonReliefAppVO monReliefAppVo) {
         logger.debug("当前查询息费减免明细的参数信息为:" + monReliefAppVo.toString());
-        // Starts as an empty list, so a failure returns [] here, whereas queryAllOwner returns
+        // Starts as an empty list; a failure here throws, whereas queryAllOwner returns
         // null.
         List<MonReliefAppVO> list = new ArrayList<>();
         try{
@@ -262,6 +263,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
             list =  beansCopy(monReliefApps, MonReliefAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -283,6 +285,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
             list =  beansCopy(monReliefApps, MonReliefAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            throw new RuntimeException(e);
         }
         return list;    }
 
