@@ -336,9 +336,10 @@ public class PspSpecCheckCusServiceImpl implements PspSpecCheckCusService, Frame
         } catch (Exception e) {
             logger.error("数据转换出现异常!" , e);
             e.printStackTrace ();
+            return -1;
         }
-        // This call is outside the try block, so DAO exceptions propagate and this method never
-        // returns -1.
+        // This call is outside the try block, so DAO exceptions propagate; only a conversion
+        // failure returns -1.
         int num = pspSpecCheckCusDao.insertBatchInfo(PspSpecCheckCusList);
         return num;
     }
