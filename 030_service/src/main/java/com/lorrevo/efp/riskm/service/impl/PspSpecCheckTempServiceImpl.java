@@ -26,8 +26,8 @@ public class PspSpecCheckTempServiceImpl implements PspSpecCheckTempService, Fra
 	private PspSpecCheckTempDao pspSpecCheckTempDao;
 
 	/**
-	 * Empties the temporary table. A failure is logged at info level without the exception and
-	 * returns 0, the same value as for an already empty table.
+	 * Empties the temporary table. A failure is logged at error level with the exception and
+	 * returns -1.
 	 */
 	@Override
 	public int deleteAllDatas() {
@@ -36,7 +36,8 @@ public class PspSpecCheckTempServiceImpl implements PspSpecCheckTempService, Fra
 		try {
 			num = pspSpecCheckTempDao.deleteAllDatas();
 		} catch (Exception e) {
-			logger.info("删除数据出错！");
+			logger.error("删除数据出错！", e);
+			num = -1;
 		}
 		return num;
 	}
