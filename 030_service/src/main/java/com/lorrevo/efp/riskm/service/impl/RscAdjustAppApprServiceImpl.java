@@ -174,9 +174,8 @@ public class RscAdjustAppApprServiceImpl implements RscAdjustAppApprService, Fra
             accLoanVO.setClaDatePre(queryAcc.getClaDate());
             accLoanVO.setManualIdt("2");//2-人工调出
             accLoanVO.setCla(rscAdjustApp.getAdjustResult());//调整后的风险分类结果
-            // Uses the application date, not the approval date used for the history row and the
-            // external window.
-            accLoanVO.setClaDate(rscAdjustApp.getAppDate());//调整后的，认定生效日期
+            // Uses the approval date, as the history row and the external window do.
+            accLoanVO.setClaDate(rscAdjustApp.getApprDate());//调整后的，认定生效日期
             num = accLoanService.updateByPk(accLoanVO);
             // Both branches end the method; a zero count is only logged.
             if (num != 0) {
@@ -186,6 +185,7 @@ public class RscAdjustAppApprServiceImpl implements RscAdjustAppApprService, Fra
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -216,6 +216,7 @@ public class RscAdjustAppApprServiceImpl implements RscAdjustAppApprService, Fra
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
@@ -250,6 +251,7 @@ public class RscAdjustAppApprServiceImpl implements RscAdjustAppApprService, Fra
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
