@@ -92,7 +92,7 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
             beanCopy(vo,rscAdjustApp);
             // From here the application is already stored as "03". If a later step returns early
             // or throws, nothing in this method reverts this write or any later one. Exceptions
-            // are only printed, so the caller sees a normal return.
+            // are printed and rethrown to the caller.
             num = rscAdjustAppDao.updateByRscRmNo(rscAdjustApp);
             if (num == 0) {
                 logger.info("更新审批信息失败");
@@ -189,9 +189,8 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
             // code "3".
             queryAcc.setManualIdt("3");//人工认定标志
             queryAcc.setCla(rscAdjustApp.getAdjustResult());//放入调整后的目前分类结果
-            // The class date takes the application date, while the history row above uses the
-            // approval date.
-            queryAcc.setClaDate(rscAdjustApp.getAppDate());
+            // The class date takes the approval date, as the history row above does.
+            queryAcc.setClaDate(rscAdjustApp.getApprDate());
 
             num=accLoanService.updateByPk(queryAcc);
             if (num == 0) {
@@ -200,6 +199,7 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -211,8 +211,8 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
      */
     @Override
     public void refuse(String bizSerno, PageApproveVO pageApproveVo){
-        // Marks the application "04". The update count is not checked and exceptions are only
-        // printed, so the caller never sees a failure.
+        // Marks the application "04". A zero update count or an exception is passed to the
+        // caller as a RuntimeException.
         logger.info("风险分类调整解除拒绝流水号" + bizSerno);
         try {
             if (Objects.nonNull(bizSerno) && !"".equals(bizSerno)) {
@@ -232,10 +232,13 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
                     vo.setApprDate(TimeUtil.getCurrentDate());
                 }
                 beanCopy(vo,rscAdjustApp);
-                rscAdjustAppDao.updateByRscRmNo(rscAdjustApp);
+                if (rscAdjustAppDao.updateByRscRmNo(rscAdjustApp) == 0) {
+                    throw new RuntimeException("更新审批信息失败");
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -268,11 +271,14 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
                         vo.setApprDate(TimeUtil.getCurrentDate());
                     }
                     beanCopy(vo,rscAdjustApp);
-                    rscAdjustAppDao.updateByRscRmNo(rscAdjustApp);
+                    if (rscAdjustAppDao.updateByRscRmNo(rscAdjustApp) == 0) {
+                        throw new RuntimeException("更新审批信息失败");
+                    }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
     /**
