@@ -115,7 +115,7 @@ public class RscWarnAccLoanServiceImpl implements RscWarnAccLoanService, Framewo
      */
     @Override
     public void fileDataInsertTable(File file, RscWarnAccLoanVO clazz, String operation) {
-        // Failures are only logged, and the method returns normally either way. An exception stops
+        // Failures are logged and rethrown to the caller. An exception stops
         // all remaining rows. Rows inserted before it are not reported, because the total is
         // logged only after the loop.
         try {
@@ -159,6 +159,7 @@ public class RscWarnAccLoanServiceImpl implements RscWarnAccLoanService, Framewo
             }
         } catch (Exception e) {
             logger.error("文件数据插入表过程出错", e);
+            throw new RuntimeException("文件数据插入表过程出错", e);
         }
     }
 
