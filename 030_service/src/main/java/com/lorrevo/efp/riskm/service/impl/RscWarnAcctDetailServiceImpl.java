@@ -112,7 +112,7 @@ public class RscWarnAcctDetailServiceImpl implements RscWarnAcctDetailService, F
      */
     @Override
     public void fileDataInsertTable(File file, RscWarnAcctDetailVO clazz, String operation) {
-          // Errors are only logged, and the method returns normally. An exception halts every
+          // Errors are logged and rethrown to the caller. An exception halts every
           // later row, and the running total of inserted rows is then never logged.
           try {
               // Only the runtime class of clazz is used, to tell readTxt what type each row
@@ -154,6 +154,7 @@ public class RscWarnAcctDetailServiceImpl implements RscWarnAcctDetailService, F
               }
           }catch (Exception e){
               logger.error("文件数据插入表过程出错", e);
+              throw new RuntimeException(e);
           }
     }
 
