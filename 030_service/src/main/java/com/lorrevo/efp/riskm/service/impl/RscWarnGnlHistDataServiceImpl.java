@@ -62,7 +62,7 @@ public class RscWarnGnlHistDataServiceImpl implements RscWarnGnlHistDataService,
         } catch (Exception e) {
             e.printStackTrace();
             num = -1;
-            logger.error("数据转换出现异常!", e.getMessage());
+            logger.error("数据转换出现异常!", e);
         }
         return num;
     }
@@ -81,7 +81,7 @@ public class RscWarnGnlHistDataServiceImpl implements RscWarnGnlHistDataService,
             num = rscWarnGnlHistDataDao.insertByTaskNo(rscWarnGnlHistData);
         } catch (Exception e) {
             num = -1;
-            logger.error("数据转换出现异常!", e.getMessage());
+            logger.error("数据转换出现异常!", e);
         }
         return  num;
     }
