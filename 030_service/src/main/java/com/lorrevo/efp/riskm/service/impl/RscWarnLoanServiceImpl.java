@@ -402,8 +402,8 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
     }
 
     /**
-     * Unlike the other writes, a failure here returns 0 rather than -1, the same value as deleting
-     * no rows.
+     * Like the other writes, a failure here returns -1, so it can be told apart from deleting no
+     * rows.
      */
     @Override
     public int deleteAllUserinfo(String dblNo, String custNo) {
@@ -414,6 +414,7 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
             num = rscWarnLoanDao.deleteAllUserinfo(dblNo, custNo);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            num = -1;
         }
         return num;
     }
