@@ -22,7 +22,7 @@ public class RuleEntity implements Serializable {
 
     /**
      * The only constructor, so every instance starts with a result and a rule id. A stored entry
-     * with a null id makes RuleResultEntity.existRule throw.
+     * with a null id never matches in RuleResultEntity.existRule.
      */
     public RuleEntity(String executeReslut, String ruleId) {
         this.executeReslut = executeReslut;

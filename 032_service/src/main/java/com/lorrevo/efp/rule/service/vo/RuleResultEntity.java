@@ -80,12 +80,12 @@ public class RuleResultEntity implements Serializable {
     }
 
     /**
-     * Returns false when the list or the id is null. Otherwise calls equals on each stored id, so
-     * a stored rule with a null id throws NullPointerException.
+     * Returns false when the list or the id is null. Otherwise compares the given id with each
+     * stored id; a stored rule with a null id never matches.
      */
     public boolean existRule(String ruleId) {
         if (Objects.nonNull(this.rules) && Objects.nonNull(ruleId)) {
-            return this.rules.stream().anyMatch(s -> s.getRuleId().equals(ruleId));
+            return this.rules.stream().anyMatch(s -> ruleId.equals(s.getRuleId()));
         }
         return false;
     }
