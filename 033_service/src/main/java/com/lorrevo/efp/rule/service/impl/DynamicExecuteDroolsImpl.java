@@ -79,7 +79,7 @@ public class DynamicExecuteDroolsImpl implements DynamicExecuteDrools {
         DynamicExecuteDroolsFactory factory = DynamicExecuteDroolsFactory.getFactory();
         String wholeDroolsScript = droolsScriptDeal(ruleName, droolsScript);
         if(!factory.exist(ruleName)){
-            factory.createKieSession(ruleName, wholeDroolsScript);
+            factory.createKieSession(ruleName, wholeDroolsScript).dispose();
         }else{
             factory.rebuildRule(ruleName, wholeDroolsScript);
         }
