@@ -194,9 +194,9 @@ public class TaxAllInfoServiceImpl implements TaxAllInfoService, FrameworkServic
         // still run and an empty list is returned instead of null.
         taxBasicInfoVOList = Optional.ofNullable(dataRuleFilterByPage(taxBasicInfoVO,dataRuleLimit)).orElseGet(ArrayList::new);
 
-        // Paging is set from the raw basic-info rows, before they are converted, using the same
-        // query VO that went to the DAO.
-        pageSet(taxBasicInfoVOList,taxBasicInfoVO);
+        // Paging is set from the raw basic-info rows, before they are converted, onto the
+        // caller's VO.
+        pageSet(taxBasicInfoVOList,taxInfoMainVO);
         // One query object is reused for every row, and its flow number is overwritten on each
         // pass.
         TaxAuthInfo taxAuthInfo = new TaxAuthInfo();
