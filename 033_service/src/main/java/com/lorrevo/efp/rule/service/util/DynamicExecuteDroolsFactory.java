@@ -53,8 +53,12 @@ public class DynamicExecuteDroolsFactory {
 	 * @throws Exception 编译异常
 	 */
 	public KieSession createKieSession(String key, String dynamicDroolsStr) throws Exception {
-		findOrCreate(key, dynamicDroolsStr);
-		return dynamicKBaseMap.get(key).newKieSession();
+		KieBase kBase;
+		synchronized (dynamicKBaseMap) {
+			findOrCreate(key, dynamicDroolsStr);
+			kBase = dynamicKBaseMap.get(key);
+		}
+		return kBase.newKieSession();
 	}
 
 	/**
