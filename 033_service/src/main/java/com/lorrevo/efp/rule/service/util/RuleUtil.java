@@ -11,6 +11,7 @@ import com.lorrevo.efp.rule.service.vo.PayTaxUnitEntity;
 import com.lorrevo.efp.rule.service.vo.TelAprvCfg;
 import com.lorrevo.efp.rule.service.vo.TelAprvResult;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,6 +30,12 @@ import org.apache.commons.lang.StringUtils;
 public class RuleUtil {
 	private static final SimpleDateFormat MONTH_SDF = new SimpleDateFormat("yyyyMM");
 	private static final SimpleDateFormat DAY_SDF = new SimpleDateFormat ("yyyyMMdd"); 
+
+	private static Date parseDate(SimpleDateFormat sdf, String date) throws ParseException {
+		synchronized (sdf) {
+			return sdf.parse(date);
+		}
+	}
 	public static final String PARAM = "Param";
 	public static final String VALUE = "Value";
 	
@@ -132,11 +139,11 @@ public class RuleUtil {
 		try{
 		   m = Integer.parseInt(month.toString());
 		   date = executeDate(date, 6);
-		   Date time = MONTH_SDF.parse(date);
+		   Date time = parseDate(MONTH_SDF, date);
 		   Calendar nowCal = Calendar.getInstance();
 		   if(StringUtils.isNotEmpty(standDate)){
 			   standDate = executeDate(standDate, 6);
-			   Date stand=MONTH_SDF.parse(standDate);
+			   Date stand=parseDate(MONTH_SDF, standDate);
 			   nowCal.setTime(stand);
 		   }
 		   Calendar dateCal = Calendar.getInstance();
@@ -264,12 +271,12 @@ public class RuleUtil {
 					// date. Example: a last query on 20240101 with a term of 30 days is true from
 					// 20240131 on. Any unparsable date returns false.
 					if(i>0){
-						temp = DAY_SDF.parse(queryDate);
+						temp = parseDate(DAY_SDF, queryDate);
 						if(temp.getTime() > lastQuery.getTime()){
 							lastQuery = temp;
 						}
 					}else{
-						lastQuery = DAY_SDF.parse(queryDate);
+						lastQuery = parseDate(DAY_SDF, queryDate);
 					}
 				}
 				int day = Integer.parseInt(creditQueryTremDay.toString());
@@ -290,7 +297,7 @@ public class RuleUtil {
 		boolean flag = false;
 		try {
 			date = executeDate(date, 6);
-			Date overDate = MONTH_SDF.parse(date);
+			Date overDate = parseDate(MONTH_SDF, date);
 			Calendar overCal = Calendar.getInstance();
 			overCal.setTime(overDate);
 			Calendar cal = Calendar.getInstance();
@@ -328,8 +335,8 @@ public class RuleUtil {
 		try {
 			date1 = executeDate(date1,8);
 			date2 = executeDate(date2,8);
-			long d1 = DAY_SDF.parse(date1).getTime();
-			long d2 = DAY_SDF.parse(date2).getTime();
+			long d1 = parseDate(DAY_SDF, date1).getTime();
+			long d2 = parseDate(DAY_SDF, date2).getTime();
 			// Whole days, truncated, as an absolute value. Example: 20240101 and 20240301 give 60.
 			// Only a failure returns -1.
 			result = (int) ((d2 - d1) / 1000 / 60 / 60 / 24);
@@ -350,8 +357,8 @@ public class RuleUtil {
 		try {
 			date1 = executeDate(date1,8);
 			date2 = executeDate(date2,8);
-			long d1 = DAY_SDF.parse(date1).getTime();
-			long d2 = DAY_SDF.parse(date2).getTime();
+			long d1 = parseDate(DAY_SDF, date1).getTime();
+			long d2 = parseDate(DAY_SDF, date2).getTime();
 			result = (int) ((d2 - d1) / 1000 / 60 / 60 / 24);
 		} catch (Exception e) {
 			result = -1;
@@ -371,8 +378,8 @@ public class RuleUtil {
 			Calendar c2 = Calendar.getInstance();
 			date1 = executeDate(date1, 6);
 			date2 = executeDate(date2, 6);
-			c1.setTime(MONTH_SDF.parse(date1));
-			c2.setTime(MONTH_SDF.parse(date2));
+			c1.setTime(parseDate(MONTH_SDF, date1));
+			c2.setTime(parseDate(MONTH_SDF, date2));
 			// Signed month difference from date1 to date2. Example: 202311 to 202402 gives 3.
 			result = (c2.get(Calendar.YEAR)-c1.get(Calendar.YEAR))*12 + c2.get(Calendar.MONTH)-c1.get(Calendar.MONTH);
 		} catch (Exception e) {
@@ -486,7 +493,7 @@ public class RuleUtil {
 		try{
 			date = executeDate(date, 6);
 			standDay = executeDate(standDay,8);
-			Date standDate = DAY_SDF.parse(standDay);
+			Date standDate = parseDate(DAY_SDF, standDay);
 			
 			Calendar standCal = Calendar.getInstance();
 			standCal.setTime(standDate);
@@ -494,7 +501,7 @@ public class RuleUtil {
 			// true and 202401 is false.
 			standCal.add(Calendar.DATE, addDays);
 			
-			Date d = MONTH_SDF.parse(date);
+			Date d = parseDate(MONTH_SDF, date);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(d);
 			int diffMonth = (cal.get(Calendar.YEAR)-standCal.get(Calendar.YEAR))*12+cal.get(Calendar.MONTH)-standCal.get(Calendar.MONTH);
