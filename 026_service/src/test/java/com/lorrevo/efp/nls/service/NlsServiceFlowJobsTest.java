@@ -2,6 +2,7 @@ package com.lorrevo.efp.nls.service;
 
 import com.alibaba.fastjson.JSON;
 import com.lorrevo.basic.framework.core.exception.BizException;
+import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.basic.framework.core.vo.RetMsgVO;
 import com.lorrevo.efp.basic.framework.mq.client.producer.MQProducerMessageClient;
 import com.lorrevo.efp.console.service.facade.QuotaLimitPrdService;
@@ -12,7 +13,9 @@ import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
 import com.lorrevo.efp.console.service.vo.SOrgVO;
 import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
 import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
+import com.lorrevo.efp.cus.service.facade.CusIndivExtService;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
+import com.lorrevo.efp.cus.service.vo.CusIndivExtVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.facade.CusWhiteListEService;
 import com.lorrevo.efp.cus.service.vo.CusWhiteListEVO;
@@ -28,6 +31,8 @@ import com.lorrevo.efp.loan.service.vo.AccLoanVO;
 import com.lorrevo.efp.loan.service.vo.LoanRepayDetailVO;
 import com.lorrevo.efp.loan.service.vo.LoanRepayPlanVO;
 import com.lorrevo.efp.nls.common.constant.MYDAdaptedSoltEnum;
+import com.lorrevo.efp.nls.common.constant.sed.SedNlsEnum;
+import com.lorrevo.efp.nls.common.constant.psd.PSDAdaptedSoltEnum;
 import com.lorrevo.efp.nls.service.facade.CusCreateCommonService;
 import com.lorrevo.efp.nls.service.facade.ManualReview1ApprService;
 import com.lorrevo.efp.nls.service.facade.ManualReview2ApprService;
@@ -41,11 +46,13 @@ import com.lorrevo.efp.nls.service.facade.ed.LimitControlsService;
 import com.lorrevo.efp.nls.service.facade.hed.HedApplyInfoService;
 import com.lorrevo.efp.nls.service.facade.hed.HedCardChangeWorkService;
 import com.lorrevo.efp.nls.service.facade.hed.HedCreditRiskApproveService;
+import com.lorrevo.efp.nls.service.impl.hed.credit.HedCreditBizProcessImpl;
 import com.lorrevo.efp.nls.service.facade.psd.NlsCreditApprovalInfoService;
 import com.lorrevo.efp.nls.service.facade.psd.PsdBackSzTaxService;
 import com.lorrevo.efp.nls.service.facade.psd.PsdSxCtrCheckService;
 import com.lorrevo.efp.nls.service.facade.psd.QuotaCheckService;
 import com.lorrevo.efp.nls.service.facade.queue.NlsProcessRuleService;
+import com.lorrevo.efp.nls.service.facade.sed.RepaySoltService;
 import com.lorrevo.efp.nls.service.facade.sx.CreditSoltService;
 import com.lorrevo.efp.nls.service.facade.xhx.JgcbCheckingService;
 import com.lorrevo.efp.nls.service.facade.xhx.XhxNewPrdService;
@@ -123,11 +130,18 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("cusWhiteListEService") private CusWhiteListEService cusWhiteListEService;
     @Autowired @Qualifier("creditCusCreateService") private CreditSoltService creditCusCreateService;
     @Autowired @Qualifier("cusIndivService") private CusIndivService cusIndivService;
+    @Autowired @Qualifier("cusIndivExtService") private CusIndivExtService cusIndivExtService;
     @Autowired @Qualifier("accLoanService") private AccLoanService accLoanService;
     @Autowired @Qualifier("accLoanRepayPlanService") private LoanRepayPlanService loanRepayPlanService;
     @Autowired @Qualifier("loanRepayDetailService") private LoanRepayDetailService loanRepayDetailService;
     @Autowired @Qualifier("psdLoanReleaseService") private SoltService psdLoanReleaseService;
     @Autowired @Qualifier("ctrLoanContService") private CtrLoanContService ctrLoanContService;
+    @Autowired @Qualifier("yedHjLoanReleaseService")
+    private com.lorrevo.efp.esb.service.facade.yed.YedHjLoanReleaseService yedHjLoanReleaseService;
+    @Autowired @Qualifier("loanReleaseCompensationYedTask")
+    private com.lorrevo.efp.nls.service.impl.yed.compensate.LoanReleaseCompensationYedTask loanReleaseCompensationYedTask;
+    @Autowired @Qualifier("synInfoAfterRepayService") private RepaySoltService synInfoAfterRepayService;
+    @Autowired @Qualifier("repayApplJudgeService") private RepaySoltService repayApplJudgeService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -228,6 +242,23 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals(cusId, creditOf(credit.getLmtApplySeq()).getCusId());
     }
 
+    /** The customer-filing slot keeps the user id of a credit whose customer is already on file. */
+    @Test
+    public void theCustomerFilingSlotKeepsTheUserIdOfACustomerOnFile() throws Exception {
+        product(MYD, 1000, 50000);
+        NlsCreditInfoVO credit = credit("CE" + run, certCode("19900808", 1), MYD, 20000, "01");
+        CusIndivVO cus = new CusIndivVO();
+        cus.setCusId(credit.getCusId());
+        cus.setCertType("10");
+        cus.setCertCode(credit.getCertCode());
+        assertEquals(1, cusIndivService.insertCusIndiv(cus));
+        NlsProcessBizVO biz = new NlsProcessBizVO();
+        biz.setApplySeq(credit.getLmtApplySeq());
+        biz.setHangTimes(0);
+        creditCusCreateService.execute(biz, credit, 5);
+        assertEquals(cus.getCusId(), creditOf(credit.getLmtApplySeq()).getCusId());
+    }
+
     @Test
     public void theFirstReviewLeavesTheReviewAsItIs() throws Exception {
         ManualReviewAppVO review = new ManualReviewAppVO();
@@ -258,6 +289,44 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         } catch (BizException e) {
             assertTrue(e.getMessage().contains("查询不到授信申请信息"));
         }
+    }
+
+    /** 惠e贷 credit task: an application whose risk-approval request cannot be built is refused. */
+    @Test
+    public void aHedCreditWhoseRiskRequestCannotBeBuiltIsRefused() throws Exception {
+        NlsCreditInfoVO vo = credit("HT" + run, certCode("19850303", 3), "XD050300609", 10000, "01");
+        HedCreditBizProcessImpl task = (HedCreditBizProcessImpl) SpringContextUtils.getBean("hedCreditBizProcess");
+        task.setNlsCreditInfoVO(vo);
+        task.doTask();
+        assertEquals("03", creditOf("HT" + run).getApprvSts());
+    }
+
+    /** A repeated risk notice is refused and leaves an approved application approved. */
+    @Test
+    public void aRepeatedRiskNoticeLeavesTheApprovedCreditApproved() throws Exception {
+        credit("HP" + run, certCode("19850303", 1), "XD050300609", 10000, "02");
+        try {
+            hedCreditRiskApproveService.bizProcess(notice("HP" + run, "Y", "60000"), "01");
+            fail("a repeated notice is refused");
+        } catch (BizException e) {
+            assertTrue(e.getMessage().contains("请勿重复发送"));
+        }
+        assertEquals("02", creditOf("HP" + run).getApprvSts());
+    }
+
+    /** A refusal without rate or maximum amount still records its approval row and its cause. */
+    @Test
+    public void aRefusalWithoutRateOrMaximumIsRecordedWithItsCause() throws Exception {
+        credit("HN" + run, certCode("19850303", 2), "XD050300609", 10000, "01");
+        HedCreditRiskApproveNoticeReqBean refuse = notice("HN" + run, "N", "0");
+        refuse.setAnulIntRt(null);
+        refuse.setMaxAmt(null);
+        refuse.setRfsCd("R09");
+        refuse.setRfsRsn("收入不足");
+        assertTrue(hedCreditRiskApproveService.bizProcess(refuse, "01"));
+        assertEquals("R09", creditApprovalService.selectByPrimaryKey("HN" + run).getRefuseCode());
+        assertEquals("03", creditOf("HN" + run).getApprvSts());
+        assertEquals("R09|收入不足", creditOf("HN" + run).getRefuseCause());
     }
 
     private HedCreditRiskApproveNoticeReqBean notice(String seq, String flag, String amt) throws Exception {
@@ -364,6 +433,29 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     }
 
     @Test
+    public void aType02CustomerWithoutCreditTakesTheGivenEstablishmentDate() throws Exception {
+        String cert = certCode("19700202", 1);
+        CusIndivVO cus = new CusIndivVO();
+        cus.setCusId("CE" + run);
+        cus.setCertType("10");
+        cus.setCertCode(cert);
+        assertEquals(1, cusIndivService.insertCusIndiv(cus));
+        CusIndivExtVO ext = new CusIndivExtVO();
+        ext.setCusId("CE" + run);
+        ext.setCertCode(cert);
+        ext.setCusType("02");
+        assertEquals(1, cusIndivExtService.insert(ext));
+        Map<String, String> params = new HashMap<>();
+        params.put("certCode", cert);
+        params.put("certType", "10");
+        params.put("estblshDt", "2026-03-05");
+        params.put("sstblshBrch", "00102");
+        Map<String, String> result = cusCreateCommonService.getEstblshDtAndSstblshBrch(params);
+        assertEquals("20260305", result.get("estblshDt"));
+        assertEquals("00102", result.get("sstblshBrch"));
+    }
+
+    @Test
     public void preOccupiedLimitIsTheSumOfTheCreditsPendingApplications() throws Exception {
         String cert = certCode("19900404", 1);
         apply("A" + run + "1", "S" + run, cert, "XD050300703", 1000, "01", null);
@@ -373,6 +465,23 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals(0, new BigDecimal("3500").compareTo(yedUpdateLmtPrdContService.getPreOccAmt("S" + run)));
         assertEquals(3, updateLmtPrdContService.getApplySeqList("S" + run).size());
         assertEquals(0, BigDecimal.ZERO.compareTo(updateLmtPrdContService.getPreOccAmt("NONE" + run)));
+    }
+
+    /** Job: after a 优e贷 repayment the limit keeps the credit's applications in transit as in-flight, out of the available amount. */
+    @Test
+    public void aYedRepaymentKeepsTheApplicationsInTransitOnTheLimit() throws Exception {
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq("YP" + run);
+        lmt.setLmtContNo("LC" + run);
+        lmt.setLmtStatus("01");
+        lmt.setPrdId(YED);
+        lmt.setLmtAmt(new BigDecimal("50000"));
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        apply("YP" + run + "1", "YP" + run, certCode("19900707", 1), YED, 3000, "01", null);
+        yedUpdateLmtPrdContService.updateLmtProdAfterRepay("YP" + run, "YP" + run + "1", "NONE" + run);
+        LmtPrdContVO after = lmtPrdContService.qryLmtPrdContByLmtApplySeq("YP" + run);
+        assertEquals(0, new BigDecimal("3000").compareTo(after.getPreOccAmt()));
+        assertEquals(0, new BigDecimal("47000").compareTo(after.getAvailAmt()));
     }
 
     /** Job: the occupied limit counts the applications in transit over the console's 优e贷 products. */
@@ -509,6 +618,17 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals("0", applyOf(compensate.getApplySeq()).getDnSts());
     }
 
+    /** Job: on its last run the 优e贷 release compensation keeps a release 互金 reports made, instead of failing it. */
+    @Test
+    public void theLastYedReleaseCompensationKeepsAReleaseThatWasMade() throws Exception {
+        NlsApplyInfoVO vo = yedApply("YK", "6");
+        vo.setExecuteTime(217);
+        assertEquals(1, applyService.updateByPk(vo));
+        yedHjLoanReleaseService.applyPsdLoanRelease(new com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseReqBean(), vo);
+        loanReleaseCompensationYedTask.parseTAndUpdateStatus(JSON.toJSONString(applyOf(vo.getApplySeq())));
+        assertEquals("6", applyOf(vo.getApplySeq()).getDnSts());
+    }
+
     /**
      * 普税贷 release: the slot asks 互金 for the result under the application's global serial
      * number, releases on 无记录 and keeps the loan number answered; run again, 互金 holds that
@@ -555,6 +675,13 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertNotNull(released.getLoanNo());
         psdLoanReleaseService.execute(biz, applyOf(vo.getApplySeq()), 1);
         assertEquals(released.getLoanNo(), applyOf(vo.getApplySeq()).getLoanNo());
+    }
+
+    /** 普税贷's stage-5 slot codes name their own slot services: contract signing, then release. */
+    @Test
+    public void aPsdSlotCodeNamesItsOwnSlotService() {
+        assertEquals("psdSignContractService", PSDAdaptedSoltEnum.parse("XD050300601", "psdSignContract").getSoltService());
+        assertEquals("psdLoanReleaseService", PSDAdaptedSoltEnum.parse("XD050300601", "psdLoanRelease").getSoltService());
     }
 
     private NlsApplyInfoVO yedApply(String prefix, String stage) throws Exception {
@@ -605,6 +732,82 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals(3, loanRepayPlanService.qryAllByLoanNo("SB" + run).size());
     }
 
+    /** A 税e贷 repayment run again after its plan insert failed syncs the whole plan from 互金 anew. */
+    @Test
+    public void aSedRepaymentRunAgainAfterAFailedPlanInsertSyncsThePlan() throws Exception {
+        LoanRepayDetailVO repay = sedRepayment("SI");
+        repay.setExceptionLocation(SedNlsEnum.ExceptionLocation.INSERT_LOAN_PLAN_AFTER_REPAY.getValue());
+        synInfoAfterRepayService.execute(sedBiz(repay), repay, 2);
+        assertEquals(3, loanRepayPlanService.qryAllByLoanNo("SI" + run).size());
+    }
+
+    /** A 税e贷 loan synced after a repayment with no overdue term counts no consecutive overdue terms. */
+    @Test
+    public void aSedLoanWithoutOverdueTermsCountsNoConsecutiveOverdueTerms() throws Exception {
+        LoanRepayDetailVO repay = sedRepayment("SO");
+        LoanRepayPlanVO plan = new LoanRepayPlanVO();
+        plan.setRefNbr("SO" + run);
+        plan.setTerm(1);
+        plan.setIsOverDue("0");
+        assertEquals(1, loanRepayPlanService.insert(plan));
+        synInfoAfterRepayService.execute(sedBiz(repay), repay, 2);
+        AccLoanVO key = new AccLoanVO();
+        key.setBillNo("SO" + run);
+        AccLoanVO loan = accLoanService.queryByPk(key);
+        assertEquals(0, BigDecimal.ZERO.compareTo(loan.getOverTimesTotal()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(loan.getMaxTimesTotal()));
+    }
+
+    /**
+     * A 税e贷 repayment without principal that succeeded at 互金 passes on its post-processing run
+     * and leaves its credit's occupied limit as it was.
+     */
+    @Test
+    public void aSedRepaymentWithoutPrincipalPassesAndKeepsTheOccupiedLimit() throws Exception {
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq("SL" + run);
+        lmt.setLmtContNo("LC" + run);
+        lmt.setLmtStatus("02");
+        lmt.setPrdId("11110001");
+        lmt.setLmtAmt(new BigDecimal("10000"));
+        lmt.setOccAmt(new BigDecimal("6000"));
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        apply("SA" + run, "SL" + run, certCode("19900909", 1), "11110001", 6000, "02", null);
+        LoanRepayDetailVO repay = sedRepayment("SP");
+        AccLoanVO loan = new AccLoanVO();
+        loan.setBillNo("SP" + run);
+        loan.setApplySeq("SA" + run);
+        assertEquals(1, accLoanService.updateByPk(loan));
+        repay.setExceptionLocation(SedNlsEnum.ExceptionLocation.REPAY_SUCCESS_AFTER_EXCEPTION.getValue());
+        repayApplJudgeService.execute(sedBiz(repay), repay, 1);
+        assertEquals("02", loanRepayDetailService.queryByPk(repay).getWfApprSts());
+        LmtPrdContVO after = lmtPrdContService.qryLmtPrdContByLmtApplySeq("SL" + run);
+        assertEquals(0, new BigDecimal("6000").compareTo(after.getOccAmt()));
+        assertEquals(0, new BigDecimal("4000").compareTo(after.getAvailAmt()));
+    }
+
+    private LoanRepayDetailVO sedRepayment(String prefix) throws Exception {
+        AccLoanVO loan = new AccLoanVO();
+        loan.setBillNo(prefix + run);
+        loan.setLoanSeq(prefix + run);
+        loan.setDistrNo("SD" + run);
+        loan.setPrdId("11110001");
+        assertEquals(1, accLoanService.insertAccLoan(loan));
+        LoanRepayDetailVO repay = new LoanRepayDetailVO();
+        repay.setSetlSeq("R" + prefix + run);
+        repay.setLoanNo(prefix + run);
+        repay.setSoltStage("4");
+        assertEquals(1, loanRepayDetailService.insertLoanRepayDetail(repay));
+        processBiz(repay.getSetlSeq(), "11110001");
+        return repay;
+    }
+
+    private NlsProcessBizVO sedBiz(LoanRepayDetailVO repay) {
+        NlsProcessBizVO biz = new NlsProcessBizVO();
+        biz.setApplySeq(repay.getSetlSeq());
+        return processBizService.queryByPk(biz);
+    }
+
     @Test
     public void unsignedCreditsApprovedOverThreeMonthsAgoLapse() throws Exception {
         String psd = "XD050300601";
@@ -627,6 +830,30 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals("03", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "1").getLmtStatus());
         assertEquals("02", creditOf("CK" + run + "2").getApprvSts());
         assertEquals("01", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CK" + run + "2").getLmtStatus());
+    }
+
+    /** Job: a credit whose limit has no status yet does not stop the lapse of the credits after it. */
+    @Test
+    public void aLimitWithoutStatusDoesNotStopTheLapseCheck() throws Exception {
+        String psd = "XD050300601";
+        for (String n : new String[] {"1", "2"}) {
+            credit("CN" + run + n, certCode("19930404", Integer.parseInt(n)), psd, 10000, "02");
+            NlsCreditApprovalInfoVO approval = new NlsCreditApprovalInfoVO();
+            approval.setLmtApplySeq("CN" + run + n);
+            approval.setApprResult("Y");
+            approval.setApproveTime(java.sql.Date.valueOf(LocalDate.now().minusMonths(4)));
+            assertEquals(1, creditApprovalService.insert(approval));
+            LmtPrdContVO lmt = new LmtPrdContVO();
+            lmt.setLmtApplySeq("CN" + run + n);
+            lmt.setLmtContNo("LN" + run + n);
+            lmt.setLmtStatus("1".equals(n) ? null : "01");
+            lmt.setPrdId(psd);
+            assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        }
+        assertTrue(psdSxCtrCheckService.check());
+        assertEquals("02", creditOf("CN" + run + "1").getApprvSts());
+        assertEquals("06", creditOf("CN" + run + "2").getApprvSts());
+        assertEquals("03", lmtPrdContService.qryLmtPrdContByLmtApplySeq("CN" + run + "2").getLmtStatus());
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.lorrevo.efp.nls.service;
 
 import com.lorrevo.efp.console.service.facade.PubSysInfoService;
+import com.lorrevo.efp.console.service.vo.SOrgVO;
 import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
 import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.edoc.service.bo.CfcaSignInfoVO;
+import com.lorrevo.efp.edoc.service.bo.ImageBizInfoVO;
 import com.lorrevo.efp.edoc.service.facade.CfcaSignInfoService;
+import com.lorrevo.efp.edoc.service.facade.ImageBizInfoService;
 import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
 import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
 import com.lorrevo.efp.nls.service.dao.signature.SignatureConfigurationDAO;
@@ -20,6 +23,7 @@ import com.lorrevo.efp.nls.service.facade.psd.PsdTmSignatureService;
 import com.lorrevo.efp.nls.service.facade.signature.SignatureService;
 import com.lorrevo.efp.nls.service.facade.yed.YedSqsSignatureService;
 import com.lorrevo.efp.nls.service.facade.yed.YedSxCtrSignatureService;
+import com.lorrevo.efp.nls.service.impl.ctrloancont.ctr.PsdApplyCtrLoanCtr;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.NlsCreditApprovalInfoVO;
 import com.lorrevo.efp.nls.service.vo.psd.SxCtrInfo;
@@ -31,6 +35,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Date;
+import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,6 +45,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -62,12 +68,14 @@ public class NlsServiceSignatureJobsTest extends NlsContextTest {
     @Autowired @Qualifier("yedSxCtrSignatureService") private YedSxCtrSignatureService yedSxCtrSignatureService;
     @Autowired @Qualifier("cusIndivService") private CusIndivService cusIndivService;
     @Autowired @Qualifier("cfcaSignInfoService") private CfcaSignInfoService cfcaSignInfoService;
+    @Autowired @Qualifier("imageBizInfoService") private ImageBizInfoService imageBizInfoService;
     @Autowired @Qualifier("ctrLoanContService") private CtrLoanContService ctrLoanContService;
     @Autowired @Qualifier("lmtPrdContService") private LmtPrdContService lmtPrdContService;
     @Autowired @Qualifier("nlsCreditApprovalInfoService") private NlsCreditApprovalInfoService approvalService;
     @Autowired @Qualifier("pubSysInfoService") private PubSysInfoService pubSysInfoService;
     @Autowired private SignatureConfigurationDAO configurationDAO;
     @Autowired private SignatureRecordDAO recordDAO;
+    @Autowired @Qualifier("psdApplyCtrLoanCont") private PsdApplyCtrLoanCtr psdApplyCtrLoanCtr;
 
     /** Job: the product's configured contract is signed for each approved credit and downloaded. */
     @Test
@@ -119,6 +127,23 @@ public class NlsServiceSignatureJobsTest extends NlsContextTest {
             assertEquals(Integer.valueOf(1), record.getSiuSta());
             assertEquals(record.getSiuContNo(), signed("SQ" + run + n + "_sqs").getCfcaContNo());
         }
+    }
+
+    /** Job: signing the masked loan contract of an application keeps the image record its credit already has. */
+    @Test
+    public void maskedLoanContractKeepsTheCreditsImageRecord() throws Exception {
+        oldCredit("TI" + run, PSD);
+        NlsApplyInfoVO loan = apply("TJ" + run, "TI" + run, certCode("19900709", 1), PSD, 5000, "02", "0");
+        ImageBizInfoVO image = new ImageBizInfoVO();
+        image.setApplySeq("TI" + run);
+        image.setPrdId(PSD);
+        image.setSoltImageAccept("01");
+        assertEquals(1, imageBizInfoService.insertOrUpdateImageBizInfoVO(image));
+        record(psdSqsSignatureService.insertRecord(recordOf(loan.getApplySeq(), PSD, 5, "PSD02TM",
+                "{\"cusName\":\"客户丙\",\"certCode\":\"440101199007091234\",\"cusAddr\":\"广州市天河区\",\"cusPhone\":\"13800000002\",\"recvNo\":\"6222000011113333\"}")));
+        assertTrue(psdTmSignatureService.signature());
+        assertEquals(Integer.valueOf(1), recordDAO.selectByPst(PSD, "TJ" + run, 5).getSiuSta());
+        assertEquals("01", imageBizInfoService.queryByPk(image).getSoltImageAccept());
     }
 
     /** Job: the masked authorisation of a credit and the masked loan contract of an application are signed. */
@@ -195,6 +220,48 @@ public class NlsServiceSignatureJobsTest extends NlsContextTest {
             assertEquals("200", ctrLoanContService.queryContNoByLmtContNoAndContype("YX" + run + n, "01").getContState());
             assertNotNull(signed("YX" + run + n));
         }
+    }
+
+    /**
+     * Job: the 普税贷 loan contract's data hold only its own customer and application, also when
+     * the contract before was filled for another customer.
+     */
+    @Test
+    public void eachLoanContractHoldsOnlyItsOwnCustomersData() throws Exception {
+        CtrLoanContVO cont = new CtrLoanContVO();
+        cont.setContNo("CM" + run + "1");
+        cont.setSerno("CM" + run + "1");
+        cont.setContType("01");
+        cont.setCusId("CCM" + run + "1");
+        cont.setCusName("客户CM" + run + "1");
+        cont.setCertType("10");
+        cont.setCertCode("440101199001011234");
+        assertEquals(1, ctrLoanContService.insertCtrLoanCont(cont));
+        Map<String, String> first = psdApplyCtrLoanCtr.getCtrLoanContMetaData(creditFor("CM" + run + "1"), new SOrgVO(), applyFor("CM" + run + "1"));
+        Map<String, String> second = psdApplyCtrLoanCtr.getCtrLoanContMetaData(creditFor("CM" + run + "2"), new SOrgVO(), applyFor("CM" + run + "2"));
+        assertEquals("客户CM" + run + "1", first.get("cusName"));
+        assertEquals("LACM" + run + "1", first.get("contNo"));
+        assertEquals("LACM" + run + "2", second.get("contNo"));
+        assertNull(second.get("cusName"));
+        assertNull(second.get("certCode"));
+    }
+
+    private static NlsCreditInfoVO creditFor(String lmtApplySeq) {
+        NlsCreditInfoVO vo = new NlsCreditInfoVO();
+        vo.setLmtApplySeq(lmtApplySeq);
+        return vo;
+    }
+
+    private static NlsApplyInfoVO applyFor(String lmtApplySeq) {
+        NlsApplyInfoVO vo = new NlsApplyInfoVO();
+        vo.setApplySeq("LA" + lmtApplySeq);
+        vo.setLmtApplySeq(lmtApplySeq);
+        vo.setApplyAmt(new BigDecimal("10000"));
+        vo.setRepayMethod("101");
+        vo.setLoanRate(new BigDecimal("0.0435"));
+        vo.setLoanTerm("12");
+        vo.setLoanTermType("M");
+        return vo;
     }
 
     private void customer(String lmtApplySeq, String axqUsrId) {

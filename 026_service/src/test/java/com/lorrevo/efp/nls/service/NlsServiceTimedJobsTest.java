@@ -97,6 +97,9 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
     @Autowired @Qualifier("nlsCreditInfoExdService") private NlsCreditInfoExdService creditExdService;
     @Autowired @Qualifier("creditQueryDetailService") private CreditQueryDetailService creditQueryDetailService;
     @Autowired @Qualifier("zxHtmlInfoService") private ZXHtmlInfoService zxHtmlInfoService;
+    @Autowired @Qualifier("loanRepayService") private com.lorrevo.efp.esb.service.facade.sed.repay.LoanRepayService loanRepayService;
+    @Autowired @Qualifier("repayCompensationYedTask")
+    private com.lorrevo.efp.nls.service.impl.yed.compensate.RepayCompensationYedTask repayCompensationYedTask;
     @Autowired @Qualifier("queryZxFailRecordService") private QueryZxFailRecordService queryZxFailRecordService;
     private JdbcTemplate jdbc;
 
@@ -132,6 +135,25 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
         }
     }
 
+    /** Job: a released 优e贷 loan that cannot be synced leaves the later loans of the run synced. */
+    @Test
+    public void aYedLoanThatCannotBeSyncedDoesNotStopTheOthers() throws Exception {
+        apply("0L" + run + "0", "YL" + run + "0", certCode("19900808", 2), YED, 10000, "02", "1");
+        releasedLoan("0L" + run + "1", "YL" + run + "1", YED);
+        yedTaskNlsApplyInfoService.yedSnys();
+        assertLoanSynced("0L" + run + "1");
+    }
+
+    /** Job: a released 普税贷 loan that cannot be synced leaves the later loans of the run synced. */
+    @Test
+    public void aPsdLoanThatCannotBeSyncedDoesNotStopTheOthers() throws Exception {
+        product(PSD, 1000, 500000);
+        apply("0P" + run + "0", "PL" + run + "0", certCode("19900808", 2), PSD, 10000, "02", "1");
+        releasedLoan("0P" + run + "1", "PL" + run + "1", PSD);
+        psdNlsApplyInfoService.psdSnys();
+        assertLoanSynced("0P" + run + "1");
+    }
+
     /** Job: 普税贷 repayments not yet reconciled are synced from 互金 and pass. */
     @Test
     public void psdRepaymentsAreSyncedAndPass() throws Exception {
@@ -158,6 +180,20 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
             assertEquals(3, plan.size());
             assertTrue(plan.stream().allMatch(p -> "P".equals(p.getStatus())));
         }
+    }
+
+    /** Job: the 优e贷 repayment compensation syncs a repayment 互金 reports done, and it passes. */
+    @Test
+    public void aYedRepaymentReportedDoneIsSyncedByTheCompensation() throws Exception {
+        repayment("0C" + run, "CB" + run, YED);
+        LoanRepayDetailVO detail = new LoanRepayDetailVO();
+        detail.setSetlSeq("0C" + run);
+        detail = repayDetailService.queryByPk(detail);
+        detail.setGlobalSerno("GC" + run);
+        assertEquals(1, repayDetailService.updateByPk(detail));
+        loanRepayService.loanRepay(new com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanRepayBean(), detail);
+        repayCompensationYedTask.parseTAndUpdateStatus(com.alibaba.fastjson.JSON.toJSONString(detail));
+        assertRepaymentPassed("0C" + run);
     }
 
     /** Job: the credit approved and the loan applied for are reported to the province tax bureau. */
@@ -223,6 +259,25 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
         assertEquals("D" + run, lmtPrdContService.qryLmtPrdContByLmtApplySeq("WO" + run + "2").getMainBrId());
     }
 
+    /** Job: a work order whose credit has no customer record is still assigned and marked created (200). */
+    @Test
+    public void aWorkOrderWithoutCustomerRecordIsMarkedCreated() throws Exception {
+        PtProductUserVO manager = new PtProductUserVO();
+        manager.setUserId("U" + run);
+        manager.setLoginName("M" + run);
+        manager.setUserName("经理" + run);
+        manager.setDeptId("D" + run);
+        manager.setStatus("1");
+        assertEquals(1, ptProductUserService.insert(manager));
+        credit("WN" + run, certCode("19920202", 1), PSD, 30000, "02");
+        limit("WN" + run, "WM" + run, PSD);
+        workOrder("WN" + run, 999, "1", null);
+
+        taskHandleService.createTaskInfo();
+        assertEquals(Integer.valueOf(200), taskReqInfoService.selectByPrimaryKey("WN" + run).getCreateStatus());
+        assertEquals("M" + run, creditOf("WN" + run).getOperateAgencyUser());
+    }
+
     /** Job: work orders in hand get the state and handler the work-order system reports. */
     @Test
     public void workOrdersInHandTakeTheirDealInfo() throws Exception {
@@ -269,6 +324,12 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
         looked.setTransactionCode("HZ" + run + "2");
         looked.setReportId("RPHZ" + run + "2");
         assertEquals(creditOf("HZ" + run + "2").getCertCode(), creditQueryDetailService.queryByReportId(looked).getCertCode());
+    }
+
+    /** Job: a 惠e贷 local credit-report query run that ends normally reports success. */
+    @Test
+    public void aHedLocalCreditQueryRunReportsSuccess() {
+        assertTrue(hedZxLocalQueryService.doQuery());
     }
 
     /**

@@ -180,6 +180,19 @@ public class RiskmColltJobsTest extends RiskmContextTest {
         assertEquals("03", taskOf("TR" + run).getTaskSts());
     }
 
+    @Test
+    public void delayDecisionOnAMissingApplicationLeavesItsTasks() {
+        task("TP" + run, "05", "01", null);
+        task("TR" + run, "05", "01", null);
+        delayRecordService.insertVoBatch(Arrays.asList(delayRecord("DP" + run, "TP" + run, "01"), delayRecord("DR" + run, "TR" + run, "03")));
+
+        delayApprService.pass("DP" + run, approve("A" + run, "同意延期"));
+        delayApprService.refuse("DR" + run, approve("A" + run, "不同意"));
+
+        assertEquals("05", taskOf("TP" + run).getTaskSts());
+        assertEquals("05", taskOf("TR" + run).getTaskSts());
+    }
+
     private ColltResRecordVO resRecord(String serno, String taskNo, String repayLmt) {
         ColltResRecordVO vo = new ColltResRecordVO();
         vo.setRecordSerno(serno);
@@ -203,6 +216,15 @@ public class RiskmColltJobsTest extends RiskmContextTest {
         ColltResRecordVO both = new ColltResRecordVO();
         both.setRecordSerno("RS1" + run + ",RS2" + run);
         assertEquals(2, resRecordService.batchDeleteByPk(both));
+    }
+
+    @Test
+    public void repaymentResourcesOfSeveralSerialsAreAllDeleted() {
+        assertEquals(2, resRecordService.batchInsertIntoFormal(Arrays.asList(resRecord("RS1" + run, "T" + run, "800"), resRecord("RS2" + run, "T" + run, "900"))));
+        ColltResRecordVO both = new ColltResRecordVO();
+        both.setRecordSerno("RS1" + run + ",RS2" + run);
+        assertEquals(2, resRecordService.deleteByPk(both));
+        assertNull(resRecordService.queryByTaskNo(Collections.singletonList("T" + run)));
     }
 
     @Test

@@ -4,6 +4,9 @@ import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
 import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
 import com.lorrevo.efp.limit.service.facade.LmtPrdContService;
 import com.lorrevo.efp.limit.service.vo.LmtPrdContVO;
+import com.lorrevo.efp.loan.service.facade.LoanRepayPlanService;
+import com.lorrevo.efp.loan.service.vo.AccLoanVO;
+import com.lorrevo.efp.loan.service.vo.LoanRepayPlanVO;
 import com.lorrevo.efp.riskm.service.facade.LmtFreezeAppService;
 import com.lorrevo.efp.riskm.service.facade.LmtTerminateAppApprService;
 import com.lorrevo.efp.riskm.service.facade.LmtTerminateAppService;
@@ -23,6 +26,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 
 import static org.junit.Assert.assertEquals;
 
@@ -50,6 +54,9 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
     private LmtPrdContService lmtPrdContService;
     @Autowired
     private CtrLoanContService ctrLoanContService;
+    @Autowired
+    @Qualifier("accLoanRepayPlanService")
+    private LoanRepayPlanService loanRepayPlanService;
 
     private void freeze(String serno, String approveStatus, String aprvDate) {
         LmtFreezeAppVO vo = new LmtFreezeAppVO();
@@ -178,6 +185,36 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
         assertEquals("03", passed.getApproveStatus());
         assertEquals("03", passed.getReliefStatus());
         assertEquals("A" + run, passed.getLastChgUsr());
+    }
+
+    @Test
+    public void reliefPassSyncsALoanWithoutOverdueTermsWithNoConsecutiveOverdueTerms() {
+        AccLoanVO loan = new AccLoanVO();
+        loan.setBillNo("BS" + run);
+        loan.setLoanSeq("BS" + run);
+        loan.setDistrNo("1");
+        loan.setCusId("C" + run);
+        assertEquals(1, accLoanService.insertOrUpdateByPk(loan));
+        LoanRepayPlanVO plan = new LoanRepayPlanVO();
+        plan.setRefNbr("BS" + run);
+        plan.setTerm(1);
+        plan.setIsOverDue("0");
+        assertEquals(1, loanRepayPlanService.insert(plan));
+        MonReliefAppVO app = new MonReliefAppVO();
+        app.setReliefAppNo("MS" + run);
+        app.setBillNo("BS" + run);
+        app.setLoanSeq("BS" + run);
+        app.setDistrNo("1");
+        app.setCusId("C" + run);
+        app.setReliefLmt(new BigDecimal("88.80"));
+        app.setApproveStatus("02");
+        app.setReliefStatus("02");
+        assertEquals(1, reliefService.insertMonReliefApp(app));
+
+        reliefApprService.pass("MS" + run, approve("A" + run, "同意减免"));
+
+        assertEquals(3, loanRepayPlanService.qryAllByLoanNo("BS" + run).size());
+        assertEquals(0, BigDecimal.ZERO.compareTo(loanOf("BS" + run).getMaxTimesTotal()));
     }
 
     @Test

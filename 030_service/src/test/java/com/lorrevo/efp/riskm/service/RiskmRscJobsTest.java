@@ -1,5 +1,6 @@
 package com.lorrevo.efp.riskm.service;
 
+import com.lorrevo.basic.framework.core.util.TimeUtil;
 import com.lorrevo.basic.framework.core.vo.CusHandOverVO;
 import com.lorrevo.efp.riskm.service.facade.PsdRscWarnLoanTempHisService;
 import com.lorrevo.efp.riskm.service.facade.RiskOrgReplaceListService;
@@ -202,6 +203,21 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         AccLoanVO loan = loanOf("B" + run);
         assertEquals("10", loan.getCla());
         assertEquals("3", loan.getManualIdt());
+    }
+
+    @Test
+    public void adjustmentAndRemovalDateTheLoanClassOnTheApprovalDay() {
+        loan("B1" + run, "10", new BigDecimal("100"));
+        taskLoan("B1" + run, "U" + run, "O" + run);
+        adjust("A1" + run, "1", null, "B1" + run, "30", "02");
+        adjustApprService.pass("A1" + run, approve("A" + run, "同意调整"));
+        loan("B2" + run, "30", new BigDecimal("100"));
+        taskLoan("B2" + run, "U" + run, "O" + run);
+        adjust("A2" + run, "2", "RM" + run, "B2" + run, "10", "02");
+        removeApprService.pass("RM" + run, approve("A" + run, "同意解除"));
+
+        assertEquals(TimeUtil.getCurrentDate(), loanOf("B1" + run).getClaDate());
+        assertEquals(TimeUtil.getCurrentDate(), loanOf("B2" + run).getClaDate());
     }
 
     @Test

@@ -175,6 +175,19 @@ public class RuleServiceJobsTest {
     }
 
     @Test
+    public void taxInfoListTellsTheCallerTheTotalOfAllPages() {
+        String user = "pageuser" + RUN;
+        assertEquals(1, taxBasicInfoDao.insertTaxBasicInfo(basicInfo("TP1" + RUN, "TPC1" + RUN, "张三", user, "2024-03-05 09:30:00")));
+        assertEquals(1, taxBasicInfoDao.insertTaxBasicInfo(basicInfo("TP2" + RUN, "TPC2" + RUN, "李四", user, "2024-03-06 10:00:00")));
+
+        TaxInfoMainVO query = new TaxInfoMainVO();
+        query.setLoginUserId(user);
+        query.setSize(1);
+        assertEquals(1, taxAllInfoService.queryAllInfoLimit(query, "01").size());
+        assertEquals(2, query.getTotal());
+    }
+
+    @Test
     public void taxLoanInfoIsFoundByApplySeqAndCondition() {
         String cert = "LC" + RUN;
         assertEquals(1, taxLoanInfoService.insertTaxLoanInfo(loanInfo("L1" + RUN, "LS1" + RUN, cert, "30000")));
