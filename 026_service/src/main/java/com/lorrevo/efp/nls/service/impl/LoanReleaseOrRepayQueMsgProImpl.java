@@ -61,8 +61,7 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
                     threadpool.add(loanReleaseOrRepayTask);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
-                    release(messageExt);
-                    throw new RuntimeException(e);
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e) {
@@ -83,13 +82,7 @@ public class LoanReleaseOrRepayQueMsgProImpl implements MQMessageProcessor {
         String checkKey = prefix() + key;
         // setIfAbsent lets only the first arrival of a key claim it. The 12-hour expiry means the
         // same key is processed again after that.
-        if (template.opsForValue().setIfAbsent(checkKey, "")){
-            try {
-                template.expire(checkKey, 12, TimeUnit.HOURS);
-            } catch (RuntimeException e) {
-                template.delete(checkKey);
-                throw e;
-            }
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)){
             return false;
         } else {
             return true;

@@ -63,10 +63,7 @@ public class HedCreditRiskApproveServiceImpl implements HedCreditRiskApproveServ
             }
             // An application already in PASS, REJECT, CANCEL or REVOKED state has received its
             // result. A second notice is refused and goes to the ESBException handler below.
-            if (MsLoanConstant.NlsApplyStateEnum.PASS.getVALUE().equals(selectCreditInfo.getApprvSts()) ||
-                    MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE().equals(selectCreditInfo.getApprvSts()) ||
-                    MsLoanConstant.NlsApplyStateEnum.CANCEL.getVALUE().equals(selectCreditInfo.getApprvSts()) ||
-                    MsLoanConstant.NlsApplyStateEnum.REVOKED.getVALUE().equals(selectCreditInfo.getApprvSts())) {
+            if (isApproveFinished(selectCreditInfo.getApprvSts())) {
                 logger.error("惠e贷授信通知 授信申请流水号:【" + hedCreditRisk.getCrAppSrlNo()+ "】 该授信申请已收到审批通知，请勿重复发送!");
                 throw new ESBException(EsbRetCodeStandard.YWLJCLYC.getValue(), hedCreditRisk.getCrAppSrlNo() + " 该授信申请已收到审批通知，请勿重复发送!");
 

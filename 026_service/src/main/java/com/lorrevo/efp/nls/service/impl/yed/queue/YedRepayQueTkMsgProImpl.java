@@ -67,8 +67,7 @@ public class YedRepayQueTkMsgProImpl implements MQMessageProcessor {
                     threadpool.add(executoryQueueThread);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
-                    releaseMarker(messageExt);
-                    throw new RuntimeException(e);
+                    throw e;
                 }
             }
         } catch (UnsupportedEncodingException e) {
