@@ -175,7 +175,7 @@ public class CompensatoryTreatmentServiceImpl implements CompensatoryTreatmentSe
 	
 	public  void saveStleCusDtlRpt(List<TxtFileLoadBean> txtFileLoadList) throws Exception{
 		// A null copy result skips the write entirely.
-		List<RptCompensationStatementVO> saveList = (List) beansCopy(txtFileLoadList, RptCompensationStatementVO.class);
+		List<RptCompensationStatementVO> saveList = beansCopy(txtFileLoadList, RptCompensationStatementVO.class);
 		if(null==saveList){
 			return;
 		}
@@ -183,7 +183,7 @@ public class CompensatoryTreatmentServiceImpl implements CompensatoryTreatmentSe
 	}
 
 	public  void saveDtlInfo(List<TxtFileLoadBean> txtFileLoadList) throws Exception{
-		List<LoanCompensationStatementVo> loanCompensationStatementVoList = (List) beansCopy(txtFileLoadList, LoanCompensationStatementVo.class);
+		List<LoanCompensationStatementVo> loanCompensationStatementVoList = beansCopy(txtFileLoadList, LoanCompensationStatementVo.class);
 		if(null==loanCompensationStatementVoList){
 			return;
 		}

@@ -222,7 +222,7 @@ public class EcifBatchInsertServiceImpl implements EcifBatchInsertService, Frame
      * insert, when the copy yields nothing. Nulling the locals only drops references.
      */
     private boolean synchCusInfo(List<TxtFileLoadBean> txtFileLoadList, String curDate) throws Exception {
-        List<TmpPerCustExptWdVO> saveList = (List) beansCopy(txtFileLoadList, TmpPerCustExptWdVO.class);
+        List<TmpPerCustExptWdVO> saveList = beansCopy(txtFileLoadList, TmpPerCustExptWdVO.class);
         if (saveList != null && saveList.size() != 0) {
             tmpPerCustExptWdService.bathInsert(saveList);
             saveList = null;
@@ -233,7 +233,7 @@ public class EcifBatchInsertServiceImpl implements EcifBatchInsertService, Frame
     }
 
     private boolean synchCusInfoMap(List<TxtFileLoadBean> txtFileLoadList, String curDate) throws Exception {
-        List<TmpPerCustNoMapWdVO> saveList = (List) beansCopy(txtFileLoadList, TmpPerCustNoMapWdVO.class);
+        List<TmpPerCustNoMapWdVO> saveList = beansCopy(txtFileLoadList, TmpPerCustNoMapWdVO.class);
         if (saveList != null && saveList.size() != 0) {
             tmpPerCustNoMapWdService.bathInsert(saveList);
             saveList = null;
@@ -244,7 +244,7 @@ public class EcifBatchInsertServiceImpl implements EcifBatchInsertService, Frame
     }
 
     private boolean synchThrdCusInfoMap(List<TxtFileLoadBean> txtFileLoadList, String curDate) throws Exception {
-        List<TmpThrdCustNoMapWdVO> saveList = (List) beansCopy(txtFileLoadList, TmpThrdCustNoMapWdVO.class);
+        List<TmpThrdCustNoMapWdVO> saveList = beansCopy(txtFileLoadList, TmpThrdCustNoMapWdVO.class);
         if (saveList != null && saveList.size() != 0) {
             tmpThrdCustNoMapWdService.bathInsert(saveList);
             saveList = null;

@@ -60,7 +60,7 @@ public class EcifCusRelSyncServiceImpl extends AbstractXHXFileSyncService {
         List<T01PerRelPerInfoVO> t01PerRelPerInfoVOS = new ArrayList<>();
         try {
             // 将解析的txtFileLoadList转化成对应的T01PerRelPerInfoVO
-            t01PerRelPerInfoVOS = (List) beansCopy(txtFileLoadList, T01PerRelPerInfoVO.class);
+            t01PerRelPerInfoVOS = beansCopy(txtFileLoadList, T01PerRelPerInfoVO.class);
             // 将 ecif关系类型转换成 xhx内部定义的关系类型
             t01PerRelPerInfoVOS.stream().forEach(t -> t.setRltdPrsnTp(tranEcifRelType2Local(t.getRltdPrsnTp())));
 

@@ -85,7 +85,7 @@ public class EcifCustCertSyncServiceImpl extends AbstractXHXFileSyncService {
         try {
             // Each parsed file record is copied into a T00PerCustCertRefVO so the whole batch goes
             // to batchInsert in one call.
-            tmpPerCustCertRefVos = (List) beansCopy(txtFileLoadList, T00PerCustCertRefVO.class);
+            tmpPerCustCertRefVos = beansCopy(txtFileLoadList, T00PerCustCertRefVO.class);
             int i = t00PerCustCertRefService.batchInsert(tmpPerCustCertRefVos);
             // Only -1 counts as failure. Any other count, including 0, reports success.
             if (i != -1) {

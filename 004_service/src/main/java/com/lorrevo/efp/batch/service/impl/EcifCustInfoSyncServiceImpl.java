@@ -85,7 +85,7 @@ public class EcifCustInfoSyncServiceImpl extends AbstractXHXFileSyncService {
         try {
             // Parsed file records are copied into T01PerCustInfoVO objects so they can be inserted
             // as one batch.
-            t01PerCustInfoVOS = (List) beansCopy(txtFileLoadList, T01PerCustInfoVO.class);
+            t01PerCustInfoVOS = beansCopy(txtFileLoadList, T01PerCustInfoVO.class);
             int i = t01PerCustInfoService.batchInsert(t01PerCustInfoVOS);
             // Only -1 means failure. Any other value, 0 included, is reported as success.
             if (i != -1) {

@@ -392,7 +392,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
     private boolean synchPerCustInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
         // The unchecked cast relies on beansCopy returning instances of the requested VO class.
         // The other sync helpers below follow the same pattern.
-        List<TmpPerCustInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpPerCustInfoWdVO.class);
+        List<TmpPerCustInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpPerCustInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             // False means no rows were copied, and the callers store this directly as their
@@ -413,7 +413,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @return
      */
     private boolean synchPerAddrInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate)throws Exception{
-        List<TmpPerAddrInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpPerAddrInfoWdVO.class);
+        List<TmpPerAddrInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpPerAddrInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             return false;
@@ -433,7 +433,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @throws Exception
      */
     private boolean synchPerPhoneInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
-        List<TmpPerPhoneInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpPerPhoneInfoWdVO.class);
+        List<TmpPerPhoneInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpPerPhoneInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             return false;
@@ -453,7 +453,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @throws Exception
      */
     private boolean synchPerRelPerInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
-        List<TmpPerRelPerInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpPerRelPerInfoWdVO.class);
+        List<TmpPerRelPerInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpPerRelPerInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             return false;
@@ -473,7 +473,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @throws Exception
      */
     private boolean synchThrdCustInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
-        List<TmpThrdCustInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpThrdCustInfoWdVO.class);
+        List<TmpThrdCustInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpThrdCustInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             return false;
@@ -493,7 +493,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @throws Exception
      */
     private boolean synchThrdRelPerInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
-        List<TmpThrdRelPerInfoWdVO> saveList = (List)beansCopy(txtFileLoadList,TmpThrdRelPerInfoWdVO.class);
+        List<TmpThrdRelPerInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpThrdRelPerInfoWdVO.class);
         //判断是否解析出信息
         if(saveList == null || saveList.size()==0){
             return false;

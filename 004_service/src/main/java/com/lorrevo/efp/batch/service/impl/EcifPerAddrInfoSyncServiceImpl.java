@@ -49,7 +49,7 @@ public class EcifPerAddrInfoSyncServiceImpl extends AbstractXHXFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) {
         List<T03PerAddrInfoVO> tmpPerAddrInfoVOs = new ArrayList<>();
         try {
-              tmpPerAddrInfoVOs = (List) beansCopy(txtFileLoadList,T03PerAddrInfoVO.class);
+              tmpPerAddrInfoVOs = beansCopy(txtFileLoadList,T03PerAddrInfoVO.class);
               int i = t03PerAddrInfoService.batchInsert(tmpPerAddrInfoVOs);
               // Only -1 counts as failure, so zero inserted rows still counts as success.
               if(i == -1){

@@ -78,7 +78,7 @@ public class EcifPerCustExtInfoSyncServiceImpl extends AbstractXHXFileSyncServic
 	protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) {
 		List<T01PerCustExtInfoVO> tmpPerCustExtInfoVos = new ArrayList<>();
 		try {
-			tmpPerCustExtInfoVos = (List) beansCopy(txtFileLoadList, T01PerCustExtInfoVO.class);
+			tmpPerCustExtInfoVos = beansCopy(txtFileLoadList, T01PerCustExtInfoVO.class);
 			int i = t01PerCustExtInfoService.batchInsert(tmpPerCustExtInfoVos);
 			if(i != -1){
 			    return true;

@@ -1126,7 +1126,7 @@ public class LoanCompensationStatementTotalServiceV2Impl implements LoanCompensa
     private String generateESBTradeSerialNo() throws Exception {
         // The sequence bean is looked up each time through SpringContextUtils, and the value is
         // built from the pattern declared at the top of the class.
-        PatternedLimitableSeqService sequenceService = (PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class);
+        PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         return sequenceService.getPatternedSequence("ESB", pattern);
     }
 

@@ -80,7 +80,7 @@ static String DATA = "bnXsggxQ+LdIAhG8r3TD9ocaIxd+kMdqylo7Af/9sswJRdp0cd3Xlzc+3e
 		try {
 			List<TestJavaVo> list3 = new ArrayList<>();
 
-			list3 =(List) beansCopy(list2,TestJavaVo.class);
+			list3 = beansCopy(list2,TestJavaVo.class);
 			list2.forEach( a -> logger.info("a:"+JSONObject.toJSONString(a)) );
 			logger.info("-----=======-----");
 			logger.info("-----=======-----"+list3.size() );
@@ -157,7 +157,7 @@ static String DATA = "bnXsggxQ+LdIAhG8r3TD9ocaIxd+kMdqylo7Af/9sswJRdp0cd3Xlzc+3e
 
 			List<TestJavaBean> list2 = new ArrayList<>();
 
-			list2 =(List) beansCopy(list,TestJavaBean.class);
+			list2 = beansCopy(list,TestJavaBean.class);
 			logger.info("-----=======-----");
 			logger.info("-----=======-----"+list2.size() );
 

@@ -151,7 +151,7 @@ public class XhxRepayAccBroadCastServiceImpl extends AbstractXHXFileSyncService 
         try{
             // beansCopy returns an untyped list. Every element is treated as a
             // TmpRepayAccBroadCastBean.
-            List<TmpRepayAccBroadCastBean> tmpRepayAccBroadCastBeans = (List) beansCopy(txtFileLoadList, TmpRepayAccBroadCastBean.class);
+            List<TmpRepayAccBroadCastBean> tmpRepayAccBroadCastBeans = beansCopy(txtFileLoadList, TmpRepayAccBroadCastBean.class);
             List<TmpRepayAccBroadCastVo> castFileList = new ArrayList<>();
             for (TmpRepayAccBroadCastBean broadCastBean : tmpRepayAccBroadCastBeans) {
                 CusIndivVO cusIndivVO = new CusIndivVO();

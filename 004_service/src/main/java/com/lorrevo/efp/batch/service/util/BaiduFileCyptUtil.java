@@ -88,7 +88,7 @@ public class BaiduFileCyptUtil {
     private static boolean verifyFile(File tar, File md5) throws Exception {
 
         // 读取文件内容
-        String fileMd5 = (String) FileUtils.readLines(md5, "UTF-8").get(0);
+        String fileMd5 = FileUtils.readLines(md5, "UTF-8").get(0);
         // 计算tar包的md5
         String actualMd5 = Security.generateMD5(tar);
 

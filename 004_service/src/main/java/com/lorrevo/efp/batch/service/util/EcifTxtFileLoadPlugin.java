@@ -206,7 +206,7 @@ public class EcifTxtFileLoadPlugin
                 if (fileRecordCount >= start) {
                     // Each record is bound to a clone of the template bean, not to the template
                     // itself.
-                    TxtFileLoadBean tempLoanBean = (TxtFileLoadBean) txtFileLoadBean.clone();
+                    TxtFileLoadBean tempLoanBean = txtFileLoadBean.clone();
                     // All \001 markers are removed before splitting so they do not end up in field
                     // values.
                     line = line.replaceAll("\001","");

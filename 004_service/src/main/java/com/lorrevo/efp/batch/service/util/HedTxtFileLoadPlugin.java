@@ -237,7 +237,7 @@ public class HedTxtFileLoadPlugin
                 fileRecordCount++;
                 //达到本次读取开始行数才处理
                 if (fileRecordCount >= start) {
-                    TxtFileLoadBean tempLoanBean = (TxtFileLoadBean) txtFileLoadBean.clone();
+                    TxtFileLoadBean tempLoanBean = txtFileLoadBean.clone();
                     // All \001 markers are removed before splitting so they do not end up in field
                     // values.
                     line = line.replaceAll("\001","");

@@ -46,7 +46,7 @@ public class ActivityServiceImpl extends AbstractFrameworkService implements Act
     public List<ActivityInfoVO> queryBaseAll(ActivityInfoVO activityInfoVO) {
         // Returns null when the query or copy fails. If translation fails part way, the already
         // copied list is returned with only the earlier rows translated.
-        ActivityInfo activityInfo = (ActivityInfo)beanCopy(activityInfoVO, new ActivityInfo());
+        ActivityInfo activityInfo = beanCopy(activityInfoVO, new ActivityInfo());
         logger.debug("当前查询参数为:"+activityInfo);
         List<ActivityInfoVO> list = null;
         try {
@@ -91,7 +91,7 @@ public class ActivityServiceImpl extends AbstractFrameworkService implements Act
      * Same code-to-name translation as queryBaseAll, applied to the detail query result.
      */
     public List<ActivityInfoVO> queryDetailByActId(ActivityInfoVO activityInfoVO){
-        ActivityInfo activityInfo = (ActivityInfo)beanCopy(activityInfoVO, new ActivityInfo());
+        ActivityInfo activityInfo = beanCopy(activityInfoVO, new ActivityInfo());
         logger.debug("当前查询参数为:"+activityInfo);
         List<ActivityInfoVO> list = null;
         try {

@@ -129,7 +129,7 @@ public class AstSysMessageServiceImpl extends AbstractFrameworkService implement
             AstSysMessage queryRslAstSysMessage = astSysMessageDao.queryByPk(queryAstSysMessage);
             // Returns null both when no row matches and when the query throws.
             if(Objects.nonNull(queryRslAstSysMessage)){
-                AstSysMessageVO outAstSysMessageVo = (AstSysMessageVO) this.beanCopy(queryRslAstSysMessage,new AstSysMessageVO());
+                AstSysMessageVO outAstSysMessageVo = this.beanCopy(queryRslAstSysMessage,new AstSysMessageVO());
                 logger.debug("当前查询结果为:"+ outAstSysMessageVo.toString());
                 return outAstSysMessageVo;
             }else {

@@ -132,7 +132,7 @@ public class BatBasmServiceImpl implements BatBasmService, FrameworkService {
             beanCopy(inBatBasmVo, batBasm);
             queryBatBasm = batBasmDao.queryByPk(batBasm);
             if (Objects.nonNull(queryBatBasm)) {
-                BatBasmVO outBatBasmVo = (BatBasmVO)beanCopy(queryBatBasm, new BatBasmVO());
+                BatBasmVO outBatBasmVo = beanCopy(queryBatBasm, new BatBasmVO());
                 logger.debug("当前查询结果为:" + outBatBasmVo.toString());
                 return outBatBasmVo;
             } else {

@@ -92,7 +92,7 @@ public class BatBrhmServiceImpl implements BatBrhmService, FrameworkService {
             beanCopy(inBatBrhmVo, batBrhm);
             querybatBrhm = batBrhmDao.queryByPk(batBrhm);
             if (Objects.nonNull(querybatBrhm)) {
-                BatBrhmVO outBatBrhmVo = (BatBrhmVO)beanCopy(querybatBrhm, new BatBrhmVO());
+                BatBrhmVO outBatBrhmVo = beanCopy(querybatBrhm, new BatBrhmVO());
                 logger.debug("当前查询结果为：" + outBatBrhmVo.toString());
                 return outBatBrhmVo;
             } else {

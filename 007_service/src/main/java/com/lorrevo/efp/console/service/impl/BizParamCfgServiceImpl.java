@@ -59,7 +59,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
             // row of this parameter carries as valueId.
             bizParamCfg.setForbidIndus(forbidIndus);
             // 获取当前登陆人的法人机构编号
-            String loginUserLeageOrgCode = ((BizParamCfgVO) inBizParamCfgVo).getLoginUserLeageOrgCode();
+            String loginUserLeageOrgCode = inBizParamCfgVo.getLoginUserLeageOrgCode();
             // 获取序列
             String cfgId = getSequence("CFG_ID");
             // The CFG_ID sequence value becomes the primary key. It is taken before any existence

@@ -107,7 +107,7 @@ public class BusiNoticeInfoServiceImpl implements BusiNoticeInfoService, Framewo
             beanCopy(inBusiNoticeInfoVo, busiNoticeInfo);
             queryBusiNoticeInfo = busiNoticeInfoDao.queryByPk(busiNoticeInfo);
             if (Objects.nonNull(queryBusiNoticeInfo)) {
-                BusiNoticeInfoVO queryRslBusiNoticeInfo = (BusiNoticeInfoVO)beanCopy(queryBusiNoticeInfo, new BusiNoticeInfoVO());
+                BusiNoticeInfoVO queryRslBusiNoticeInfo = beanCopy(queryBusiNoticeInfo, new BusiNoticeInfoVO());
                 return queryRslBusiNoticeInfo;
             } else {
                 logger.debug("当前查询结果为空!");

@@ -276,7 +276,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             CoeffCfgApp coeffCfgApp = new CoeffCfgApp();
             beanCopy(inCoeffCfgAppVo, coeffCfgApp);
             if (Objects.nonNull(coeffCfgApp)) {
-                CoeffCfgAppVO outCoeffCfgAppVo = (CoeffCfgAppVO) beanCopy(coeffCfgApp, new CoeffCfgAppVO());
+                CoeffCfgAppVO outCoeffCfgAppVo = beanCopy(coeffCfgApp, new CoeffCfgAppVO());
                 return outCoeffCfgAppVo;
             } else {
                 logger.info("根据主键查询提额系数调整申请表的记录为空！");
@@ -304,7 +304,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             beanCopy(inCoeffCfgAppVo, coeffCfgApp);
             coeffCfgApp = coeffCfgAppDao.querySingleCoeffCfgAppByCondition(coeffCfgApp);
             if (Objects.nonNull(coeffCfgApp)) {
-                CoeffCfgAppVO outCoeffCfgAppVo = (CoeffCfgAppVO) beanCopy(coeffCfgApp, new CoeffCfgAppVO());
+                CoeffCfgAppVO outCoeffCfgAppVo = beanCopy(coeffCfgApp, new CoeffCfgAppVO());
                 return outCoeffCfgAppVo;
             } else {
                 logger.info("根据条件查询单笔提额系数调整申请表的记录为空！");

@@ -99,7 +99,7 @@ public class ConOrgReplaceListServiceImpl implements ConOrgReplaceListService, F
             if (Objects.nonNull(queryRslConOrgReplaceList)) {
                 // beanCopy returns the target it filled, which is why the result can be cast and
                 // returned directly.
-                return (ConOrgReplaceListVO) beanCopy(queryRslConOrgReplaceList, new ConOrgReplaceListVO());
+                return beanCopy(queryRslConOrgReplaceList, new ConOrgReplaceListVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }

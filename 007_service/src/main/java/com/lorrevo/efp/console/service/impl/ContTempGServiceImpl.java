@@ -132,7 +132,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
             beanCopy(inContTempGVo, queryContTempG);
             ContTempG queryRslContTempG = contTempGDao.queryByPk(queryContTempG);
             if (Objects.nonNull(queryRslContTempG)) {
-                ContTempGVO outContTempGVo = (ContTempGVO) beanCopy(queryRslContTempG, new ContTempGVO());
+                ContTempGVO outContTempGVo = beanCopy(queryRslContTempG, new ContTempGVO());
                 logger.debug("当前查询结果为:" + outContTempGVo.toString());
                 return outContTempGVo;
             } else {
@@ -160,7 +160,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
             List<ContTempG> contTempGs = contTempGDao.queryAllOwnerByPage(contTempGVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + contTempGs.size());
             pageSet(contTempGs, contTempGVo);
-            list = (List) beansCopy(contTempGs, ContTempGVO.class);
+            list = beansCopy(contTempGs, ContTempGVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -183,7 +183,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
         List<ContTempGVO> list = null;
         try {
             pageSet(contTempGs, contTempGVo);
-            list = (List) beansCopy(contTempGs, ContTempGVO.class);
+            list = beansCopy(contTempGs, ContTempGVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -204,7 +204,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
         List<ContTempGVO> list = null;
         try {
             pageSet(contTempGs, contTempGVo);
-            list = (List) beansCopy(contTempGs, ContTempGVO.class);
+            list = beansCopy(contTempGs, ContTempGVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -340,7 +340,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
             List<ContTempG> contTempGs = contTempGDao.queryAllEnablesByPage(contTempGVo);
             logger.debug("当前查询当前登录用户的 法人机构 下生效的合同模版组的结果集数量为:" + contTempGs.size());
             pageSet(contTempGs, contTempGVo);
-            list = (List) beansCopy(contTempGs, ContTempGVO.class);
+            list = beansCopy(contTempGs, ContTempGVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -410,7 +410,7 @@ public class ContTempGServiceImpl implements ContTempGService, FrameworkService 
             List<ContTempG> contTempGs = contTempGDao.queryAllCurrLegalOrgByPage(contTempGVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + contTempGs.size());
             pageSet(contTempGs, contTempGVo);
-            list = (List) beansCopy(contTempGs, ContTempGVO.class);
+            list = beansCopy(contTempGs, ContTempGVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

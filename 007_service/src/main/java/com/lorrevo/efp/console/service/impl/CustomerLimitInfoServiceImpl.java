@@ -142,7 +142,7 @@ public class CustomerLimitInfoServiceImpl implements CustomerLimitInfoService, F
             // them apart.
             CustomerLimitInfo queryRslBdMoneyDrawTemp = customerLimitInfoDao.queryByPk(queryBdMoneyDrawTemp);
             if (Objects.nonNull(queryRslBdMoneyDrawTemp)) {
-                CustomerLimitInfoVO outBdMoneyDrawTempVo = (CustomerLimitInfoVO) beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
+                CustomerLimitInfoVO outBdMoneyDrawTempVo = beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
                 logger.debug("当前查询结果为:" + outBdMoneyDrawTempVo.toString());
                 return outBdMoneyDrawTempVo;
             }
@@ -160,7 +160,7 @@ public class CustomerLimitInfoServiceImpl implements CustomerLimitInfoService, F
     @Override
     public List<CustomerLimitInfoVO> queryAllByPage(CustomerLimitInfoVO customerLimitInfoVO) {
         logger.debug("当前查询参数信息为:");
-        CustomerLimitInfo customerLimitInfo = (CustomerLimitInfo) beanCopy(customerLimitInfoVO, new CustomerLimitInfo());
+        CustomerLimitInfo customerLimitInfo = beanCopy(customerLimitInfoVO, new CustomerLimitInfo());
         // The query runs outside the try block, so DAO exceptions reach the caller rather than
         // being logged.
         List<CustomerLimitInfo> customerLimitInfos = customerLimitInfoDao.queryAllByPage(customerLimitInfo);
@@ -188,7 +188,7 @@ public class CustomerLimitInfoServiceImpl implements CustomerLimitInfoService, F
             // As with queryByPk, null means either no match or a failed query.
             CustomerLimitInfo queryRslBdMoneyDrawTemp = customerLimitInfoDao.queryByStsAndCusTyp(customerLimitInfo);
             if (Objects.nonNull(queryRslBdMoneyDrawTemp)) {
-                result = (CustomerLimitInfoVO) beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
+                result = beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
                 logger.debug("当前查询结果为:" + JSON.toJSONString(result));
                 return result;
             }

@@ -51,7 +51,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			// than null.
 			if (Objects.nonNull(dataList)) {
 				List<DataPlatformServiceCfgVO> resultList = new ArrayList<>();
-				resultList = (List) beansCopy(dataList, DataPlatformServiceCfgVO.class);
+				resultList = beansCopy(dataList, DataPlatformServiceCfgVO.class);
 				return resultList;
 			} else {
 				logger.info("查询本人所属的请求数据平台服务配置记录为空！");
@@ -82,7 +82,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 					.queryAllCurrOrgByPage(inDataPlatformServiceCfgVo);
 			if (Objects.nonNull(dataList)) {
 				List<DataPlatformServiceCfgVO> resultList = new ArrayList<>();
-				resultList = (List) beansCopy(dataList, DataPlatformServiceCfgVO.class);
+				resultList = beansCopy(dataList, DataPlatformServiceCfgVO.class);
 				return resultList;
 			} else {
 				logger.info("查询本机构的请求数据平台服务配置记录为空！");
@@ -111,7 +111,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 					.queryAllCurrDownOrgByPage(inDataPlatformServiceCfgVo);
 			if (Objects.nonNull(dataList)) {
 				List<DataPlatformServiceCfgVO> resultList = new ArrayList<>();
-				resultList = (List) beansCopy(dataList, DataPlatformServiceCfgVO.class);
+				resultList = beansCopy(dataList, DataPlatformServiceCfgVO.class);
 				return resultList;
 			} else {
 				logger.info("查询本机构及下属机构的请求数据平台服务配置记录为空！");
@@ -219,7 +219,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			if (Objects.nonNull(dataPlatformServiceCfg)) {
 				// The result of beanCopy is cast to the VO type, and the new VO passed in is the
 				// copy target.
-				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = (DataPlatformServiceCfgVO) beanCopy(dataPlatformServiceCfg,
+				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = beanCopy(dataPlatformServiceCfg,
 						new DataPlatformServiceCfgVO());
 				return outDataPlatformServiceCfgVo;
 			} else {
@@ -249,7 +249,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			beanCopy(inDataPlatformServiceCfgVo, dataPlatformServiceCfg);
 			dataPlatformServiceCfg = dataPlatformServiceCfgDao.querySingleDataPlatformServiceCfgByCondition(dataPlatformServiceCfg);
 			if (Objects.nonNull(dataPlatformServiceCfg)) {
-				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = (DataPlatformServiceCfgVO) beanCopy(dataPlatformServiceCfg,
+				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = beanCopy(dataPlatformServiceCfg,
 						new DataPlatformServiceCfgVO());
 				return outDataPlatformServiceCfgVo;
 			} else {
@@ -279,7 +279,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 					.queryDataPlatformServiceCfgByCondition(inDataPlatformServiceCfgVo);
 			if (Objects.nonNull(dataList)) {
 				List<DataPlatformServiceCfgVO> resultList = new ArrayList<>();
-				resultList = (List) beansCopy(dataList, DataPlatformServiceCfgVO.class);
+				resultList = beansCopy(dataList, DataPlatformServiceCfgVO.class);
 				return resultList;
 			} else {
 				logger.info("条件查询请求数据平台服务配置的数据为空！");
@@ -309,7 +309,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 					.queryDataPlatformServiceCfgByConditionByPage(inDataPlatformServiceCfgVo);
 			if (Objects.nonNull(dataList)) {
 				List<DataPlatformServiceCfgVO> resultList = new ArrayList<>();
-				resultList = (List) beansCopy(dataList, DataPlatformServiceCfgVO.class);
+				resultList = beansCopy(dataList, DataPlatformServiceCfgVO.class);
 				return resultList;
 			} else {
 				logger.info("条件分页查询请求数据平台服务配置的数据为空！");

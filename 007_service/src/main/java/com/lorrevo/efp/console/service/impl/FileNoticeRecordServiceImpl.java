@@ -92,7 +92,7 @@ public class FileNoticeRecordServiceImpl implements FileNoticeRecordService, Fra
             this.beanCopy(inFileNoticeRecordVo, queryFileNoticeRecord);
             FileNoticeRecord queryRslFileNoticeRecord = fileNoticeRecordDao.queryByPk(queryFileNoticeRecord);
             if (Objects.nonNull(queryRslFileNoticeRecord)) {
-                FileNoticeRecordVO outFileNoticeRecordVo = (FileNoticeRecordVO) this.beanCopy(queryRslFileNoticeRecord, new FileNoticeRecordVO());
+                FileNoticeRecordVO outFileNoticeRecordVo = this.beanCopy(queryRslFileNoticeRecord, new FileNoticeRecordVO());
                 logger.debug("当前查询结果为:" + outFileNoticeRecordVo.toString());
                 return outFileNoticeRecordVo;
             } else {
@@ -168,7 +168,7 @@ public class FileNoticeRecordServiceImpl implements FileNoticeRecordService, Fra
             // behaves like queryByPk.
             FileNoticeRecord queryRslFileNoticeRecord = fileNoticeRecordDao.queryByPk(queryFileNoticeRecord);
             if (Objects.nonNull(queryRslFileNoticeRecord)) {
-                FileNoticeRecordVO result = (FileNoticeRecordVO) this.beanCopy(queryRslFileNoticeRecord, new FileNoticeRecordVO());
+                FileNoticeRecordVO result = this.beanCopy(queryRslFileNoticeRecord, new FileNoticeRecordVO());
                 logger.debug("当前查询结果为:" + JSON.toJSONString(result));
                 return result;
             } else {

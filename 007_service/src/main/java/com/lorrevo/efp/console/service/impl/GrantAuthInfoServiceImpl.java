@@ -152,7 +152,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
 			// Both "no row" and an exception return null, so callers cannot tell a missing grant
 			// from a failed query.
 			if (Objects.nonNull(queryRslGrantAuthInfo)) {
-				GrantAuthInfoVO outGrantAuthInfoVo = (GrantAuthInfoVO) beanCopy(queryRslGrantAuthInfo, new GrantAuthInfoVO());
+				GrantAuthInfoVO outGrantAuthInfoVo = beanCopy(queryRslGrantAuthInfo, new GrantAuthInfoVO());
                 logger.debug("当前查询结果为:" + outGrantAuthInfoVo.toString());
 				return outGrantAuthInfoVo;
 			}else{
@@ -175,7 +175,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             List<GrantAuthInfo> grantAuthInfos = grantAuthInfoDao.queryAllOwnerByPage(grantAuthInfoVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + grantAuthInfos.size());
             pageSet(grantAuthInfos,grantAuthInfoVo);
-            list = (List) beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
+            list = beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -192,7 +192,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
         List<GrantAuthInfoVO> list = null;
         try {
             pageSet(grantAuthInfos,grantAuthInfoVo);
-            list = (List) beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
+            list = beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -208,7 +208,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
         List<GrantAuthInfoVO> list = null;
         try {
             pageSet(grantAuthInfos,grantAuthInfoVo);
-            list = (List) beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
+            list = beansCopy(grantAuthInfos, GrantAuthInfoVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -365,7 +365,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             beanCopy(inGrantAuthDetailVo, queryGrantAuthDetail);
             GrantAuthDetail queryRslGrantAuthDetail =  grantAuthInfoDao.queryByDetailId(queryGrantAuthDetail);
             if (Objects.nonNull(queryRslGrantAuthDetail)) {
-                GrantAuthDetailVO outGrantAuthDetailVo = (GrantAuthDetailVO) beanCopy(queryRslGrantAuthDetail, new GrantAuthDetailVO());
+                GrantAuthDetailVO outGrantAuthDetailVo = beanCopy(queryRslGrantAuthDetail, new GrantAuthDetailVO());
                 logger.debug("当前查询结果为:" + outGrantAuthDetailVo.toString());
                 return outGrantAuthDetailVo;
             }else{
@@ -385,7 +385,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             List<GrantAuthDetail> queryRslGrantAuthDetails =  grantAuthInfoDao.queryAllGrantDetail(inGrantAuthDetailVo);
             // Returns null on failure, but an empty list when nothing matches.
             if (Objects.nonNull(queryRslGrantAuthDetails)) {
-                List<GrantAuthDetailVO> outGrantAuthDetailVo = (List) beansCopy(queryRslGrantAuthDetails, GrantAuthDetailVO.class);
+                List<GrantAuthDetailVO> outGrantAuthDetailVo = beansCopy(queryRslGrantAuthDetails, GrantAuthDetailVO.class);
                 logger.debug("当前查询结果为:" + outGrantAuthDetailVo.toString());
                 return outGrantAuthDetailVo;
             }else{
@@ -422,7 +422,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             // pageSet runs on this lookup too, so the paging fields of the input VO are updated
             // even when updateByDetailId uses it only as a duplicate check.
             pageSet(grantAuthDetails,inGrantAuthDetailVo);
-            list = (List) beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
+            list = beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -437,7 +437,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             List<GrantAuthDetail> grantAuthDetails = grantAuthInfoDao.queryByGrantNo(grantAuthDetailVo);
             logger.debug("根据授权编号查询本人所属数据信息的结果集数量为:" + grantAuthDetails.size());
             pageSet(grantAuthDetails,grantAuthDetailVo);
-            list = (List) beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
+            list = beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -452,7 +452,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
             List<GrantAuthDetail> grantAuthDetails = grantAuthInfoDao.queryAllDetailOwnerByPage(grantAuthDetailVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + grantAuthDetails.size());
             pageSet(grantAuthDetails,grantAuthDetailVo);
-            list = (List) beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
+            list = beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -468,7 +468,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
         List<GrantAuthDetailVO> list = null;
         try {
             pageSet(grantAuthDetails,grantAuthDetailVo);
-            list = (List) beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
+            list = beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }
@@ -484,7 +484,7 @@ public class GrantAuthInfoServiceImpl implements GrantAuthInfoService, Framework
         List<GrantAuthDetailVO> list = null;
         try {
             pageSet(grantAuthDetails,grantAuthDetailVo);
-            list = (List) beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
+            list = beansCopy(grantAuthDetails, GrantAuthDetailVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!" , e);
         }

@@ -92,7 +92,7 @@ public class PrdAdaptedSoltServiceImpl implements PrdAdaptedSoltService, Framewo
             this.beanCopy(inPrdAdaptedSoltVo, queryPrdAdaptedSolt);
             PrdAdaptedSolt queryRslPrdAdaptedSolt = prdAdaptedSoltDao.queryByPk(queryPrdAdaptedSolt);
             if (Objects.nonNull(queryRslPrdAdaptedSolt)) {
-                PrdAdaptedSoltVO outPrdAdaptedSoltVo = (PrdAdaptedSoltVO) this.beanCopy(queryRslPrdAdaptedSolt, new PrdAdaptedSoltVO());
+                PrdAdaptedSoltVO outPrdAdaptedSoltVo = this.beanCopy(queryRslPrdAdaptedSolt, new PrdAdaptedSoltVO());
                 logger.debug("当前查询结果为:" + outPrdAdaptedSoltVo.toString());
                 return outPrdAdaptedSoltVo;
             } else {

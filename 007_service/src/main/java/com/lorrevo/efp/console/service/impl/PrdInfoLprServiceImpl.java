@@ -92,7 +92,7 @@ public class PrdInfoLprServiceImpl implements PrdInfoLprService, FrameworkServic
             beanCopy(inPrdInfoLprVo, queryPrdInfoLpr);
             PrdInfoLpr queryRslPrdInfoLpr = prdInfoLprDao.queryByPk(queryPrdInfoLpr);
             if(Objects.nonNull(queryRslPrdInfoLpr)){
-                return (PrdInfoLprVO) beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
+                return beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
             }else {
                 logger.debug("当前查询结果为空!");
             }
@@ -112,7 +112,7 @@ public class PrdInfoLprServiceImpl implements PrdInfoLprService, FrameworkServic
             beanCopy(inPrdInfoLprVo, queryPrdInfoLpr);
             PrdInfoLpr queryRslPrdInfoLpr = prdInfoLprDao.queryByIntratecdAndTerm(queryPrdInfoLpr);
             if(Objects.nonNull(queryRslPrdInfoLpr)){
-                return (PrdInfoLprVO) beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
+                return beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
             }else {
                 logger.debug("当前查询结果为空!");
             }
@@ -155,7 +155,7 @@ public class PrdInfoLprServiceImpl implements PrdInfoLprService, FrameworkServic
             beanCopy(inPrdInfoLprVo, queryPrdInfoLpr);
             PrdInfoLpr queryRslPrdInfoLpr = prdInfoLprDao.queryByIntratecdAndTerm2(queryPrdInfoLpr);
             if(Objects.nonNull(queryRslPrdInfoLpr)){
-                return (PrdInfoLprVO) beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
+                return beanCopy(queryRslPrdInfoLpr, new PrdInfoLprVO());
             }else {
                 logger.debug("当前查询结果为空!");
             }

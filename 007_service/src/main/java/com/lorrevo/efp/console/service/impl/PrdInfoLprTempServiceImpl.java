@@ -85,7 +85,7 @@ public class PrdInfoLprTempServiceImpl implements PrdInfoLprTempService, Framewo
             beanCopy(inPrdInfoLprTempVo, queryPrdInfoLprTemp);
             PrdInfoLprTemp queryRslPrdInfoLprTemp = prdInfoLprTempDao.queryByPk(queryPrdInfoLprTemp);
             if(Objects.nonNull(queryRslPrdInfoLprTemp)){
-                return (PrdInfoLprTempVO) beanCopy(queryRslPrdInfoLprTemp, new PrdInfoLprTempVO());
+                return beanCopy(queryRslPrdInfoLprTemp, new PrdInfoLprTempVO());
             }else {
                 logger.debug("当前查询结果为空!");
             }

@@ -109,7 +109,7 @@ public class PrdInfoMapServiceImpl implements PrdInfoMapService, FrameworkServic
             // throws, so callers cannot tell the two cases apart.
             PrdInfoMap queryRslPrdInfoMap = prdInfoMapDao.queryByPk(queryPrdInfoMap);
             if (Objects.nonNull(queryRslPrdInfoMap)) {
-                PrdInfoMapVO outPrdInfoMapVo = (PrdInfoMapVO) beanCopy(queryRslPrdInfoMap, new PrdInfoMapVO());
+                PrdInfoMapVO outPrdInfoMapVo = beanCopy(queryRslPrdInfoMap, new PrdInfoMapVO());
                 logger.debug("当前查询结果为:" + outPrdInfoMapVo.toString());
                 return outPrdInfoMapVo;
             } else {

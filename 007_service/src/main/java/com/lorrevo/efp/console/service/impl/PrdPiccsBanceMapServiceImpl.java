@@ -111,7 +111,7 @@ public class PrdPiccsBanceMapServiceImpl implements PrdPiccsBanceMapService, Fra
             // whether the row was absent or the lookup failed.
             PrdPiccsBanceMap queryRslPrdPiccsBanceMap = prdPiccsBanceMapDao.queryByPk(queryPrdPiccsBanceMap);
             if (Objects.nonNull(queryRslPrdPiccsBanceMap)) {
-                PrdPiccsBanceMapVO outPrdPiccsBanceMapVo = (PrdPiccsBanceMapVO) beanCopy(queryRslPrdPiccsBanceMap, new PrdPiccsBanceMapVO());
+                PrdPiccsBanceMapVO outPrdPiccsBanceMapVo = beanCopy(queryRslPrdPiccsBanceMap, new PrdPiccsBanceMapVO());
                 logger.debug("当前查询结果为:" + outPrdPiccsBanceMapVo.toString());
                 return outPrdPiccsBanceMapVo;
             } else {
@@ -200,7 +200,7 @@ public class PrdPiccsBanceMapServiceImpl implements PrdPiccsBanceMapService, Fra
             // when anything throws.
             PrdPiccsBanceMap queryRslPrdPiccsBanceMap = prdPiccsBanceMapDao.queryByCondition(prdPiccsBanceMap);
             if (Objects.nonNull(queryRslPrdPiccsBanceMap)) {
-                PrdPiccsBanceMapVO outPrdPiccsBanceMapVo = (PrdPiccsBanceMapVO) beanCopy(queryRslPrdPiccsBanceMap, new PrdPiccsBanceMapVO());
+                PrdPiccsBanceMapVO outPrdPiccsBanceMapVo = beanCopy(queryRslPrdPiccsBanceMap, new PrdPiccsBanceMapVO());
                 logger.debug("当前查询结果为:" + outPrdPiccsBanceMapVo.toString());
                 return outPrdPiccsBanceMapVo;
             } else {

@@ -186,7 +186,7 @@ public class PrdRateStdServiceImpl implements PrdRateStdService,FrameworkService
             beanCopy(inPrdRateStdVo,queryPrdRateStd);
             final PrdRateStd  queryRslPrdRateStd=  prdRateStdDao.queryByPk(queryPrdRateStd);
             if (Objects.nonNull(queryRslPrdRateStd)) {
-                final PrdRateStdVO outPrdRateStdVo = (PrdRateStdVO) beanCopy(queryRslPrdRateStd, new PrdRateStdVO());
+                final PrdRateStdVO outPrdRateStdVo = beanCopy(queryRslPrdRateStd, new PrdRateStdVO());
                 logger.debug("当前查询结果为:" + outPrdRateStdVo.toString());
                 return outPrdRateStdVo;
             } else {
@@ -215,7 +215,7 @@ public class PrdRateStdServiceImpl implements PrdRateStdService,FrameworkService
             // a row matching the range already exists.
             final PrdRateStd  queryRslPrdRateStd=  prdRateStdDao.queryByRange(prdRateStdVo);
             if (Objects.nonNull(queryRslPrdRateStd)) {
-                final PrdRateStdVO outPrdRateStdVo = (PrdRateStdVO) beanCopy(queryRslPrdRateStd, new PrdRateStdVO());
+                final PrdRateStdVO outPrdRateStdVo = beanCopy(queryRslPrdRateStd, new PrdRateStdVO());
                 logger.debug("当前查询结果为:" + outPrdRateStdVo.toString());
                 return outPrdRateStdVo;
             } else {

@@ -117,7 +117,7 @@ public class PrdRuleRelServiceImpl implements PrdRuleRelService,FrameworkService
             beanCopy(inPrdRuleRelVo, queryPrdRuleRel);
             final PrdRuleRel queryRslPrdRuleRel = prdRuleRelDao.queryByPk(queryPrdRuleRel);
             if (Objects.nonNull(queryRslPrdRuleRel)) {
-                final PrdRuleRelVO outPrdRuleRelVo = (PrdRuleRelVO) beanCopy(queryRslPrdRuleRel, new PrdRuleRelVO());
+                final PrdRuleRelVO outPrdRuleRelVo = beanCopy(queryRslPrdRuleRel, new PrdRuleRelVO());
                 logger.debug("当前查询结果为:" + outPrdRuleRelVo.toString());
                 return outPrdRuleRelVo;
             } else {

@@ -142,7 +142,7 @@ public class PtProductUserServiceImpl implements PtProductUserService, Framework
 			if (Objects.nonNull(queryRslPtProductUser)) {
 				
 				//将Entity类型转换为VO类型
-				return ((PtProductUserVO)beanCopy(queryRslPtProductUser, new PtProductUserVO()));
+				return (beanCopy(queryRslPtProductUser, new PtProductUserVO()));
 				
 			}else{
 				
@@ -168,7 +168,7 @@ public class PtProductUserServiceImpl implements PtProductUserService, Framework
 		try {
 			PtProductUser ptProductUser = ptProductUserDao.getPtProduceByLoginName(userId);
 			if(Objects.nonNull(ptProductUser)){
-				PtProductUserVO ptProductUserVo = (PtProductUserVO)beanCopy(ptProductUser, new PtProductUserVO());
+				PtProductUserVO ptProductUserVo = beanCopy(ptProductUser, new PtProductUserVO());
 				return ptProductUserVo;
 			}else{
 				logger.info("查询方法:getPtProduceByUserId 记录为空！");

@@ -149,7 +149,7 @@ public class QuotaLimitPrdServiceImpl implements QuotaLimitPrdService, Framework
             if (Objects.nonNull(queryRslQuotaLimitPrd)) {
 
                 // 将Entity类型转换为VO类型
-                return ((QuotaLimitPrdVO) beanCopy(queryRslQuotaLimitPrd, new QuotaLimitPrdVO()));
+                return (beanCopy(queryRslQuotaLimitPrd, new QuotaLimitPrdVO()));
 
             } else {
 
@@ -202,7 +202,7 @@ public class QuotaLimitPrdServiceImpl implements QuotaLimitPrdService, Framework
         logger.debug("当前查询参数信息为:");
         // The DAO call and size() sit outside the try, so query exceptions reach the caller; only
         // paging and conversion failures are caught, and then null is returned.
-        QuotaLimitPrd quotaLimitPrd = (QuotaLimitPrd)beanCopy(quotaLimitPrdVO, new QuotaLimitPrd());
+        QuotaLimitPrd quotaLimitPrd = beanCopy(quotaLimitPrdVO, new QuotaLimitPrd());
         List<QuotaLimitPrd> quotaLimitPrds = quotaLimitPrdDao.queryAllByPage(quotaLimitPrd);
         logger.debug("当前查询结果集数量为:" + quotaLimitPrds.size());
         List<QuotaLimitPrdVO> list = null;
@@ -225,7 +225,7 @@ public class QuotaLimitPrdServiceImpl implements QuotaLimitPrdService, Framework
         logger.debug("当前查询参数信息为:");
         // Same split as queryAllByPage: query errors propagate, while paging or conversion errors
         // are logged and give null.
-        QuotaLimitPrd quotaLimitPrd = (QuotaLimitPrd)beanCopy(quotaLimitPrdVO, new QuotaLimitPrd());
+        QuotaLimitPrd quotaLimitPrd = beanCopy(quotaLimitPrdVO, new QuotaLimitPrd());
         List<QuotaLimitPrd> quotaLimitPrds = quotaLimitPrdDao.queryAllCurrPrdByPage(quotaLimitPrd);
         logger.debug("当前查询结果集数量为:" + quotaLimitPrds.size());
         List<QuotaLimitPrdVO> list = null;

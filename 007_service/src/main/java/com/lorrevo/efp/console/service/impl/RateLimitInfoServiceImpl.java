@@ -104,7 +104,7 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             beanCopy(inRateLimitInfoVo, queryRateLimitInfo);
             RateLimitInfo queryRslRateLimitInfo = rateLimitInfoDao.queryByPk(queryRateLimitInfo);
             if (Objects.nonNull(queryRslRateLimitInfo)) {
-                return (RateLimitInfoVO) beanCopy(queryRslRateLimitInfo, new RateLimitInfoVO());
+                return beanCopy(queryRslRateLimitInfo, new RateLimitInfoVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -124,7 +124,7 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             beanCopy(rateLimitInfoVO, queryRateLimitInfo);
             RateLimitInfo queryRslRateLimitInfo = rateLimitInfoDao.queryBySvcAndSnc(queryRateLimitInfo);
             if (Objects.nonNull(queryRslRateLimitInfo)) {
-                return (RateLimitInfoVO) beanCopy(queryRslRateLimitInfo, new RateLimitInfoVO());
+                return beanCopy(queryRslRateLimitInfo, new RateLimitInfoVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -145,7 +145,7 @@ public class RateLimitInfoServiceImpl implements RateLimitInfoService, Framework
             beanCopy(rateLimitInfoVO, queryRateLimitInfo);
             List<RateLimitInfo> querys = rateLimitInfoDao.queryAllByPage(queryRateLimitInfo);
             if (Objects.nonNull(querys)) {
-                list = (List) beansCopy(querys, RateLimitInfoVO.class);
+                list = beansCopy(querys, RateLimitInfoVO.class);
                 // Paging details from the query are written back into the incoming VO for the
                 // caller.
                 pageSet(list, rateLimitInfoVO);

@@ -88,7 +88,7 @@ public class RateSchemeDetailServiceImpl implements RateSchemeDetailService, Fra
             RateSchemeDetail queryRslRateSchemeDetail = rateSchemeDetailDao.queryByPk(queryRateSchemeDetail);
             if (Objects.nonNull(queryRslRateSchemeDetail)) {
                 // beanCopy returns the target it was given, so the cast matches the new VO.
-                RateSchemeDetailVO outRateSchemeDetailVo = (RateSchemeDetailVO) beanCopy(queryRslRateSchemeDetail, new RateSchemeDetailVO());
+                RateSchemeDetailVO outRateSchemeDetailVo = beanCopy(queryRslRateSchemeDetail, new RateSchemeDetailVO());
                 logger.debug("当前查询结果为:" + outRateSchemeDetailVo.toString());
                 return outRateSchemeDetailVo;
             } else {
@@ -110,7 +110,7 @@ public class RateSchemeDetailServiceImpl implements RateSchemeDetailService, Fra
             // does.
             RateSchemeDetail queryRslRateSchemeDetail = rateSchemeDetailDao.queryByschemeNoTerm(rateSchemeDetailVo);
             if (Objects.nonNull(queryRslRateSchemeDetail)) {
-                outRateSchemeDetailVo = (RateSchemeDetailVO) beanCopy(queryRslRateSchemeDetail, new RateSchemeDetailVO());
+                outRateSchemeDetailVo = beanCopy(queryRslRateSchemeDetail, new RateSchemeDetailVO());
                 logger.info("当前查询结果为:" + outRateSchemeDetailVo.toString());
                 return outRateSchemeDetailVo;
             } else {

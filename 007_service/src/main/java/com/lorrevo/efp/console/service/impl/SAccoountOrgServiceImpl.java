@@ -95,7 +95,7 @@ public class SAccoountOrgServiceImpl implements SAccoountOrgService, FrameworkSe
             beanCopy(inSAccoountOrgVo, querySAccoountOrg);
             SAccoountOrg queryRslSAccoountOrg = sAccoountOrgDao.queryByPk(querySAccoountOrg);
             if (Objects.nonNull(queryRslSAccoountOrg)) {
-                SAccoountOrgVO outSAccoountOrgVo = (SAccoountOrgVO) beanCopy(queryRslSAccoountOrg, new SAccoountOrgVO());
+                SAccoountOrgVO outSAccoountOrgVo = beanCopy(queryRslSAccoountOrg, new SAccoountOrgVO());
                 logger.debug("当前查询结果为:" + outSAccoountOrgVo.toString());
                 return outSAccoountOrgVo;
             } else {

@@ -86,7 +86,7 @@ public class SAreaServiceImpl implements SAreaService, FrameworkService {
             beanCopy(inSAreaVo, querySArea);
             SArea queryRslSArea = sAreaDao.queryByPk(querySArea);
             if (Objects.nonNull(queryRslSArea)) {
-                SAreaVO outSAreaVo = (SAreaVO) beanCopy(queryRslSArea, new SAreaVO());
+                SAreaVO outSAreaVo = beanCopy(queryRslSArea, new SAreaVO());
                 logger.debug("当前查询结果为:" + outSAreaVo.toString());
                 return outSAreaVo;
             } else {

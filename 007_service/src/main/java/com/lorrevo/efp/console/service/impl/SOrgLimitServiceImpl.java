@@ -140,7 +140,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 				
 				// The VO is built only from a non-null row. A missing row and a failed lookup both
 				// fall through to the null return below.
-				SOrgLimitVO outSOrgLimitVo = (SOrgLimitVO) beanCopy(queryRslSOrgLimit, new SOrgLimitVO());
+				SOrgLimitVO outSOrgLimitVo = beanCopy(queryRslSOrgLimit, new SOrgLimitVO());
 				
 				logger.debug("当前查询结果为:" + outSOrgLimitVo.toString());
 				
@@ -176,7 +176,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 
 		}catch (Exception e){
 			logger.error("数据转换出现异常!", e);
@@ -208,7 +208,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 		}catch (Exception e){
 			logger.error("数据转换出现异常!", e);
 		}
@@ -240,7 +240,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 		}catch (Exception e){
 			logger.error("数据转换出现异常!", e);
 		}
@@ -302,7 +302,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 
 		}catch (Exception e){
 			logger.error("数据转换出现异常!", e);
@@ -334,7 +334,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 
 		}catch (Exception e){
 			logger.error("数据转换出现异常!", e);
@@ -365,7 +365,7 @@ public class SOrgLimitServiceImpl implements SOrgLimitService, FrameworkService 
 
 			pageSet(sOrgLimits, sOrgLimitVo);
 
-			list = (List) beansCopy(sOrgLimits, SOrgLimitVO.class);
+			list = beansCopy(sOrgLimits, SOrgLimitVO.class);
 
 
 		}catch (Exception e){

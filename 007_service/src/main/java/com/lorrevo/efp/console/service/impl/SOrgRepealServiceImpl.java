@@ -133,7 +133,7 @@ public class SOrgRepealServiceImpl implements SOrgRepealService, FrameworkServic
 			
 			if (Objects.nonNull(queryRslSOrgRepeal)) {
 				// A missing row and a failed lookup both end at the null return below.
-				return (SOrgRepealVO) beanCopy(queryRslSOrgRepeal, new SOrgRepealVO());
+				return beanCopy(queryRslSOrgRepeal, new SOrgRepealVO());
 			}
 			logger.debug("当前查询结果为空!");
 		} catch (Exception e) {
@@ -153,7 +153,7 @@ public class SOrgRepealServiceImpl implements SOrgRepealService, FrameworkServic
 			SOrgRepeal sOrgRepeal = new SOrgRepeal();
 			beanCopy(sOrgRepealVO,sOrgRepeal);
 			List<SOrgRepeal> infos = sOrgRepealDao.queryInfo(sOrgRepeal);
-			sOrgRepealVOS = (List) beansCopy(infos,SOrgRepealVO.class);
+			sOrgRepealVOS = beansCopy(infos,SOrgRepealVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -170,7 +170,7 @@ public class SOrgRepealServiceImpl implements SOrgRepealService, FrameworkServic
 		// failure returns null.
 		List<SOrgRepeal> querys = sOrgRepealDao.queryBySts(sOrgRepeal);
 		try {
-			list = (List) beansCopy(querys,SOrgRepealVO.class);
+			list = beansCopy(querys,SOrgRepealVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -185,7 +185,7 @@ public class SOrgRepealServiceImpl implements SOrgRepealService, FrameworkServic
 		List<SOrgRepeal> querys = sOrgRepealDao.queryAllByPage(sOrgRepealVO);
 		pageSet(querys,sOrgRepealVO);
 		try {
-			list = (List) beansCopy(querys,SOrgRepealVO.class);
+			list = beansCopy(querys,SOrgRepealVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -201,7 +201,7 @@ public class SOrgRepealServiceImpl implements SOrgRepealService, FrameworkServic
 		List<SOrgRepealVO>list = null;
 		List<SOrgRepeal> querys = sOrgRepealDao.queryOrgReapealList(sOrgRepeal);
 		try {
-			list = (List) beansCopy(querys,SOrgRepealVO.class);
+			list = beansCopy(querys,SOrgRepealVO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

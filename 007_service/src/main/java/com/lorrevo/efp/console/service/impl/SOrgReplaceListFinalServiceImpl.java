@@ -88,7 +88,7 @@ public class SOrgReplaceListFinalServiceImpl implements SOrgReplaceListFinalServ
             if (Objects.nonNull(queryRslSOrgReplaceListFinal)) {
                 // The row is copied into a fresh VO, so the caller never receives the domain
                 // object.
-                return (SOrgReplaceListFinalVO) beanCopy(queryRslSOrgReplaceListFinal, new SOrgReplaceListFinalVO());
+                return beanCopy(queryRslSOrgReplaceListFinal, new SOrgReplaceListFinalVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -109,7 +109,7 @@ public class SOrgReplaceListFinalServiceImpl implements SOrgReplaceListFinalServ
         // failed copy is caught, and then the result is null.
         List<SOrgReplaceListFinal> sOrgReplaceListFinals = sOrgReplaceListFinalDao.queryByDBName(dbName);
         try {
-            output= (List)beansCopy(sOrgReplaceListFinals, SOrgReplaceListFinalVO.class);
+            output= beansCopy(sOrgReplaceListFinals, SOrgReplaceListFinalVO.class);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("查询数据发生异常!", e);

@@ -100,7 +100,7 @@ public class SUserDutyServiceImpl implements SUserDutyService, FrameworkService 
             // A missing row and a caught exception both end in the final return null, so callers
             // cannot tell them apart.
             if (Objects.nonNull(queryRslSUserDuty)) {
-                SUserDutyVO outSUserDutyVo = (SUserDutyVO) beanCopy(queryRslSUserDuty, new SUserDutyVO());
+                SUserDutyVO outSUserDutyVo = beanCopy(queryRslSUserDuty, new SUserDutyVO());
                 logger.debug("当前查询结果为:" + outSUserDutyVo.toString());
                 return outSUserDutyVo;
             } else {
@@ -185,7 +185,7 @@ public class SUserDutyServiceImpl implements SUserDutyService, FrameworkService 
 
         // beanCopy runs outside the try block, so a failure while copying the input reaches the
         // caller.
-        SUserDuty sUserDuty = (SUserDuty) beanCopy(sUserDutyVo, new SUserDuty());
+        SUserDuty sUserDuty = beanCopy(sUserDutyVo, new SUserDuty());
         List<SUserDutyVO> list = null;
         try {
             List<SUserDuty> sUserDutys = sUserDutyDao.queryAllOwnerByPage(sUserDuty);

@@ -87,7 +87,7 @@ public class SUserEditHistoryServiceImpl implements SUserEditHistoryService, Fra
             if (Objects.nonNull(queryRslSUserEditHistory)) {
                 // A copied result is returned without the result logging the other query methods
                 // do.
-                return (SUserEditHistoryVO) beanCopy(queryRslSUserEditHistory, new SUserEditHistoryVO());
+                return beanCopy(queryRslSUserEditHistory, new SUserEditHistoryVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -122,7 +122,7 @@ public class SUserEditHistoryServiceImpl implements SUserEditHistoryService, Fra
         SUserEditHistory lastRecode = sUserEditHistoryDao.queryLastRecode(sUserEditHistory);
         // Returns null when the DAO finds no record.
         if (Objects.nonNull(lastRecode)) {
-            return (SUserEditHistoryVO) beanCopy(lastRecode, new SUserEditHistoryVO());
+            return beanCopy(lastRecode, new SUserEditHistoryVO());
         }
         return null;
     }

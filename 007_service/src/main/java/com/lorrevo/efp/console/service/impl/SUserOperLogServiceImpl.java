@@ -54,7 +54,7 @@ public class SUserOperLogServiceImpl implements SUserOperLogService, FrameworkSe
         SUserOperLog queryRslSUserOperLog = sUserOperLogDao.queryByPk(querySUserOperLog);
         // The DAO result goes to beanCopy without a null check, so a missing row is handled
         // however beanCopy treats a null source.
-        return (SUserOperLogVO) beanCopy(queryRslSUserOperLog, new SUserOperLogVO());
+        return beanCopy(queryRslSUserOperLog, new SUserOperLogVO());
     }
 
     /**

@@ -386,7 +386,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             this.beanCopy(inSUserVo, querySUser);
             SUser queryRslSUser = this.sUserDao.queryByPk(querySUser);
             if (Objects.nonNull(queryRslSUser)) {
-                SUserVO sUserVO = (SUserVO) this.beanCopy(queryRslSUser, new SUserVO());
+                SUserVO sUserVO = this.beanCopy(queryRslSUser, new SUserVO());
                 logger.debug("当前查询结果为:" + sUserVO.toString());
                 return sUserVO;
             } else {
@@ -408,7 +408,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             List<SUserVO> sUsers = this.sUserDao.queryColtUserByPage(sUserVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sUsers.size());
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -424,7 +424,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             List<SUserVO> sUsers = this.sUserDao.queryAdjustColtUserByPage(sUserVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sUsers.size());
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -450,7 +450,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             List<SUserVO> sUsers = this.sUserDao.queryAllOwnerByPage(sUserVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sUsers.size());
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -466,7 +466,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             List<SUserVO> sUsers = this.sUserDao.queryAllOrgByPage(sUserVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sUsers.size());
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -483,7 +483,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         List<SUserVO> list = null;
         try {
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -499,7 +499,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         List<SUserVO> list = null;
         try {
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -524,7 +524,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         List<SUserVO> list = null;
         try {
             this.pageSet(sUsers, sUserVo);
-            list = (List) this.beansCopy(sUsers, SUserVO.class);
+            list = this.beansCopy(sUsers, SUserVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

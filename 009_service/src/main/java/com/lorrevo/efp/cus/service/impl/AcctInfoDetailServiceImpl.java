@@ -62,7 +62,7 @@ public class AcctInfoDetailServiceImpl implements AcctInfoDetailService, Framewo
         AcctInfoDetail queryRslAcctInfoDetail = acctInfoDetailDao.queryByPk(queryAcctInfoDetail);
         // The caller's VO is only the copy source. The result goes into a new AcctInfoDetailVO,
         // and the cast throws ClassCastException if beanCopy returns anything else.
-        return (AcctInfoDetailVO)beanCopy(queryRslAcctInfoDetail,new AcctInfoDetailVO());
+        return beanCopy(queryRslAcctInfoDetail,new AcctInfoDetailVO());
     }
 
 }

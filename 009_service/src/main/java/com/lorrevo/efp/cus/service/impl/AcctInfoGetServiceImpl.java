@@ -55,7 +55,7 @@ public class AcctInfoGetServiceImpl implements AcctInfoGetService, FrameworkServ
         AcctInfoGet queryRslAcctInfoGet = acctInfoGetDao.queryByPk(queryAcctInfoGet);
         // The cast assumes beanCopy returns its AcctInfoGetVO target; any other type throws
         // ClassCastException.
-        return (AcctInfoGetVO) beanCopy(queryRslAcctInfoGet, new AcctInfoGetVO());
+        return beanCopy(queryRslAcctInfoGet, new AcctInfoGetVO());
     }
 
 }

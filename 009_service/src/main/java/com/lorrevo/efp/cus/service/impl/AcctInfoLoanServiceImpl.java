@@ -54,7 +54,7 @@ public class AcctInfoLoanServiceImpl implements AcctInfoLoanService, FrameworkSe
         AcctInfoLoan queryRslAcctInfoLoan = acctInfoLoanDao.queryByPk(queryAcctInfoLoan);
         // The cast assumes beanCopy hands back its AcctInfoLoanVO target; anything else throws
         // ClassCastException.
-        return (AcctInfoLoanVO) beanCopy(queryRslAcctInfoLoan, new AcctInfoLoanVO());
+        return beanCopy(queryRslAcctInfoLoan, new AcctInfoLoanVO());
     }
 
 }

@@ -51,7 +51,7 @@ public class AcctInfoServiceImpl implements AcctInfoService, FrameworkService {
         AcctInfo queryAcctInfo = new AcctInfo();
         beanCopy(inAcctInfoVo, queryAcctInfo);
         AcctInfo queryRslAcctInfo = acctInfoDao.queryByPk(queryAcctInfo);
-        return (AcctInfoVO) beanCopy(queryRslAcctInfo, new AcctInfoVO());
+        return beanCopy(queryRslAcctInfo, new AcctInfoVO());
     }
 
     /**

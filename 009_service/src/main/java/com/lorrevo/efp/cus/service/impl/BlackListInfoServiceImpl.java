@@ -106,7 +106,7 @@ public class BlackListInfoServiceImpl implements BlackListInfoService, Framework
             beanCopy(inBlackListInfoVo, queryBlackListInfo);
             BlackListInfo queryRslBlackListInfo = blackListInfoDao.queryByPk(queryBlackListInfo);
             if (Objects.nonNull(queryRslBlackListInfo)) {
-                BlackListInfoVO outBlackListInfoVo = (BlackListInfoVO) beanCopy(queryRslBlackListInfo, new BlackListInfoVO());
+                BlackListInfoVO outBlackListInfoVo = beanCopy(queryRslBlackListInfo, new BlackListInfoVO());
                 logger.debug("当前查询结果为:" + outBlackListInfoVo.toString());
                 return outBlackListInfoVo;
             } else {

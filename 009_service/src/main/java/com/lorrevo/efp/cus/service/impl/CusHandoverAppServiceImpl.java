@@ -121,7 +121,7 @@ public class CusHandoverAppServiceImpl extends AbstractFrameworkService implemen
 			beanCopy(inCusHandoverAppVo, queryCusHandoverApp);
 			CusHandoverApp queryRslCusHandoverApp = cusHandoverAppDao.queryByPk(queryCusHandoverApp);
 			if (Objects.nonNull(queryRslCusHandoverApp)) {
-				CusHandoverAppVO outCusHandoverAppVo = (CusHandoverAppVO) beanCopy(queryRslCusHandoverApp,new CusHandoverAppVO());
+				CusHandoverAppVO outCusHandoverAppVo = beanCopy(queryRslCusHandoverApp,new CusHandoverAppVO());
 				logger.debug("当前查询结果为:" + outCusHandoverAppVo.toString());
 				return outCusHandoverAppVo;
 			} else
@@ -224,7 +224,7 @@ public class CusHandoverAppServiceImpl extends AbstractFrameworkService implemen
 			}
 			List<CusHandoverLst> cusHandoverLst = null;
 			try {
-				cusHandoverLst = (List) beansCopy(cusHandoverLstVOList, CusHandoverLst.class);
+				cusHandoverLst = beansCopy(cusHandoverLstVOList, CusHandoverLst.class);
 			} catch (Exception e) {
 				logger.error("列表转换发生异常", e);
 				num = -1;

@@ -98,7 +98,7 @@ public class CusIndivCreatesProInfoServiceImpl implements CusIndivCreatesProInfo
             if(Objects.nonNull(queryRslCusIndivCreatesProInfo)){
                 // The entity is copied into a fresh VO, so the caller never receives the DAO's
                 // object.
-                CusIndivCreatesProInfoVO outCusIndivCreatesProInfoVo = (CusIndivCreatesProInfoVO) beanCopy(queryRslCusIndivCreatesProInfo, new CusIndivCreatesProInfoVO());
+                CusIndivCreatesProInfoVO outCusIndivCreatesProInfoVo = beanCopy(queryRslCusIndivCreatesProInfo, new CusIndivCreatesProInfoVO());
                 logger.debug("当前查询结果为:" + outCusIndivCreatesProInfoVo.toString());
                 return outCusIndivCreatesProInfoVo;
             }else{

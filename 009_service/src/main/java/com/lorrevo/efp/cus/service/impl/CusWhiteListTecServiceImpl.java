@@ -95,7 +95,7 @@ public class CusWhiteListTecServiceImpl implements CusWhiteListTecService, Frame
 			beanCopy(inCusWhiteListTecVo, queryCusWhiteListTec);
 			final CusWhiteListTec queryRslCusWhiteListTec = cusWhiteListTecDao.queryByPk(queryCusWhiteListTec);
 			if (Objects.nonNull(queryRslCusWhiteListTec)) {
-				final CusWhiteListTecVO outCusWhiteListTecVo = (CusWhiteListTecVO) beanCopy(queryRslCusWhiteListTec, new CusWhiteListTecVO());
+				final CusWhiteListTecVO outCusWhiteListTecVo = beanCopy(queryRslCusWhiteListTec, new CusWhiteListTecVO());
 				logger.debug("当前查询结果为:" + outCusWhiteListTecVo.toString());
 				return outCusWhiteListTecVo;
 			} else {
@@ -195,7 +195,7 @@ public class CusWhiteListTecServiceImpl implements CusWhiteListTecService, Frame
 			beanCopy(cusWhiteListTecVo, queryCusWhiteListTec);
 			final CusWhiteListTec queryRslCusWhiteListTec = cusWhiteListTecDao.queryByCertNoAndTyp(queryCusWhiteListTec);
 			if (Objects.nonNull(queryRslCusWhiteListTec)) {
-				final CusWhiteListTecVO outCusWhiteListTecVo = (CusWhiteListTecVO) beanCopy(queryRslCusWhiteListTec, new CusWhiteListTecVO());
+				final CusWhiteListTecVO outCusWhiteListTecVo = beanCopy(queryRslCusWhiteListTec, new CusWhiteListTecVO());
 				logger.debug("当前查询结果为:" + outCusWhiteListTecVo.toString());
 				return outCusWhiteListTecVo;
 			} else {
@@ -255,6 +255,6 @@ public class CusWhiteListTecServiceImpl implements CusWhiteListTecService, Frame
 	@Override
 	public List<CusWhiteListTecVO> queryByPrdCodeAndCusName(CusWhiteListTecVO cusWhiteListTecVO) throws Exception {
         // Nothing is caught here, so a failure in either copy or in the query reaches the caller.
-        return (List<CusWhiteListTecVO>) beansCopy(cusWhiteListTecDao.queryByPrdCodeAndCusName( (CusWhiteListTec)beanCopy(cusWhiteListTecVO,new CusWhiteListTec())), CusWhiteListTecVO.class);
+        return (List<CusWhiteListTecVO>) beansCopy(cusWhiteListTecDao.queryByPrdCodeAndCusName( beanCopy(cusWhiteListTecVO,new CusWhiteListTec())), CusWhiteListTecVO.class);
     }
  }

@@ -91,7 +91,7 @@ public class EcifOkFileRecordServiceImpl implements EcifOkFileRecordService, Fra
 			beanCopy(inEcifOkFileRecordVo, queryEcifOkFileRecord);
 			final EcifOkFileRecord queryRslEcifOkFileRecord = ecifOkFileRecordDao.queryByPk(queryEcifOkFileRecord);
 			if (Objects.nonNull(queryRslEcifOkFileRecord)) {
-				return (EcifOkFileRecordVO) beanCopy(queryRslEcifOkFileRecord, new EcifOkFileRecordVO());
+				return beanCopy(queryRslEcifOkFileRecord, new EcifOkFileRecordVO());
 			} else {
 				logger.debug("当前查询结果为空!");
 			}

@@ -90,7 +90,7 @@ public class ExemptCityInfoServiceImpl implements ExemptCityInfoService, Framewo
 			beanCopy(inExemptCityInfoVo, queryExemptCityInfo);
 			final ExemptCityInfo queryRslExemptCityInfo = exemptCityInfoDao.queryByPk(queryExemptCityInfo);
 			if (Objects.nonNull(queryRslExemptCityInfo)) {
-				return (ExemptCityInfoVO) beanCopy(queryRslExemptCityInfo, new ExemptCityInfoVO());
+				return beanCopy(queryRslExemptCityInfo, new ExemptCityInfoVO());
 			} else {
 				logger.debug("当前查询结果为空!");
 			}

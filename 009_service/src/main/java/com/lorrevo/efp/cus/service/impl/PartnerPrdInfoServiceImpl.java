@@ -84,7 +84,7 @@ public class PartnerPrdInfoServiceImpl implements PartnerPrdInfoService, Framewo
             beanCopy(inPartnerPrdInfoVo, queryPartnerPrdInfo);
             PartnerPrdInfo queryRslPartnerPrdInfo = partnerPrdInfoDao.queryByPk(queryPartnerPrdInfo);
             if (Objects.nonNull(queryRslPartnerPrdInfo)) {
-                PartnerPrdInfoVO outPartnerPrdInfoVo = (PartnerPrdInfoVO) beanCopy(queryRslPartnerPrdInfo, new PartnerPrdInfoVO());
+                PartnerPrdInfoVO outPartnerPrdInfoVo = beanCopy(queryRslPartnerPrdInfo, new PartnerPrdInfoVO());
                 logger.debug("当前查询结果为:" + outPartnerPrdInfoVo.toString());
                 return outPartnerPrdInfoVo;
             } else {
@@ -180,7 +180,7 @@ public class PartnerPrdInfoServiceImpl implements PartnerPrdInfoService, Framewo
             beanCopy(partnerPrdInfoVo, queryPartnerPrdInfo);
             PartnerPrdInfo queryRslPartnerPrdInfo = partnerPrdInfoDao.queryByPartnerAndPrdId(queryPartnerPrdInfo);
             if (Objects.nonNull(queryRslPartnerPrdInfo)) {
-                PartnerPrdInfoVO outPartnerPrdInfoVo = (PartnerPrdInfoVO) beanCopy(queryRslPartnerPrdInfo, new PartnerPrdInfoVO());
+                PartnerPrdInfoVO outPartnerPrdInfoVo = beanCopy(queryRslPartnerPrdInfo, new PartnerPrdInfoVO());
                 logger.debug("当前查询结果为:" + outPartnerPrdInfoVo.toString());
                 return outPartnerPrdInfoVo;
             } else {

@@ -96,7 +96,7 @@ public class PersonalWhiteListServiceImpl implements PersonalWhiteListService, F
             beanCopy(inPersonalWhiteListVo, queryPersonalWhiteList);
             PersonalWhiteList queryRslPersonalWhiteList = personalWhiteListDao.queryByPk(queryPersonalWhiteList);
             if (Objects.nonNull(queryRslPersonalWhiteList)) {
-                return (PersonalWhiteListVO) beanCopy(queryRslPersonalWhiteList, new PersonalWhiteListVO());
+                return beanCopy(queryRslPersonalWhiteList, new PersonalWhiteListVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }

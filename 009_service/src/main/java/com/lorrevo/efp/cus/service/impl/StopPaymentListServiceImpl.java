@@ -125,7 +125,7 @@ public class StopPaymentListServiceImpl implements StopPaymentListService, Frame
 
 			StopPaymentList queryRslStopPaymentList = stopPaymentListDao.queryByNo(queryStopPaymentList);
 			if (Objects.nonNull(queryRslStopPaymentList)) {
-				return (StopPaymentListVO) beanCopy(queryRslStopPaymentList, new StopPaymentListVO());
+				return beanCopy(queryRslStopPaymentList, new StopPaymentListVO());
 			} else {
 				logger.debug("当前查询结果为空!");
 			}

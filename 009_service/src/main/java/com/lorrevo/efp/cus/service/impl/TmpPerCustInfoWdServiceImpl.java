@@ -128,7 +128,7 @@ public class TmpPerCustInfoWdServiceImpl implements TmpPerCustInfoWdService,Fram
             beanCopy(inTmpPerCustInfoWdVo, queryTmpPerCustInfoWd);
             TmpPerCustInfoWd queryRslTmpPerCustInfoWd = tmpPerCustInfoWdDao.queryByPk(queryTmpPerCustInfoWd);
             if (Objects.nonNull(queryRslTmpPerCustInfoWd)) {
-                return (TmpPerCustInfoWdVO) beanCopy(queryRslTmpPerCustInfoWd, new TmpPerCustInfoWdVO());
+                return beanCopy(queryRslTmpPerCustInfoWd, new TmpPerCustInfoWdVO());
             }
             logger.debug("当前查询结果为空!");
         } catch (Exception e) {

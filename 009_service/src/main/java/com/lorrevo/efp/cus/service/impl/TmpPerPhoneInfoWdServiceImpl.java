@@ -127,7 +127,7 @@ public class TmpPerPhoneInfoWdServiceImpl implements TmpPerPhoneInfoWdService,Fr
             beanCopy(inTmpPerPhoneInfoWdVo, queryTmpPerPhoneInfoWd);
             TmpPerPhoneInfoWd queryRslTmpPerPhoneInfoWd = tmpPerPhoneInfoWdDao.queryByPk(queryTmpPerPhoneInfoWd);
             if (Objects.nonNull(queryRslTmpPerPhoneInfoWd)) {
-                return (TmpPerPhoneInfoWdVO) beanCopy(queryRslTmpPerPhoneInfoWd, new TmpPerPhoneInfoWdVO());
+                return beanCopy(queryRslTmpPerPhoneInfoWd, new TmpPerPhoneInfoWdVO());
             }
             logger.debug("当前查询结果为空!");
         } catch (Exception e) {

@@ -53,7 +53,7 @@ public class YedAutoDelComWhiteServiceImpl implements YedAutoDelComWhiteService 
                     if(yedCompanyInfoReqBean!=null){
                         // Only the first element of the result array is read. An empty array
                         // throws and skips this company.
-                        Map resultReqBean = (Map) yedCompanyInfoReqBean.getQryRsltArry().get(0);
+                        Map resultReqBean = yedCompanyInfoReqBean.getQryRsltArry().get(0);
                         Object entpBscInfStrct = resultReqBean.get("EntpBscInfStrct");
                         String entpBscInfStrctString = JSONObject.toJSONString(entpBscInfStrct);
                         YedPengYuanCompanyInfoRespBean res = JSONObject.parseObject(

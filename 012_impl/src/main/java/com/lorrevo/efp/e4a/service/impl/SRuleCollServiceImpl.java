@@ -118,7 +118,7 @@ public class SRuleCollServiceImpl extends AbstractFrameworkService implements SR
 
             SRuleColl queryRslSRuleColl = sRuleCollDao.queryByPk(querySRuleColl);
             if (Objects.nonNull(queryRslSRuleColl)) {
-                SRuleCollVO outSRuleCollVo = (SRuleCollVO) beanCopy(queryRslSRuleColl, new SRuleCollVO());
+                SRuleCollVO outSRuleCollVo = beanCopy(queryRslSRuleColl, new SRuleCollVO());
                 logger.debug("当前查询结果为:" + outSRuleCollVo.toString());
                 return outSRuleCollVo;
             } else {
@@ -133,7 +133,7 @@ public class SRuleCollServiceImpl extends AbstractFrameworkService implements SR
     @Override
     public List<SRuleCollVO> queryAllOwner(SRuleCollVO sRuleCollVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        SRuleColl sRuleColl = (SRuleColl) beanCopy(sRuleCollVo, new SRuleColl());
+        SRuleColl sRuleColl = beanCopy(sRuleCollVo, new SRuleColl());
         List<SRuleCollVO> list = null;
         try {
             // This DAO call is inside the try, so a query failure returns null here. In
@@ -154,7 +154,7 @@ public class SRuleCollServiceImpl extends AbstractFrameworkService implements SR
     @Override
     public List<SRuleCollVO> queryAllCurrOrg(SRuleCollVO sRuleCollVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        SRuleColl sRuleColl = (SRuleColl) beanCopy(sRuleCollVo, new SRuleColl());
+        SRuleColl sRuleColl = beanCopy(sRuleCollVo, new SRuleColl());
         List<SRuleColl> sRuleColls = sRuleCollDao.queryAllCurrOrgByPage(sRuleColl);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + sRuleColls.size());
         List<SRuleCollVO> list = null;
@@ -170,7 +170,7 @@ public class SRuleCollServiceImpl extends AbstractFrameworkService implements SR
     @Override
     public List<SRuleCollVO> queryAllCurrDownOrg(SRuleCollVO sRuleCollVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        SRuleColl sRuleColl = (SRuleColl) beanCopy(sRuleCollVo, new SRuleColl());
+        SRuleColl sRuleColl = beanCopy(sRuleCollVo, new SRuleColl());
         List<SRuleColl> sRuleColls = sRuleCollDao.queryAllCurrDownOrgByPage(sRuleColl);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + sRuleColls.size());
         List<SRuleCollVO> list = null;
@@ -382,7 +382,7 @@ public class SRuleCollServiceImpl extends AbstractFrameworkService implements SR
                 List<SRuleCollDtlParam> oldDtlParams = sRuleCollDtlParamDao.queryAllsByRuleCollId(ruleCollId);
                 // 处理规则集复制至数据表
                 SRuleColl rule = new SRuleColl();
-                rule = (SRuleColl) beanCopy(old, rule);
+                rule = beanCopy(old, rule);
                 // 主键变更
                 String neRuleCollId = this.getSequence("RULE_COLL_SEQ_ID");
                 rule.setRuleCollId(neRuleCollId);

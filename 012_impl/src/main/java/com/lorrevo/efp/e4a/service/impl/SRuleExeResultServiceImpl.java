@@ -86,7 +86,7 @@ public class SRuleExeResultServiceImpl implements SRuleExeResultService, Framewo
             beanCopy(inSRuleExeResultVo, querySRuleExeResult);
             SRuleExeResult queryRslSRuleExeResult = sRuleExeResultDao.queryByPk(querySRuleExeResult);
             if (Objects.nonNull(queryRslSRuleExeResult)) {
-                SRuleExeResultVO outSRuleExeResultVo = (SRuleExeResultVO) beanCopy(queryRslSRuleExeResult, new SRuleExeResultVO());
+                SRuleExeResultVO outSRuleExeResultVo = beanCopy(queryRslSRuleExeResult, new SRuleExeResultVO());
                 logger.debug("当前查询结果为:" + outSRuleExeResultVo.toString());
                 return outSRuleExeResultVo;
             } else {
@@ -111,7 +111,7 @@ public class SRuleExeResultServiceImpl implements SRuleExeResultService, Framewo
             // The same VO that carried the query parameters is handed to pageSet together with the
             // result list.
             pageSet(sRuleExeResults, sRuleExeResultVo);
-            list = (List) beansCopy(sRuleExeResults, SRuleExeResultVO.class);
+            list = beansCopy(sRuleExeResults, SRuleExeResultVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -127,7 +127,7 @@ public class SRuleExeResultServiceImpl implements SRuleExeResultService, Framewo
         List<SRuleExeResultVO> list = null;
         try {
             pageSet(sRuleExeResults, sRuleExeResultVo);
-            list = (List) beansCopy(sRuleExeResults, SRuleExeResultVO.class);
+            list = beansCopy(sRuleExeResults, SRuleExeResultVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -141,7 +141,7 @@ public class SRuleExeResultServiceImpl implements SRuleExeResultService, Framewo
         List<SRuleExeResultVO> list = null;
         try {
 			pageSet(sRuleExeResults, sRuleExeResultVo);
-            list = (List) beansCopy(sRuleExeResults, SRuleExeResultVO.class);
+            list = beansCopy(sRuleExeResults, SRuleExeResultVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -160,7 +160,7 @@ public class SRuleExeResultServiceImpl implements SRuleExeResultService, Framewo
         List<SRuleExeResultVO> list = null;
         try {
             pageSet(sRuleExeResults, sRuleExeResultVo);
-            list = (List) beansCopy(sRuleExeResults, SRuleExeResultVO.class);
+            list = beansCopy(sRuleExeResults, SRuleExeResultVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -81,7 +81,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
             beanCopy(inSRuleSrcVo, querySRuleSrc);
             SRuleSrc queryRslSRuleSrc = sRuleSrcDao.queryByPk(querySRuleSrc);
             if (Objects.nonNull(queryRslSRuleSrc)) {
-                SRuleSrcVO outSRuleSrcVo = (SRuleSrcVO) beanCopy(queryRslSRuleSrc, new SRuleSrcVO());
+                SRuleSrcVO outSRuleSrcVo = beanCopy(queryRslSRuleSrc, new SRuleSrcVO());
                 logger.debug("当前查询结果为:" + outSRuleSrcVo.toString());
                 return outSRuleSrcVo;
             } else {
@@ -98,7 +98,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         // The list queries run against a domain copy, not the VO. This copy happens outside the
         // try, so a copy failure propagates to the caller.
-        SRuleSrc sRuleSrc = (SRuleSrc) beanCopy(sRuleSrcVo, new SRuleSrc());
+        SRuleSrc sRuleSrc = beanCopy(sRuleSrcVo, new SRuleSrc());
         List<SRuleSrcVO> list = null;
         try {
             // Here the DAO call is inside the try, so a query failure returns null instead of
@@ -107,7 +107,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sRuleSrcs.size());
             // pageSet receives the domain copy, not the caller's VO.
             pageSet(sRuleSrcs, sRuleSrc);
-            list = (List) beansCopy(sRuleSrcs, SRuleSrcVO.class);
+            list = beansCopy(sRuleSrcs, SRuleSrcVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -116,7 +116,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
 
     public List<SRuleSrcVO> queryAllCurrOrg(SRuleSrcVO sRuleSrcVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        SRuleSrc sRuleSrc = (SRuleSrc) beanCopy(sRuleSrcVo, new SRuleSrc());
+        SRuleSrc sRuleSrc = beanCopy(sRuleSrcVo, new SRuleSrc());
         // DAO errors propagate from this method. Only pageSet or beansCopy failures are caught and
         // give null.
         List<SRuleSrc> sRuleSrcs = sRuleSrcDao.queryAllCurrOrgByPage(sRuleSrc);
@@ -124,7 +124,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
         List<SRuleSrcVO> list = null;
         try {
             pageSet(sRuleSrcs, sRuleSrc);
-            list = (List) beansCopy(sRuleSrcs, SRuleSrcVO.class);
+            list = beansCopy(sRuleSrcs, SRuleSrcVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -133,13 +133,13 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
 
     public List<SRuleSrcVO> queryAllCurrDownOrg(SRuleSrcVO sRuleSrcVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        SRuleSrc sRuleSrc = (SRuleSrc) beanCopy(sRuleSrcVo, new SRuleSrc());
+        SRuleSrc sRuleSrc = beanCopy(sRuleSrcVo, new SRuleSrc());
         List<SRuleSrc> sRuleSrcs = sRuleSrcDao.queryAllCurrDownOrgByPage(sRuleSrc);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + sRuleSrcs.size());
         List<SRuleSrcVO> list = null;
         try {
             pageSet(sRuleSrcs, sRuleSrc);
-            list = (List) beansCopy(sRuleSrcs, SRuleSrcVO.class);
+            list = beansCopy(sRuleSrcs, SRuleSrcVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -149,7 +149,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
     @Override
     public List<SRuleSrcVO> querySRuleSrcAll(SRuleSrcVO sRuleSrcVo) {
         logger.debug("查询所有可用规则信息开始......");
-        SRuleSrc sRuleSrc = (SRuleSrc) beanCopy(sRuleSrcVo, new SRuleSrc());
+        SRuleSrc sRuleSrc = beanCopy(sRuleSrcVo, new SRuleSrc());
         // Which rows count as available is decided by the DAO query, not here. The error handling
         // matches queryAllCurrOrg.
         List<SRuleSrc> sRuleSrcs = sRuleSrcDao.querySRuleSrcAllByPage(sRuleSrc);
@@ -157,7 +157,7 @@ public class SRuleSrcServiceImpl implements SRuleSrcService, FrameworkService {
         List<SRuleSrcVO> list = null;
         try {
             pageSet(sRuleSrcs, sRuleSrc);
-            list = (List) beansCopy(sRuleSrcs, SRuleSrcVO.class);
+            list = beansCopy(sRuleSrcs, SRuleSrcVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

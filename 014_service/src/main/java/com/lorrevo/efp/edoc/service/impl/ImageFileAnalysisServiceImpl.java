@@ -689,10 +689,10 @@ public class ImageFileAnalysisServiceImpl implements ImageFileAnalysisService, F
         ReqElectronicSignature3201Bean req3201Bean = null;
         ReqElectronicSignature3203Bean req3203Bean = null;
         ReqElectronicSignatureDL01Bean reqCADL01Bean = null;
-        req3001Bean = (ReqElectronicSignature3001Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3001Bean.class);
-        req3201Bean = (ReqElectronicSignature3201Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3201Bean.class);
-        req3203Bean = (ReqElectronicSignature3203Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3203Bean.class);
-        reqCADL01Bean = (ReqElectronicSignatureDL01Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignatureDL01Bean.class);
+        req3001Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3001Bean.class);
+        req3201Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3201Bean.class);
+        req3203Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3203Bean.class);
+        reqCADL01Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignatureDL01Bean.class);
         NlsApplyInfoVO nlsApplyInfoVO = (NlsApplyInfoVO)param.get("nlsApplyInfoVO");
         // The person block for 3001 is filled only when opnFlg is YES.
         if (ElectronicSignatureEnums.YesNoEnum.YES.VALUE.equals(opnFlg)) {

@@ -84,7 +84,7 @@ public class ImageQueueTaskServiceImpl implements ImageQueueTaskService, Framewo
             if(Objects.nonNull(queryRslImageQueueTask)){
                 // The cast is needed because beanCopy hands back the target object through a
                 // general return type.
-                ImageQueueTaskVO outImageQueueTaskVo = (ImageQueueTaskVO) beanCopy(queryRslImageQueueTask,new ImageQueueTaskVO());
+                ImageQueueTaskVO outImageQueueTaskVo = beanCopy(queryRslImageQueueTask,new ImageQueueTaskVO());
                 logger.debug("当前查询结果为:" + outImageQueueTaskVo.toString());
                 return outImageQueueTaskVo;
             }else{

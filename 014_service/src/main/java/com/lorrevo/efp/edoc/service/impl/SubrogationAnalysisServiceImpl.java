@@ -655,10 +655,10 @@ public class SubrogationAnalysisServiceImpl implements SubrogationFileAnalysisSe
         ReqElectronicSignatureDL01Bean reqCADL01Bean = null;
         String tranCode = (String) param.get("tranCode");
         String opnFlg = (String) param.get("opnFlg");
-        req3001Bean = (ReqElectronicSignature3001Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3001Bean.class);
-        req3201Bean = (ReqElectronicSignature3201Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3201Bean.class);
-        req3203Bean = (ReqElectronicSignature3203Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3203Bean.class);
-        reqCADL01Bean = (ReqElectronicSignatureDL01Bean) JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignatureDL01Bean.class);
+        req3001Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3001Bean.class);
+        req3201Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3201Bean.class);
+        req3203Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignature3203Bean.class);
+        reqCADL01Bean = JSON.toJavaObject(JSONObject.parseObject(reqBodyBean), ReqElectronicSignatureDL01Bean.class);
         NlsApplyInfoVO nlsApplyInfoVO = (NlsApplyInfoVO) param.get("nlsApplyInfoVO");
         // 初始化电子签章信息
         if (ElectronicSignatureEnums.YesNoEnum.YES.VALUE.equals(opnFlg)) {

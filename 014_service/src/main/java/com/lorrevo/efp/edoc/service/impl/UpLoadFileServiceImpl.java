@@ -151,7 +151,7 @@ import org.springframework.stereotype.Service;
                     // An empty key is replaced so the enum map is looked up with "unkonw".
                     dateFile="unkonw";
                 }
-                upLoadFileVo.setImageType((String) FileNameEnums.map.get(dateFile));
+                upLoadFileVo.setImageType(FileNameEnums.map.get(dateFile));
                 //文件路径
                 upLoadFileVo.setFilePath(urlFile);
                 //扫描日期
@@ -236,7 +236,7 @@ import org.springframework.stereotype.Service;
                 dateFile = "unkonw";
             }
             //影像类型
-            upLoadFileVo.setImageType((String) FileNameEnums.map.get(dateFile));
+            upLoadFileVo.setImageType(FileNameEnums.map.get(dateFile));
             //客户申请流水号
             upLoadFileVo.setApplySeq(vo.getApplySeq());
             //批号
@@ -289,7 +289,7 @@ import org.springframework.stereotype.Service;
         try {
                 // The VO is copied to the domain type before the DAO call, and the same object is
                 // given to pageSet with the results.
-                UpLoadFile upLoadFile = (UpLoadFile) beanCopy(upLoadFileVO, new UpLoadFile());
+                UpLoadFile upLoadFile = beanCopy(upLoadFileVO, new UpLoadFile());
                 List<UpLoadFile> upLoadFiles  = upLoadFileDao.qryInfosByPage(upLoadFile);
                 logger.debug("数据信息的结果集数量为:" + upLoadFiles.size());
                 pageSet(upLoadFiles, upLoadFile);

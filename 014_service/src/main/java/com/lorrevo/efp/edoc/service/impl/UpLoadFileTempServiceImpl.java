@@ -97,7 +97,7 @@ public class UpLoadFileTempServiceImpl implements UpLoadFileTempService,Framewor
             beanCopy(inUpLoadFileTempVo, queryUpLoadFileTemp);
             UpLoadFileTemp queryRslUpLoadFileTemp = upLoadFileTempDao.queryByPk(queryUpLoadFileTemp);
             if (Objects.nonNull(queryRslUpLoadFileTemp)) {
-				UpLoadFileTempVO outUpLoadFileTempVo = (UpLoadFileTempVO) beanCopy(queryRslUpLoadFileTemp, new UpLoadFileTempVO());
+				UpLoadFileTempVO outUpLoadFileTempVo = beanCopy(queryRslUpLoadFileTemp, new UpLoadFileTempVO());
 				logger.debug("当前查询结果为:"+outUpLoadFileTempVo.toString());
 				return outUpLoadFileTempVo ;
 			} else {

@@ -18,7 +18,7 @@ public class RepaymentLoanServiceImpl implements RepaymentLoanService, Framework
     @Override
     public RepaymentLoanResp repaymentLoanService(RepaymentLoanReq repaymentLoanReq) {
         try {
-            RepaymentLoanResp repaymentLoanResp = (RepaymentLoanResp) ESBClientFactory.buildClient().withBody(repaymentLoanReq).withTradeNo("").create().sendAndReceive().getBody(RepaymentLoanResp.class);
+            RepaymentLoanResp repaymentLoanResp = ESBClientFactory.buildClient().withBody(repaymentLoanReq).withTradeNo("").create().sendAndReceive().getBody(RepaymentLoanResp.class);
             // A null receipt array throws here and ends in the catch. An empty one is logged as a
             // failure, but the response is still returned.
             if(repaymentLoanResp.getReceiptArray().size() != 0){

@@ -121,7 +121,7 @@ public class BizFlowProcessServiceImpl implements BizFlowProcessService, Framewo
 			BizFlowProcess queryRslBizFlowProcess = bizFlowProcessDao.queryByPk(queryBizFlowProcess);
 			if (Objects.nonNull(queryRslBizFlowProcess)) {
 				BizFlowProcessVO outBizFlowProcessVo = new BizFlowProcessVO();
-				outBizFlowProcessVo = (BizFlowProcessVO) beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
+				outBizFlowProcessVo = beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
 				logger.debug("当前查询结果为:" + outBizFlowProcessVo.toString());
 				return outBizFlowProcessVo;
 			} else {
@@ -222,7 +222,7 @@ public class BizFlowProcessServiceImpl implements BizFlowProcessService, Framewo
 			BizFlowProcess queryRslBizFlowProcess = bizFlowProcessDao.queryFirstByEventAndNodeId(queryBizFlowProcess);
 			if (Objects.nonNull(queryRslBizFlowProcess)) {
 				BizFlowProcessVO outBizFlowProcessVo = new BizFlowProcessVO();
-				outBizFlowProcessVo = (BizFlowProcessVO) beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
+				outBizFlowProcessVo = beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
 				logger.debug("根据事件ID：" + bizFlowProcess.getBizEventId() + ",节点ID：" + bizFlowProcess.getBizNodeId() + "查询第一条数据结束......");
 				return outBizFlowProcessVo;
 			} else {
@@ -251,7 +251,7 @@ public class BizFlowProcessServiceImpl implements BizFlowProcessService, Framewo
 			BizFlowProcess queryRslBizFlowProcess = bizFlowProcessDao.queryDefaultByEventAndFlowId(queryBizFlowProcess);
 			if (Objects.nonNull(queryRslBizFlowProcess)) {
 				BizFlowProcessVO outBizFlowProcessVo = new BizFlowProcessVO();
-				outBizFlowProcessVo = (BizFlowProcessVO) beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
+				outBizFlowProcessVo = beanCopy(queryRslBizFlowProcess,outBizFlowProcessVo);
 				logger.debug("根据事件ID：" + bizFlowProcess.getBizEventId() + ",流程ID：" + bizFlowProcess.getBizFlowId() + "查询默认的第一条数据结束......");
 				return outBizFlowProcessVo;
 			} else {

@@ -114,7 +114,7 @@ public class BizPluginParamServiceImpl implements BizPluginParamService, Framewo
             // found" from a failure.
             BizPluginParam queryRslBizPluginParam = this.bizPluginParamDao.queryByPk(queryBizPluginParam);
             if (Objects.nonNull(queryRslBizPluginParam)) {
-                BizPluginParamVO outBizPluginParamVo = (BizPluginParamVO) beanCopy(queryRslBizPluginParam, new BizPluginParamVO());
+                BizPluginParamVO outBizPluginParamVo = beanCopy(queryRslBizPluginParam, new BizPluginParamVO());
                 logger.debug("当前查询结果为:" + outBizPluginParamVo.toString());
                 return outBizPluginParamVo;
             } else {

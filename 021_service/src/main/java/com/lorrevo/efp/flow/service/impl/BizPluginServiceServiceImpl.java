@@ -157,7 +157,7 @@ public class BizPluginServiceServiceImpl extends AbstractFrameworkService implem
             // found" from a failure.
             BizPluginService queryRslBizPluginService = this.bizPluginServiceDao.queryByPk(queryBizPluginService);
             if (Objects.nonNull(queryRslBizPluginService)) {
-                BizPluginServiceVO outBizPluginServiceVo = (BizPluginServiceVO) beanCopy(queryRslBizPluginService, new BizPluginServiceVO());
+                BizPluginServiceVO outBizPluginServiceVo = beanCopy(queryRslBizPluginService, new BizPluginServiceVO());
                 logger.debug("当前查询结果为:" + outBizPluginServiceVo.toString());
                 return outBizPluginServiceVo;
             } else {

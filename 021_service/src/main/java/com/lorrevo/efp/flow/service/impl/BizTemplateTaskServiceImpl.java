@@ -93,7 +93,7 @@ public class BizTemplateTaskServiceImpl implements BizTemplateTaskService, Frame
         beanCopy(inBizTemplateTaskVo, queryBizTemplateTask);
         BizTemplateTask queryRslBizTemplateTask = bizTemplateTaskDao.queryByPk(queryBizTemplateTask);
         if (Objects.nonNull(queryRslBizTemplateTask)) {
-        	BizTemplateTaskVO outBizTemplateTaskVo = (BizTemplateTaskVO) beanCopy(queryRslBizTemplateTask, new BizTemplateTaskVO());
+        	BizTemplateTaskVO outBizTemplateTaskVo = beanCopy(queryRslBizTemplateTask, new BizTemplateTaskVO());
             logger.debug("当前查询结果为:" + outBizTemplateTaskVo.toString());
             return outBizTemplateTaskVo;
         } else {
@@ -118,7 +118,7 @@ public class BizTemplateTaskServiceImpl implements BizTemplateTaskService, Frame
         logger.debug("当前查询本人所属数据信息的结果集数量为:" + bizTemplateTasks.size());
         // 定义输出
         pageSet(bizTemplateTasks, bizTemplateTaskVo);
-        list = (List) beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
+        list = beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
     } catch (Exception e) {
         logger.error("数据转换出现异常!", e);
     }
@@ -135,7 +135,7 @@ public class BizTemplateTaskServiceImpl implements BizTemplateTaskService, Frame
 		List<BizTemplateTaskVO> list = null;
 		try {
 			pageSet(bizTemplateTasks, bizTemplateTaskVo);
-			list = (List) beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
+			list = beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -153,7 +153,7 @@ public class BizTemplateTaskServiceImpl implements BizTemplateTaskService, Frame
 		List<BizTemplateTaskVO> list = null;
 		try {
 			pageSet(bizTemplateTasks, bizTemplateTaskVo);
-			list = (List) beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
+			list = beansCopy(bizTemplateTasks, BizTemplateTaskVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}

@@ -99,7 +99,7 @@ public class FlowOrgReplaceListServiceImpl implements FlowOrgReplaceListService,
 			beanCopy(inFlowOrgReplaceListVo,queryFlowOrgReplaceList);
 			FlowOrgReplaceList queryRslFlowOrgReplaceList = flowOrgReplaceListDao.queryByPk(queryFlowOrgReplaceList);
 			if(Objects.nonNull(queryRslFlowOrgReplaceList)){
-				return (FlowOrgReplaceListVO) beanCopy(queryRslFlowOrgReplaceList,new FlowOrgReplaceListVO());
+				return beanCopy(queryRslFlowOrgReplaceList,new FlowOrgReplaceListVO());
 			}
 			logger.debug("当前查询结果为空!");
 		}catch (Exception e){

@@ -30,7 +30,7 @@ public class InstFlowParamServiceImpl implements InstFlowParamService,FrameworkS
         try{
 			InstFlowParam queryParam = beanCopy(vo, new InstFlowParam());
 			InstFlowParam param = instFlowParamDao.queryContent(queryParam);
-            paramVo = (InstFlowParamVO) beanCopy(param, new InstFlowParamVO());
+            paramVo = beanCopy(param, new InstFlowParamVO());
             logger.debug("根据业务流水号:"+vo.getBizSerno()+"节点实例号:"+vo.getInstNodeId()+"任务编号："+vo.getTaskId()+"查询信息结束......");
         }catch (Exception e){
 			logger.error("根据业务流水号:"+vo.getBizSerno()+"节点实例号:"+vo.getInstNodeId()+"任务编号："+vo.getTaskId()+"查询信息出现异常!",e);

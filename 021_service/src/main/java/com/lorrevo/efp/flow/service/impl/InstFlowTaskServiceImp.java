@@ -46,7 +46,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
             //数据查询
             InstFlowTask task = instFlowTaskDao.queryTaskNodeIdAndStatus(paramMap);
             //数据转换
-            instFlowTaskVO = (InstFlowTaskVO) beanCopy(task, new InstFlowTaskVO());
+            instFlowTaskVO = beanCopy(task, new InstFlowTaskVO());
             logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和状态:" + vo.getTaskState() + "查询信息结束......");
         } catch (Exception e) {
             logger.error("根据任务节点编号" + vo.getInstNodeId() + "和状态:" + vo.getTaskState() + "查询信息出现异常!", e);
@@ -62,7 +62,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         try {
             // The value object is copied into a domain object before it reaches the DAO. The same
             // conversion is used by the other write and query methods.
-            InstFlowTask task = (InstFlowTask) beanCopy(vo, new InstFlowTask());
+            InstFlowTask task = beanCopy(vo, new InstFlowTask());
             num = instFlowTaskDao.insertInitTaskByNodeId(task);
             logger.debug("根据节点ID：" + vo.getBizNodeId() + "节点实例化ID：" +
                     vo.getInstNodeId() + "初始化该节点下所有任务结束......");
@@ -81,7 +81,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         try {
             logger.debug("根据任务节点编号" + nodeInstanceId + "查询第一条待执行任务开始......");
             InstFlowTask task = instFlowTaskDao.queryFirstTaskByNodeInstId(nodeInstanceId);
-            vo = (InstFlowTaskVO) beanCopy(task, new InstFlowTaskVO());
+            vo = beanCopy(task, new InstFlowTaskVO());
             logger.debug("根据任务节点编号" + nodeInstanceId + "查询第一条待执行任务结束......");
         } catch (Exception e) {
             logger.error("根据任务节点编号" + nodeInstanceId + "查询第一条待执行任务出现异常!", e);
@@ -96,9 +96,9 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
             logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和前置任务编号:" + vo.getPreviousTaskId() + "查询信息开始......");
             // The value object is copied into a domain object to serve as the query condition for
             // the node and previous task ids.
-            InstFlowTask queryTask = (InstFlowTask) beanCopy(vo, new InstFlowTask());
+            InstFlowTask queryTask = beanCopy(vo, new InstFlowTask());
             InstFlowTask task = instFlowTaskDao.queryTaskByPreTaskAndInstId(queryTask);
-            instFlowTaskVO = (InstFlowTaskVO) beanCopy(task, new InstFlowTaskVO());
+            instFlowTaskVO = beanCopy(task, new InstFlowTaskVO());
             logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和前置任务编号:" + vo.getPreviousTaskId() + "查询信息结束......");
         } catch (Exception e) {
             logger.error("根据任务节点编号" + vo.getInstNodeId() + "和前置任务编号:" + vo.getPreviousTaskId() + "查询信息出现异常!", e);
@@ -111,7 +111,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和任务编号:" + vo.getTaskId() + "更新状态信息:" + vo.getTaskState() + "开始......");
         // This copy is outside the try, so a copy failure reaches the caller instead of returning
         // -1.
-        InstFlowTask task = (InstFlowTask) beanCopy(vo, new InstFlowTask());
+        InstFlowTask task = beanCopy(vo, new InstFlowTask());
         int num = 0;
         try {
             String errorMsg = task.getErrorMsg();
@@ -135,9 +135,9 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和任务编号:" + vo.getTaskId() + "查询任务信息开始......");
         InstFlowTaskVO instFlowTaskVO = null;
         try {
-            InstFlowTask queryTask = (InstFlowTask) beanCopy(vo, new InstFlowTask());
+            InstFlowTask queryTask = beanCopy(vo, new InstFlowTask());
             InstFlowTask task = instFlowTaskDao.queryTaskByNodeTaskId(queryTask);
-            instFlowTaskVO = (InstFlowTaskVO) beanCopy(task, new InstFlowTaskVO());
+            instFlowTaskVO = beanCopy(task, new InstFlowTaskVO());
             logger.debug("根据任务节点编号" + vo.getInstNodeId() + "和任务编号:" + vo.getTaskId() + "查询任务信息结束......");
         } catch (Exception e) {
             logger.error("根据任务节点编号" + vo.getInstNodeId() + "和任务编号:" + vo.getTaskId() + "查询任务信息出现异常!", e);
@@ -219,7 +219,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         logger.debug("节点实例编号:" + instNodeId + ", 联系页面插件处理任务查询结束......");
         // 结果转换
         try {
-            list = (List) beansCopy(tasks, InstFlowTaskVO.class);
+            list = beansCopy(tasks, InstFlowTaskVO.class);
             logger.debug("节点实例编号:" + instNodeId + "页面插件查询结束......");
         } catch (Exception e) {
             logger.debug("节点实例编号:" + instNodeId + "页面插件查询出现异常!", e);
@@ -234,7 +234,7 @@ public class InstFlowTaskServiceImp implements InstFlowTaskService, FrameworkSer
         logger.debug("根据任务节点编号" + instNodeId + "查询已初始化的任务信息开始......");
         try {
             List<InstFlowTask> tasks = instFlowTaskDao.queryByInstNodeId(instNodeId);
-            vos = (List) beansCopy(tasks, InstFlowTaskVO.class);
+            vos = beansCopy(tasks, InstFlowTaskVO.class);
             logger.debug("根据任务节点编号" + instNodeId + "查询已初始化的任务信息结束......");
         } catch (Exception e) {
             logger.error("根据任务节点编号" + instNodeId + "查询已初始化的任务信息出现异常!", e);

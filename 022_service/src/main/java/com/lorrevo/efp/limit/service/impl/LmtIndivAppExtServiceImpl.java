@@ -51,7 +51,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
                 // 数据列表不为空，将数据列表实体对象拷贝到数据列表视图对象
                 List<LmtIndivAppExtVO> resultList = new ArrayList<>();
                 // 实体列表转视图列表
-                resultList = (List) beansCopy(dataList, LmtIndivAppExtVO.class);
+                resultList = beansCopy(dataList, LmtIndivAppExtVO.class);
 
                 // 返回数据
                 return resultList;
@@ -88,7 +88,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
                 // 数据列表不为空，将数据列表实体对象拷贝到数据列表视图对象
                 List<LmtIndivAppExtVO> resultList = new ArrayList<>();
                 // 实体列表转视图列表
-                resultList = (List) beansCopy(dataList, LmtIndivAppExtVO.class);
+                resultList = beansCopy(dataList, LmtIndivAppExtVO.class);
 
                 // 返回数据
                 return resultList;
@@ -124,7 +124,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
                 // 数据列表不为空，将数据列表实体对象拷贝到数据列表视图对象
                 List<LmtIndivAppExtVO> resultList = new ArrayList<>();
                 // 实体列表转视图列表
-                resultList = (List) beansCopy(dataList, LmtIndivAppExtVO.class);
+                resultList = beansCopy(dataList, LmtIndivAppExtVO.class);
 
                 // 返回数据
                 return resultList;
@@ -260,7 +260,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
             // the null return below.
             if(Objects.nonNull(lmtIndivAppExt)){
                 // 将数据库实体数据lmtIndivAppExt属性值拷贝到内存数据outLmtIndivAppExtVo中
-                LmtIndivAppExtVO outLmtIndivAppExtVo =  (LmtIndivAppExtVO)beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
+                LmtIndivAppExtVO outLmtIndivAppExtVo =  beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
 
                 // 返回
                 return outLmtIndivAppExtVo;
@@ -299,7 +299,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
             lmtIndivAppExt = lmtIndivAppExtDao.querySingleLmtIndivAppExtByCondition(lmtIndivAppExt);
             if(Objects.nonNull(lmtIndivAppExt)){
                 // 将数据库实体数据lmtIndivAppExt属性值拷贝到内存数据outLmtIndivAppExtVo中
-                LmtIndivAppExtVO outLmtIndivAppExtVo =  (LmtIndivAppExtVO)beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
+                LmtIndivAppExtVO outLmtIndivAppExtVo =  beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
 
                 // 返回
                 return outLmtIndivAppExtVo;
@@ -339,7 +339,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
         	// 数据列表不为空，将数据列表实体对象拷贝到数据列表视图对象
         	List<LmtIndivAppExtVO> resultList = new ArrayList<>();
         	// 实体列表转视图列表
-        	resultList =  (List) beansCopy(dataList, LmtIndivAppExtVO.class);
+        	resultList =  beansCopy(dataList, LmtIndivAppExtVO.class);
 
         	// 返回数据
         	return resultList;
@@ -377,7 +377,7 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
                 // 数据列表不为空，将数据列表实体对象拷贝到数据列表视图对象
                 List<LmtIndivAppExtVO> resultList = new ArrayList<>();
                 // 实体列表转视图列表
-                resultList =  (List) beansCopy(dataList, LmtIndivAppExtVO.class);
+                resultList =  beansCopy(dataList, LmtIndivAppExtVO.class);
 
                 // 返回数据
                 return resultList;

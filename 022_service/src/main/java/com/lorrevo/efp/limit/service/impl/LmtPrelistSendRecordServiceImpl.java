@@ -226,7 +226,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             if (Objects.nonNull(lmtPrelistSendRecord)) {
                 // The found record is copied into a new VO, so callers never receive the domain
                 // object the DAO returned.
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = (LmtPrelistSendRecordVO) beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
+                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
                 return outLmtPrelistSendRecordVo;
             } else {
                 logger.info("根据主键查询预授信名单信息发送记录表的记录为空！");
@@ -256,7 +256,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             // is left to the DAO.
             lmtPrelistSendRecord = lmtPrelistSendRecordDao.querySingleLmtPrelistSendRecordByCondition(lmtPrelistSendRecord);
             if (Objects.nonNull(lmtPrelistSendRecord)) {
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = (LmtPrelistSendRecordVO) beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
+                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
                 return outLmtPrelistSendRecordVo;
             } else {
                 logger.info("根据条件查询单笔预授信名单信息发送记录表的记录为空！");
@@ -343,7 +343,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             // fields the VO carries.
             lmtPrelistSendRecord = lmtPrelistSendRecordDao.querySendRecordOfBizDate(lmtPrelistSendRecord);
             if (Objects.nonNull(lmtPrelistSendRecord)) {
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = (LmtPrelistSendRecordVO) beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
+                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
                 return outLmtPrelistSendRecordVo;
             } else {
                 // A null result is logged and returned as null, which callers can read as no send

@@ -99,7 +99,7 @@ public class ManualReviewAppServiceImpl implements ManualReviewAppService, Frame
                if(Objects.nonNull(queryRslManualReviewApp)){
                     // beanCopy returns the target it filled, so the fresh VO comes back already
                     // populated.
-                    return (ManualReviewAppVO) beanCopy(queryRslManualReviewApp,new ManualReviewAppVO());
+                    return beanCopy(queryRslManualReviewApp,new ManualReviewAppVO());
                }else{
                     logger.debug("当前查询结果为空!");
                }
@@ -244,7 +244,7 @@ public class ManualReviewAppServiceImpl implements ManualReviewAppService, Frame
             // path.
             ManualReviewApp queryRslManualReviewApp = manualReviewAppDao.queryByLmtSeq(lmtApplySeq);
             if(Objects.nonNull(queryRslManualReviewApp)){
-                return (ManualReviewAppVO) beanCopy(queryRslManualReviewApp,new ManualReviewAppVO());
+                return beanCopy(queryRslManualReviewApp,new ManualReviewAppVO());
             }else{
                 logger.debug("当前查询结果为空!");
             }

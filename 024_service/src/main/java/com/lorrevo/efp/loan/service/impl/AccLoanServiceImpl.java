@@ -283,7 +283,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         int num = 0;
         try {
             // BeanCopy拷贝对象属性值(单个对象/集合对象)
-            accLoanList = (List) beansCopy(updateList,AccLoan.class);
+            accLoanList = beansCopy(updateList,AccLoan.class);
             num = accLoanDao.batchUpdate(accLoanList);
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
@@ -308,7 +308,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
              beanCopy(accLoanVO, queryAccLoan);
              AccLoan queryRslAccLoan = accLoanDao.queryByPk(queryAccLoan);
              if (Objects.nonNull(queryRslAccLoan)) {
-                    AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                    AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                     logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                     return outAccLoanVo;
              } else {
@@ -334,7 +334,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVO, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryByLoanSeq(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -361,7 +361,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.debug("主动催收申请表的结果集数量为:" + accLoans.size());
 
             // AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -385,7 +385,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
             pageSet(accLoans , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -402,7 +402,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public List<AccLoanVO> queryAllCurrOrg(AccLoanVO accLoanVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
         //messageBodyVO转换AccLoan对象
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVo, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVo, new AccLoan());
         //根据参数信息，传入AccLoan对象，查询符合条件的所有AccLoan对象集合
         List<AccLoan> accLoans = accLoanDao.queryAllCurrOrgByPage(accLoanVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + accLoans.size());
@@ -410,7 +410,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             pageSet(accLoans , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -427,7 +427,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public List<AccLoanVO> queryAllCurrDownOrg(AccLoanVO accLoanVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         //参数信息转换实体信息
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVo, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVo, new AccLoan());
 
         //查询本人所属机构及以下数据信息
         List<AccLoan> accLoans = new ArrayList<>();
@@ -449,7 +449,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             pageSet(accLoans , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -467,7 +467,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public List<AccLoanVO> queryAllCurrOwnerPrd(AccLoanVO accLoanVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         //参数信息转换实体信息
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVo, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVo, new AccLoan());
 
         List<String> orgCodes = new ArrayList<>();
 
@@ -493,7 +493,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             pageSet(accLoans , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -520,7 +520,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVO, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.querySigleAccLoanByCondition(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -542,7 +542,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public List<AccLoanVO> queryListByCont(AccLoanVO accLoanVO) {
         logger.debug("当前查询合同底下所属借据信息的参数信息为:");
         //参数信息转换实体信息
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVO, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVO, new AccLoan());
         List<AccLoanVO> list=null;
         try {
             //根据合同编号获取借据
@@ -550,7 +550,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
             pageSet(accLoans , accLoanVO);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -572,7 +572,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             overdueDays(accLoan);
             logger.info("查询合同底下所属借据信息数量为:" + accLoan.size());
             //AccLoan集合 转换messageBodyVO集合
-            lists = (List) beansCopy(accLoan, AccLoanVO.class);
+            lists = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -581,10 +581,10 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public AccLoanVO queryBillNoByLoanAccount(AccLoanVO accLoanVO) {
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVO,new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVO,new AccLoan());
         AccLoanVO outAccLoanVo = new AccLoanVO();
         AccLoan accLoan2 = accLoanDao.queryBillNoByLoanAccount(accLoan);
-        outAccLoanVo = (AccLoanVO) beanCopy(accLoan2,outAccLoanVo);
+        outAccLoanVo = beanCopy(accLoan2,outAccLoanVo);
         return outAccLoanVo;
     }
 
@@ -600,7 +600,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             }
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -615,7 +615,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVO, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryByManualIdt(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -635,7 +635,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVO, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryBySevenResult(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -656,7 +656,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             List<AccLoan> accLoans = accLoanDao.queryListByAccStatus(accLoan);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -682,7 +682,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
                 logger.info("查询未结清借据数量为:" + accLoan.size());
                 pageSet(accLoan , accLoanVO);
                 //AccLoan集合 转换messageBodyVO集合
-                lists = (List) beansCopy(accLoan, AccLoanVO.class);
+                lists = beansCopy(accLoan, AccLoanVO.class);
             } catch (Exception e) {
                 logger.error("数据转换出现异常!", e);
             }
@@ -896,7 +896,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -983,7 +983,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryListAll();
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1005,7 +1005,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(inVo, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryByfirstDisbDate(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.info("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1032,7 +1032,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             List<AccLoan> dataList = accLoanDao.queryAccLoanListByCondition(accLoanVO);
             if (Objects.nonNull(dataList) && dataList.size() > 0) {
                 List<AccLoanVO> resultList = new ArrayList<>();
-                resultList = (List) beansCopy(dataList,AccLoanVO.class);
+                resultList = beansCopy(dataList,AccLoanVO.class);
                 return resultList;
             }
         } catch (Exception e) {
@@ -1057,7 +1057,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.info("查询未结清借据数量为:" + accLoan.size());
             pageSet(accLoan , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            lists = (List) beansCopy(accLoan, AccLoanVO.class);
+            lists = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1080,7 +1080,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.info("查询未结清借据数量为:" + accLoan.size());
             pageSet(accLoan , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            lists = (List) beansCopy(accLoan, AccLoanVO.class);
+            lists = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1103,7 +1103,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             logger.info("查询未结清借据数量为:" + accLoan.size());
             pageSet(accLoan , accLoanVo);
             //AccLoan集合 转换messageBodyVO集合
-            lists = (List) beansCopy(accLoan, AccLoanVO.class);
+            lists = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1136,7 +1136,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryListByStatus(billNoList);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1154,7 +1154,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryListByOvertimes(billNoList);
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1174,7 +1174,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             List<AccLoan> accLoans = accLoanDao.queryByBillNos(billNos);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
             //AccLoan集合 转换messageBodyVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1194,7 +1194,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             AccLoan accLoan = accLoanDao.queryMinByCapOverdueDate(billNoList);
             logger.debug("当前查询本人所属数据信息的结果为:" + accLoan);
             if (Objects.nonNull(accLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(accLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(accLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1218,7 +1218,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             AccLoan accLoan = accLoanDao.queryMinByIntOverdueDate(billNoList);
             logger.debug("当前查询本人所属数据信息的结果为:" + accLoan);
             if (Objects.nonNull(accLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(accLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(accLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1242,7 +1242,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             AccLoan accLoan = accLoanDao.queryFirstByMaxTimesTotal(billNoList);
             logger.debug("当前查询本人所属数据信息的结果为:" + accLoan);
             if (Objects.nonNull(accLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(accLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(accLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1266,7 +1266,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             AccLoan accLoan = accLoanDao.queryFirstBySevenResult(billNoList);
             logger.debug("当前查询本人所属数据信息的结果为:" + accLoan);
             if (Objects.nonNull(accLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(accLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(accLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1290,7 +1290,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoan = accLoanDao.queryLegalForOutWithStatus(billNos);
             logger.debug("法务出催的结果为:" + accLoan);
-            accLoanVO = (List) beansCopy(accLoan, AccLoanVO.class);
+            accLoanVO = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1308,7 +1308,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoan = accLoanDao.queryLegalForOutWithOverTime(billNos);
             logger.debug("法务出催的结果为:" + accLoan);
-            accLoanVO = (List) beansCopy(accLoan, AccLoanVO.class);
+            accLoanVO = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1322,7 +1322,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoanList = accLoanDao.queryAllAccLoan();
             logger.info("共："+accLoanList.size()+"条");
-            accLoanVO = (List) beansCopy(accLoanList, AccLoanVO.class);
+            accLoanVO = beansCopy(accLoanList, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1356,7 +1356,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             overdueDays(accLoan);
             logger.info("查询合同底下所属借据信息数量为:" + accLoan.size());
             //AccLoan集合 转换messageBodyVO集合
-            lists = (List) beansCopy(accLoan, AccLoanVO.class);
+            lists = beansCopy(accLoan, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1376,7 +1376,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             List<AccLoan> accLoans = accLoanDao.queryAccLoanList4SevenClassifyByCusIds(cusIds);
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -1403,7 +1403,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVO,accLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryBRR(accLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1424,7 +1424,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         int num = 0;
         try {
             // BeanCopy拷贝对象属性值(单个对象/集合对象)
-            accLoanlList = (List) beansCopy(list,AccLoan.class);
+            accLoanlList = beansCopy(list,AccLoan.class);
             num = accLoanDao.insertOrUpdateAccLoan(accLoanlList);
             String num_msg =  "【借据信息表】插入或更新数据处理结果:" + num;
             logger.info(num_msg, "message{}");
@@ -1502,7 +1502,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
             // AccLoan集合 转换messageBodyVO集合
             pageSet(accLoans,accLoanVO);
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -1523,7 +1523,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             // 根据参数信息，查询符合条件的一条AccLoan对象
             AccLoan queryRslAccLoan = accLoanDao.queryOneAccLoanData(applySeq);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1542,7 +1542,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             // 根据参数信息，查询符合条件的一条AccLoan对象
             AccLoan queryRslAccLoan = accLoanDao.queryDbllInfo(billNo);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1565,7 +1565,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             List<AccLoan> accloanList = accLoanDao.batchQuerybyCert(certTypes, certCodes);
-            list = (List) beansCopy(accloanList,AccLoanVO.class);
+            list = beansCopy(accloanList,AccLoanVO.class);
         } catch (Exception e) {
             logger.error("【名单系统命中案例数据】查询借据信息出现异常!",e);
         }
@@ -1584,7 +1584,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             List<AccLoan> accloanList = accLoanDao.queryNoSettle(certType, certCode);
-            list = (List) beansCopy(accloanList,AccLoanVO.class);
+            list = beansCopy(accloanList,AccLoanVO.class);
         } catch (Exception e) {
             logger.error("【名单系统命中案例数据】查询借据信息出现异常!",e);
         }
@@ -1602,7 +1602,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryPersonlLoanInfo(accLoanVO);
             // AccLoan集合 转换AccLoanVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("个人借据收据查询beanscopy时候发生异常!", e);
@@ -1613,7 +1613,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public AccLoanVO querySinglePersonlLoanInfo(AccLoanVO accLoanVO) {
         AccLoan accLoan = accLoanDao.querySinglePersonlLoanInfo(accLoanVO);
-        return accLoan != null ? (AccLoanVO) beanCopy(accLoan, new AccLoanVO()) : null;
+        return accLoan != null ? beanCopy(accLoan, new AccLoanVO()) : null;
     }
 
     @Override
@@ -1622,7 +1622,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryLoanInfoByBizDate(openDay);
             // AccLoan集合 转换AccLoanVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据bizDate查询借据拉列表发生异常!", e);
@@ -1636,7 +1636,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryByApplySqes(ids);
             // AccLoan集合 转换AccLoanVO集合
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据bizDate查询借据拉列表发生异常!", e);
@@ -1674,7 +1674,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public int insertOrUpdatePsd(List<AccLoanVO> list) throws Exception {
-        return accLoanDao.insertOrUpdatePsd((List) beansCopy(list, AccLoan.class));
+        return accLoanDao.insertOrUpdatePsd(beansCopy(list, AccLoan.class));
     }
 
     @Override
@@ -1688,7 +1688,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public List<AccLoanVO> queryByCertCodeAndPrdId(String certCode, String prdId) throws Exception {
-        return (List) beansCopy(accLoanDao.queryByCertCodeAndPrdId(certCode, prdId), AccLoanVO.class);
+        return beansCopy(accLoanDao.queryByCertCodeAndPrdId(certCode, prdId), AccLoanVO.class);
     }
 
     /**
@@ -1705,7 +1705,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try{
             List<AccLoan> accLoanlist = accLoanDao.queryLoanByCertCodeAndStatusAndAssure(certCode,certType);
-            list = (List) beansCopy(accLoanlist, AccLoanVO.class);
+            list = beansCopy(accLoanlist, AccLoanVO.class);
             return list;
         }catch (Exception e){
             e.printStackTrace();
@@ -1732,7 +1732,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public List<AccLoanVO> queryByCertCode(String certCode) throws Exception {
-        return (List) beansCopy(accLoanDao.queryByCertCode(certCode), AccLoanVO.class);
+        return beansCopy(accLoanDao.queryByCertCode(certCode), AccLoanVO.class);
     }
 
     @Override
@@ -1741,7 +1741,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             AccLoan queryRslAccLoan = accLoanDao.queryLSAndDNByPK(billNo);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1760,7 +1760,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         int num = 0;
         try {
             // BeanCopy拷贝对象属性值(单个对象/集合对象)
-            accLoanList = (List) beansCopy(list,AccLoan.class);
+            accLoanList = beansCopy(list,AccLoan.class);
             num = accLoanDao.batchInsert(accLoanList);
         } catch (Exception e) {
             logger.error("批量新增acc_loan贷款台账表发生异常!", e);
@@ -1781,7 +1781,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public AccLoanVO queryOverdue(String certType, String certCode) throws Exception {
         logger.info("查询网贷当前逾期状态certCode:" + certCode);
         AccLoan queryAccLoan = accLoanDao.queryOverdue(certType,certCode);
-        AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryAccLoan, new AccLoanVO());
+        AccLoanVO outAccLoanVo = beanCopy(queryAccLoan, new AccLoanVO());
         return  outAccLoanVo;
     }
 
@@ -1793,11 +1793,11 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public List<AccLoanVO> queryByCertandPrd(AccLoanVO accLoanVO) {
         logger.info("根据证件号查询借据数据开始" + accLoanVO.getCertCode());
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVO, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVO, new AccLoan());
         List<AccLoan> accLoans=accLoanDao.queryByCertandPrd(accLoan);
         List<AccLoanVO> list = null;
         try {
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1807,11 +1807,11 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public List<AccLoanVO> queryByCertAndPrdByPage(AccLoanVO accLoanVO) {
         logger.info("根据证件号查询借据数据开始" + accLoanVO.getCertCode());
-        AccLoan accLoan = (AccLoan) beanCopy(accLoanVO, new AccLoan());
+        AccLoan accLoan = beanCopy(accLoanVO, new AccLoan());
         List<AccLoan> accLoans=accLoanDao.queryByCertAndPrdByPage(accLoan);
         List<AccLoanVO> list = null;
         try {
-            list = (List) beansCopy(accLoans, AccLoanVO.class);
+            list = beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1832,7 +1832,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVo, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryByPrdIdAndApplySeq(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1846,7 +1846,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public int insertOrUpdateYed(List<AccLoanVO> list) throws Exception {
-        return accLoanDao.insertOrUpdatePsd((List) beansCopy(list, AccLoan.class));
+        return accLoanDao.insertOrUpdatePsd(beansCopy(list, AccLoan.class));
     }
 
     @Override
@@ -1857,7 +1857,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(accLoanVo, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryByApplySeqAcc(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1882,7 +1882,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             beanCopy(inVo, queryAccLoan);
             AccLoan queryRslAccLoan = accLoanDao.queryfirstDisbDateByCond(queryAccLoan);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.info("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {
@@ -1899,7 +1899,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public List<AccLoanVO> queryBillNoByOrgCode(String legalOrgCode) {
         try {
-            return (List) beansCopy(accLoanDao.queryBillNoByOrgCode(legalOrgCode), AccLoanVO.class);
+            return beansCopy(accLoanDao.queryBillNoByOrgCode(legalOrgCode), AccLoanVO.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1912,7 +1912,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             AccLoan queryRslAccLoan = accLoanDao.queryByApplySeq(applySeq);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 return outAccLoanVo;
             } else {
                 logger.debug("当前查询结果为空!");
@@ -1929,7 +1929,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         int num;
         try {
             List<AccLoan> list = new ArrayList<AccLoan>();
-            list = (List) beansCopy(loanVOList, AccLoan.class);
+            list = beansCopy(loanVOList, AccLoan.class);
             num = accLoanDao.batchUpdateAccLoanByCusId(list);
         } catch (Exception e) {
             logger.error("根据客户号批量更新借据还款卡号发生异常!", e);
@@ -1945,7 +1945,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         int num;
         try {
             List<AccLoan> list = new ArrayList<AccLoan>();
-            list = (List) beansCopy(loanVOList, AccLoan.class);
+            list = beansCopy(loanVOList, AccLoan.class);
             num = accLoanDao.batchUpdateAccLoanByCusIdHed(list);
         } catch (Exception e) {
             logger.error("根据客户号批量更新借据还款卡号发生异常!", e);
@@ -1964,7 +1964,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             if (Objects.nonNull(accLoanList)) {
-                list = (List) beansCopy(accLoanList, AccLoanVO.class);
+                list = beansCopy(accLoanList, AccLoanVO.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1981,7 +1981,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             if (Objects.nonNull(accLoanList)) {
-                list = (List) beansCopy(accLoanList, AccLoanVO.class);
+                list = beansCopy(accLoanList, AccLoanVO.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1998,7 +1998,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         List<AccLoanVO> list = null;
         try {
             if (Objects.nonNull(accLoanList)) {
-                list = (List) beansCopy(accLoanList, AccLoanVO.class);
+                list = beansCopy(accLoanList, AccLoanVO.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2049,7 +2049,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             AccLoan queryRslAccLoan = accLoanDao.queryHedByPk(billNo);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = (AccLoanVO) beanCopy(queryRslAccLoan, new AccLoanVO());
+                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
                 logger.debug("当前查询结果为:" + outAccLoanVo.toString());
                 return outAccLoanVo;
             } else {

@@ -62,7 +62,7 @@ public class HedFilenumInfoServiceImpl implements HedFilenumInfoService, Framewo
 		HedFilenumInfo queryHedFilenumInfo = new HedFilenumInfo();
 		beanCopy(inHedFilenumInfoVo, queryHedFilenumInfo);
 		HedFilenumInfo queryRslHedFilenumInfo =this.hedFilenumInfoDao.queryByPk(queryHedFilenumInfo);
-		return (HedFilenumInfoVO) beanCopy(queryRslHedFilenumInfo, new HedFilenumInfoVO());
+		return beanCopy(queryRslHedFilenumInfo, new HedFilenumInfoVO());
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class HedPayplanTempServiceImpl implements HedPayplanTempService, Framewo
         HedPayplanTemp queryRslHedPayplanTemp = hedPayplanTempDao.queryByPk(queryHedPayplanTemp);
         // The DAO result is copied into a new VO, so callers receive a view object rather than the
         // DAO entity.
-        return (HedPayplanTempVO) beanCopy(queryRslHedPayplanTemp,new HedPayplanTempVO());
+        return beanCopy(queryRslHedPayplanTemp,new HedPayplanTempVO());
     }
 
     @Override

@@ -53,7 +53,7 @@ public class HedSpecialBusinessTempServiceImpl implements HedSpecialBusinessTemp
         HedSpecialBusinessTemp queryHedSpecialBusinessTemp = new HedSpecialBusinessTemp();
         beanCopy(inHedSpecialBusinessTempVo,queryHedSpecialBusinessTemp);
         HedSpecialBusinessTemp queryRslHedSpecialBusinessTemp = hedSpecialBusinessTempDao.queryByPk(queryHedSpecialBusinessTemp);
-        return (HedSpecialBusinessTempVO) beanCopy(queryRslHedSpecialBusinessTemp,new HedSpecialBusinessTempVO());
+        return beanCopy(queryRslHedSpecialBusinessTemp,new HedSpecialBusinessTempVO());
     }
 
     /**

@@ -121,7 +121,7 @@ public class SyncLoanDiffLogServiceImpl implements SyncLoanDiffLogService, Frame
 			if (Objects.nonNull(queryRslSyncLoanDiffLog)) {
 				// The row is copied into a new VO, and the value beanCopy returns is cast and
 				// handed back.
-				return (SyncLoanDiffLogVO) beanCopy(queryRslSyncLoanDiffLog,
+				return beanCopy(queryRslSyncLoanDiffLog,
 						new SyncLoanDiffLogVO());
 			} else {
 				logger.debug("当前查询结果为空!");

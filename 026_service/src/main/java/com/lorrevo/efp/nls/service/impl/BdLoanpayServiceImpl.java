@@ -117,7 +117,7 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 			beanCopy(inBdLoanpayVo, querybdLoanpay);
 			BdLoanpay queryRslbdLoanpay = bdLoanpayDao.queryByPk(querybdLoanpay);
 			if(Objects.nonNull(queryRslbdLoanpay)){
-				BdLoanpayVO outBdLoanpayVo=(BdLoanpayVO) beanCopy(queryRslbdLoanpay, new BdLoanpayVO());
+				BdLoanpayVO outBdLoanpayVo= beanCopy(queryRslbdLoanpay, new BdLoanpayVO());
 				logger.debug("当前查询结果为:"+outBdLoanpayVo.toString());
 				return outBdLoanpayVo;
 			}else{
@@ -149,7 +149,7 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 			logger.debug("当前查询本人所属数据信息的结果集数量为:"+bdLoanpays.size());
 			// pageSet gets the list exactly as the DAO returned it, before it is copied into VOs.
 			pageSet(bdLoanpays, BdLoanpayVo);
-			list = (List) beansCopy(bdLoanpays, BdLoanpayVO.class);
+			list = beansCopy(bdLoanpays, BdLoanpayVO.class);
 		} catch (Exception e) {
 			logger.error(CHANGE_DATA_ERROR,e);
 		}
@@ -172,7 +172,7 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 		List<BdLoanpayVO> list = null;
 		try {
 			pageSet(bdLoanpays, BdLoanpayVo);
-			list = (List) beansCopy(bdLoanpays, BdLoanpayVO.class);
+			list = beansCopy(bdLoanpays, BdLoanpayVO.class);
 		} catch (Exception e) {
 			logger.error(CHANGE_DATA_ERROR,e);
 		}
@@ -193,7 +193,7 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 		List<BdLoanpayVO> list = null;
 		try {
 			pageSet(bdLoanpays, BdLoanpayVo);
-			list = (List) beansCopy(bdLoanpays, BdLoanpayVO.class);
+			list = beansCopy(bdLoanpays, BdLoanpayVO.class);
 		} catch (Exception e) {
 			logger.error(CHANGE_DATA_ERROR,e);
 		}
@@ -240,7 +240,7 @@ public class BdLoanpayServiceImpl  implements BdLoanpayService, FrameworkService
 		try {
 			// The whole batch is copied and sent to the DAO in one call. Any failure in either
 			// step returns -1 for the entire batch.
-			bdLoanpaylList = (List) beansCopy(list, BdLoanpay.class);
+			bdLoanpaylList = beansCopy(list, BdLoanpay.class);
 			num = bdLoanpayDao.insertOrUpdateBdLoanpay(bdLoanpaylList);
 			String num_msg = "【放款申请信息表】插入或更新数据处理结果:" + num;
 			logger.info(num_msg,"message{}");

@@ -104,7 +104,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
             this.beanCopy(inBdSxapplyTempVo,queryBdSxapplyTemp);
             BdSxapplyTemp queryRslBdSxapplyTemp = bdSxapplyTempDao.queryByPk(queryBdSxapplyTemp);
             if (Objects.nonNull(queryRslBdSxapplyTemp)){
-                BdSxapplyTempVO outBdSxapplyTempVo = (BdSxapplyTempVO) beanCopy(queryRslBdSxapplyTemp, new BdSxapplyTempVO());
+                BdSxapplyTempVO outBdSxapplyTempVo = beanCopy(queryRslBdSxapplyTemp, new BdSxapplyTempVO());
                 logger.debug("当前查询结果为:" + outBdSxapplyTempVo.toString());
                 return outBdSxapplyTempVo;
             }else{
@@ -132,7 +132,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
             logger.debug("查看当前用户对应的数据信息的结果集数量为:" + bdSxapplyTemps.size());
             // pageSet is given the raw DAO result, not the converted VO list.
             this.pageSet(bdSxapplyTemps,bdSxapplyTempVo);
-            list = (List) beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
+            list = beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -152,7 +152,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
         List<BdSxapplyTempVO> list = null;
         try{
             this.pageSet(bdSxapplyTemps,bdSxapplyTempVo);
-            list = (List) beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
+            list = beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -170,7 +170,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
         List<BdSxapplyTempVO> list = null;
         try{
             this.pageSet(bdSxapplyTemps,bdSxapplyTempVo);
-            list = (List) beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
+            list = beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -188,7 +188,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
         List<BdSxapplyTempVO> list = null;
         try{
             this.pageSet(bdSxapplyTemps,bdSxapplyTempVo);
-            list = (List) beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
+            list = beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -206,7 +206,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
         List<BdSxapplyTempVO> list = null;
         try{
             this.pageSet(bdSxapplyTemps,bdSxapplyTempVo);
-            list = (List) beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
+            list = beansCopy(bdSxapplyTemps, BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -224,7 +224,7 @@ public class BdSxapplyTempServiceImpl implements BdSxapplyTempService, Framework
         List<BdSxapplyTempVO> list = null;
         try{
             List<BdSxapplyTemp> BdSxapplyTemps = bdSxapplyTempDao.queryByPage(bdSxapplyTempVO);
-            list = (List) beansCopy(BdSxapplyTemps,BdSxapplyTempVO.class);
+            list = beansCopy(BdSxapplyTemps,BdSxapplyTempVO.class);
         }catch(Exception e){
             logger.error("查询数据发生异常!",e);
         }

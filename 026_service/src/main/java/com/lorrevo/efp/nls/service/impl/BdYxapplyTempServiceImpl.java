@@ -104,7 +104,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
             this.beanCopy(inBdYxapplyTempVo,queryBdYxapplyTemp);
             BdYxapplyTemp queryRslBdYxapplyTemp = bdYxapplyTempDao.queryByPk(queryBdYxapplyTemp);
             if (Objects.nonNull(queryRslBdYxapplyTemp)){
-                BdYxapplyTempVO outBdYxapplyTempVo = (BdYxapplyTempVO) beanCopy(queryRslBdYxapplyTemp, new BdYxapplyTempVO());
+                BdYxapplyTempVO outBdYxapplyTempVo = beanCopy(queryRslBdYxapplyTemp, new BdYxapplyTempVO());
                 logger.debug("当前查询结果为:" + outBdYxapplyTempVo.toString());
                 return outBdYxapplyTempVo;
             }else{
@@ -132,7 +132,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
             logger.debug("查看当前用户对应的数据信息的结果集数量为:" + bdYxapplyTemps.size());
             // pageSet is given the raw DAO result, not the converted VO list.
             this.pageSet(bdYxapplyTemps,bdYxapplyTempVo);
-            list = (List) beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
+            list = beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -152,7 +152,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
         List<BdYxapplyTempVO> list = null;
         try{
             this.pageSet(bdYxapplyTemps,bdYxapplyTempVo);
-            list = (List) beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
+            list = beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -170,7 +170,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
         List<BdYxapplyTempVO> list = null;
         try{
             this.pageSet(bdYxapplyTemps,bdYxapplyTempVo);
-            list = (List) beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
+            list = beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -188,7 +188,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
         List<BdYxapplyTempVO> list = null;
         try{
             this.pageSet(bdYxapplyTemps,bdYxapplyTempVo);
-            list = (List) beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
+            list = beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -206,7 +206,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
         List<BdYxapplyTempVO> list = null;
         try{
             this.pageSet(bdYxapplyTemps,bdYxapplyTempVo);
-            list = (List) beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
+            list = beansCopy(bdYxapplyTemps, BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }
@@ -224,7 +224,7 @@ public class BdYxapplyTempServiceImpl implements BdYxapplyTempService, Framework
         List<BdYxapplyTempVO> list = null;
         try{
             List<BdYxapplyTemp> BdYxapplyTemps = bdYxapplyTempDao.queryByPage(bdYxapplyTempVO);
-            list = (List) beansCopy(BdYxapplyTemps,BdYxapplyTempVO.class);
+            list = beansCopy(BdYxapplyTemps,BdYxapplyTempVO.class);
         }catch(Exception e){
             logger.error("查询数据发生异常!",e);
         }

@@ -56,7 +56,7 @@ public class HedCreditTempServiceImpl implements HedCreditTempService, Framework
         beanCopy(inHedCreditTempVo, queryHedCreditTemp);
         HedCreditTemp queryRslHedCreditTemp = hedCreditTempDao.queryByPk(queryHedCreditTemp);
         // The DAO result is copied into a new VO for the caller.
-        return (HedCreditTempVO) beanCopy(queryRslHedCreditTemp, new HedCreditTempVO());
+        return beanCopy(queryRslHedCreditTemp, new HedCreditTempVO());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class LoanReleaseOrRepayQueueHangHandle extends AbstractThreadTask {
             // order, so a key containing both names goes to whichever name comes first.
             if(key.contains(keyService)) {
                 try {
-                    CompensationTask updateService = (CompensationTask) SpringContextUtils.getBean(serviceMap.get(keyService), CompensationTask.class);
+                    CompensationTask updateService = SpringContextUtils.getBean(serviceMap.get(keyService), CompensationTask.class);
                     updateService.parseTAndUpdateStatus(body);
 
                 } catch (Exception e) {

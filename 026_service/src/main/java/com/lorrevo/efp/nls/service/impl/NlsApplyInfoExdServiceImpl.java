@@ -97,6 +97,6 @@ public class NlsApplyInfoExdServiceImpl implements NlsApplyInfoExdService,Framew
         beanCopy(inNlsApplyInfoExdVo, queryNlsApplyInfoExd);
         NlsApplyInfoExd queryRslNlsApplyInfoExd = nlsApplyInfoExdDao.queryByPk(queryNlsApplyInfoExd);
         // The stored row is copied into a fresh VO, so callers never receive the domain object.
-        return (NlsApplyInfoExdVO) beanCopy(queryRslNlsApplyInfoExd, new NlsApplyInfoExdVO());
+        return beanCopy(queryRslNlsApplyInfoExd, new NlsApplyInfoExdVO());
     }
 }

@@ -331,7 +331,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("通过条件查询列表数据开始......");
         // The copy is made before the try, so an error here propagates. Later failures return
         // null.
-        NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+        NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
         List<NlsApplyInfoVO> result = null;
         try {
             List<NlsApplyInfo> list = this.nlsApplyInfoDao.queryByConditionByPage(nlsApplyInfo);
@@ -380,7 +380,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
             queryParamNames = {"lmtApplySeq", "nlsApplyState", "certType", "certCode", "prdId", "prdCode", "channelNo"})
     public List<NlsApplyInfoVO> qryListByConditionsTwo(NlsApplyInfoVO nlsApplyInfoVo) {
         logger.debug("通过条件查询列表数据开始......");
-        NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+        NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
         List<NlsApplyInfoVO> result = null;
         try {
             List<NlsApplyInfo> list = null;
@@ -414,7 +414,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("通过条件查询数据总条数开始......入参为：" + JSON.toJSONString(nlsApplyInfoVo));
         int result = 0;
         try {
-            NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+            NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
             result = nlsApplyInfoDao.queryTotalByCondition(nlsApplyInfo);
         } catch (Exception e) {
             logger.error(CHANGE_DATA_ERROR + e.getMessage());
@@ -433,7 +433,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("根据证件类型、证件号码统计某个客户在途用信申请信息个数开始，入参为：" + JSON.toJSONString(nlsApplyInfoVo));
         int res = 0;
         try {
-            NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+            NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
             // A failure is logged and rethrown, so it is never read as no applications in
             // progress. The finally block logs the value of res.
             res = nlsApplyInfoDao.countCustHasUsingLetter(nlsApplyInfo);
@@ -557,7 +557,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
     @Override
     public List<NlsApplyInfoVO> queryListByLmtApplySqe(NlsApplyInfoVO nlsApplyInfoVO) {
         logger.debug("通过授信申请流水号查询列表数据开始......");
-        NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
+        NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
         List<NlsApplyInfoVO> result = null;
         try {
             List<NlsApplyInfo> list = this.nlsApplyInfoDao.queryListByLmtApplySqe(nlsApplyInfo);
@@ -687,7 +687,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
      */
     public List<NlsApplyInfoVO> querySampleAllByPk(NlsApplyInfoVO nlsApplyInfoVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:" + nlsApplyInfoVo);
-        NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+        NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
         List<NlsApplyInfoVO> list = null;
         int i=0;
         try {
@@ -746,7 +746,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("根据证件类型、证件号码统计某个客户在途用信申请信息个数开始，入参为：" + JSON.toJSONString(nlsApplyInfoVo));
         int res = 0;
         try {
-            NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+            NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
             // A failure is logged and rethrown, so it cannot be mistaken for no applications in
             // progress.
             res = nlsApplyInfoDao.countHsdCustHasUsingLetter(nlsApplyInfo);
@@ -777,7 +777,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.info("查询放款状态为成功,用信审批状态为成功的用信申请记录记录");
         try{
            // The copy sits inside the try, so a copy failure also returns null.
-           NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
+           NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
             List<NlsApplyInfo> successNlsApplyInfo =  nlsApplyInfoDao.queryNlsApplyInfoByDnstsAndState(nlsApplyInfo);
             List<NlsApplyInfoVO> nlsApplyInfoVOList = (List<NlsApplyInfoVO>) beansCopy(successNlsApplyInfo,NlsApplyInfoVO.class);
             return nlsApplyInfoVOList;
@@ -904,7 +904,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("根据证件类型、证件号码或者用信流水统计某个客户在途用信申请信息个数开始，入参为：" + JSON.toJSONString(nlsApplyInfoVo));
         int res = 0;
         try {
-            NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
+            NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
             // A failure is logged and rethrown rather than reported as 0.
             res = nlsApplyInfoDao.countApplyInfoOnWay(nlsApplyInfo);
         } catch (Exception e) {
@@ -918,7 +918,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
 
     public NlsApplyInfoVO queryLatestNlsApplyInfo(NlsApplyInfoVO nlsApplyInfoVO) {
         logger.info("查询最近一期贷款成功的贷款日期");
-        NlsApplyInfo nlsApplyInfo = (NlsApplyInfo) beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
+        NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
         // This always returns a VO and never null. If the query or the copy fails, the fields are
         // left unset.
         NlsApplyInfoVO result = new NlsApplyInfoVO();

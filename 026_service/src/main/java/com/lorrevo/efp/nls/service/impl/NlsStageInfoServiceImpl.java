@@ -64,7 +64,7 @@ public class NlsStageInfoServiceImpl implements NlsStageInfoService, FrameworkSe
         NlsStageInfo queryNlsStageInfo = new NlsStageInfo();
         beanCopy(inNlsStageInfoVo,queryNlsStageInfo);
         NlsStageInfo queryRslNlsStageInfo = nlsStageInfoDao.queryByPk(queryNlsStageInfo);
-        return (NlsStageInfoVO)beanCopy(queryRslNlsStageInfo,new NlsStageInfoVO());
+        return beanCopy(queryRslNlsStageInfo,new NlsStageInfoVO());
 
     }
 

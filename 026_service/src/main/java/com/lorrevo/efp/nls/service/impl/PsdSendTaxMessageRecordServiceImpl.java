@@ -31,21 +31,21 @@ public class PsdSendTaxMessageRecordServiceImpl implements PsdSendTaxMessageReco
     public int insert(PsdSendTaxMessageRecordVO psdSendTaxMessageRecordVo) throws Exception {
 
         PsdSendTaxMessageRecord psdSendTaxMessageRecord = new PsdSendTaxMessageRecord();
-        return psdSendTaxMessageRecordDao.insert((PsdSendTaxMessageRecord)beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
+        return psdSendTaxMessageRecordDao.insert(beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
 
     }
 
     public int deleteByPk(PsdSendTaxMessageRecordVO psdSendTaxMessageRecordVo) throws Exception {
 
         PsdSendTaxMessageRecord psdSendTaxMessageRecord = new PsdSendTaxMessageRecord();
-        return psdSendTaxMessageRecordDao.deleteByPk((PsdSendTaxMessageRecord)beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
+        return psdSendTaxMessageRecordDao.deleteByPk(beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
 
     }
 
     public int updateByPk(PsdSendTaxMessageRecordVO psdSendTaxMessageRecordVo) throws Exception {
 
         PsdSendTaxMessageRecord psdSendTaxMessageRecord = new PsdSendTaxMessageRecord();
-        return psdSendTaxMessageRecordDao.updateByPk((PsdSendTaxMessageRecord)beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
+        return psdSendTaxMessageRecordDao.updateByPk(beanCopy(psdSendTaxMessageRecordVo,psdSendTaxMessageRecord));
 
     }
 
@@ -58,7 +58,7 @@ public class PsdSendTaxMessageRecordServiceImpl implements PsdSendTaxMessageReco
         PsdSendTaxMessageRecord inPsdSendTaxMessageRecord = new PsdSendTaxMessageRecord();
         beanCopy(inPsdSendTaxMessageRecordVo,inPsdSendTaxMessageRecord);
         PsdSendTaxMessageRecord queryPsdSendTaxMessageRecord = psdSendTaxMessageRecordDao.queryByPk(inPsdSendTaxMessageRecord);
-        return (PsdSendTaxMessageRecordVO)beanCopy(queryPsdSendTaxMessageRecord,new PsdSendTaxMessageRecordVO());
+        return beanCopy(queryPsdSendTaxMessageRecord,new PsdSendTaxMessageRecordVO());
 
     }
 

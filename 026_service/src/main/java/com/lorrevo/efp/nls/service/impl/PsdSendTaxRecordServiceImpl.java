@@ -36,7 +36,7 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
     @Override
     public int insert(PsdSendTaxRecordVO psdSendTaxRecordVo) {
 
-        PsdSendTaxRecord param=(PsdSendTaxRecord)beanCopy(psdSendTaxRecordVo,new PsdSendTaxRecord());
+        PsdSendTaxRecord param=beanCopy(psdSendTaxRecordVo,new PsdSendTaxRecord());
         int insert = psdSendTaxRecordDao.insert(param);
         if(insert>0) return param.getId();
         return -1;
@@ -45,7 +45,7 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
     public int deleteByPk(PsdSendTaxRecordVO psdSendTaxRecordVo) {
 
         PsdSendTaxRecord psdSendTaxRecord = new PsdSendTaxRecord();
-        return psdSendTaxRecordDao.deleteByPk((PsdSendTaxRecord)beanCopy(psdSendTaxRecordVo,psdSendTaxRecord));
+        return psdSendTaxRecordDao.deleteByPk(beanCopy(psdSendTaxRecordVo,psdSendTaxRecord));
 
     }
 
@@ -53,13 +53,13 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
     public int updateByPk(PsdSendTaxRecordVO psdSendTaxRecordVo) {
 
         PsdSendTaxRecord psdSendTaxRecord = new PsdSendTaxRecord();
-        return psdSendTaxRecordDao.updateByPk((PsdSendTaxRecord)beanCopy(psdSendTaxRecordVo,psdSendTaxRecord));
+        return psdSendTaxRecordDao.updateByPk(beanCopy(psdSendTaxRecordVo,psdSendTaxRecord));
 
     }
 
     public PsdSendTaxRecordVO queryByPk(PsdSendTaxRecordVO inPsdSendTaxRecordVo) {
-        PsdSendTaxRecord queryPsdSendTaxRecord = psdSendTaxRecordDao.queryByPk((PsdSendTaxRecord)beanCopy(inPsdSendTaxRecordVo,new PsdSendTaxRecord()));
-        return (PsdSendTaxRecordVO)beanCopy(queryPsdSendTaxRecord,new PsdSendTaxRecordVO());
+        PsdSendTaxRecord queryPsdSendTaxRecord = psdSendTaxRecordDao.queryByPk(beanCopy(inPsdSendTaxRecordVo,new PsdSendTaxRecord()));
+        return beanCopy(queryPsdSendTaxRecord,new PsdSendTaxRecordVO());
 
     }
 
@@ -69,7 +69,7 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
      */
     @Override
     public List<PsdSendTaxRecordVO> queryRecordByStatusAndNum(PsdSendTaxRecordVO psdSendTaxRecordVO) throws Exception {
-        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.queryRecordByStatusAndNum((PsdSendTaxRecord) beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
+        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.queryRecordByStatusAndNum(beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
         return (List<PsdSendTaxRecordVO>) beansCopy(psdSendTaxRecords,PsdSendTaxRecordVO.class);
     }
 
@@ -103,7 +103,7 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
 
     @Override
     public List<PsdSendTaxRecordVO> querySzRecordByStatusAndNum(PsdSendTaxRecordVO psdSendTaxRecordVO) throws Exception {
-        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.querySzRecordByStatusAndNum((PsdSendTaxRecord) beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
+        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.querySzRecordByStatusAndNum(beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
         return (List<PsdSendTaxRecordVO>) beansCopy(psdSendTaxRecords,PsdSendTaxRecordVO.class);
     }
 
@@ -124,7 +124,7 @@ public class PsdSendTaxRecordServiceImpl implements PsdSendTaxRecordService, Fra
      * converted with beansCopy.
      */
     public List<PsdSendTaxRecordVO> queryRecordByApplySeqAndSendType(PsdSendTaxRecordVO psdSendTaxRecordVO) throws Exception {
-        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.queryRecordByApplySeqAndSendType((PsdSendTaxRecord) beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
+        List<PsdSendTaxRecord> psdSendTaxRecords = psdSendTaxRecordDao.queryRecordByApplySeqAndSendType(beanCopy(psdSendTaxRecordVO,new PsdSendTaxRecord()));
         return (List<PsdSendTaxRecordVO>) beansCopy(psdSendTaxRecords,PsdSendTaxRecordVO.class);
     }
 

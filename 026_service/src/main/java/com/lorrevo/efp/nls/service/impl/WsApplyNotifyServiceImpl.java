@@ -92,7 +92,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
             beanCopy(inWsApplyNotifyVo, queryWsApplyNotify);
             final WsApplyNotify queryRslWsApplyNotify = wsApplyNotifyDao.queryByPk(queryWsApplyNotify);
             if (Objects.nonNull(queryRslWsApplyNotify)) {
-                final WsApplyNotifyVO outWsApplyNotifyVo = (WsApplyNotifyVO) beanCopy(queryRslWsApplyNotify, new WsApplyNotifyVO());
+                final WsApplyNotifyVO outWsApplyNotifyVo = beanCopy(queryRslWsApplyNotify, new WsApplyNotifyVO());
                 logger.debug("当前查询结果为:" + outWsApplyNotifyVo.toString());
                 return outWsApplyNotifyVo;
             }
@@ -117,7 +117,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
             // VOs are built from the same list afterwards.
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
             // beansCopy returns an untyped list, so this cast is unchecked.
-            list = (List) beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
+            list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -134,7 +134,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
         List<WsApplyNotifyVO> list = null;
         try {
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
-            list = (List) beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
+            list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -149,7 +149,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
         List<WsApplyNotifyVO> list = null;
         try {
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
-            list = (List) beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
+            list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -164,7 +164,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
         List<WsApplyNotifyVO> list = null;
         try {
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
-            list = (List) beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
+            list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -179,7 +179,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
         List<WsApplyNotifyVO> list = null;
         try {
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
-            list = (List) beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
+            list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -193,7 +193,7 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
         try {
             final WsApplyNotify queryRslWsApplyNotify = wsApplyNotifyDao.queryByApplyNo(applyNo);
             if (Objects.nonNull(queryRslWsApplyNotify)) {
-                final WsApplyNotifyVO outWsApplyNotifyVo = (WsApplyNotifyVO) beanCopy(queryRslWsApplyNotify, new WsApplyNotifyVO());
+                final WsApplyNotifyVO outWsApplyNotifyVo = beanCopy(queryRslWsApplyNotify, new WsApplyNotifyVO());
                 logger.debug("当前查询结果为:" + outWsApplyNotifyVo.toString());
                 return outWsApplyNotifyVo;
             }

@@ -109,7 +109,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
             // type.
             WsApproveackConfirm queryRslWsApproveackConfirm = wsApproveackConfirmDao.queryByPk(queryWsApproveackConfirm);
             if (Objects.nonNull(queryRslWsApproveackConfirm)) {
-                WsApproveackConfirmVO outWsApproveackConfirmVo = (WsApproveackConfirmVO) beanCopy(queryRslWsApproveackConfirm, new WsApproveackConfirmVO());
+                WsApproveackConfirmVO outWsApproveackConfirmVo = beanCopy(queryRslWsApproveackConfirm, new WsApproveackConfirmVO());
                 logger.debug("当前查询结果为:" + outWsApproveackConfirmVo.toString());
                 return outWsApproveackConfirmVo;
             } else {
@@ -142,7 +142,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
             // Unchecked cast, because beansCopy is given only the element class. If the copy
             // fails, list stays null rather than empty.
-            list = (List) beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
+            list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
         }
@@ -163,7 +163,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
         List<WsApproveackConfirmVO> list = null;
         try {
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
-            list = (List) beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
+            list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
         }
@@ -184,7 +184,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
         List<WsApproveackConfirmVO> list = null;
         try {
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
-            list = (List) beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
+            list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
         }
@@ -205,7 +205,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
         List<WsApproveackConfirmVO> list = null;
         try {
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
-            list = (List) beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
+            list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
         }
@@ -226,7 +226,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
         List<WsApproveackConfirmVO> list = null;
         try {
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
-            list = (List) beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
+            list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);
         }
@@ -245,7 +245,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
             // applyNo goes to the DAO as given. Empty or null values are not checked here.
             WsApproveackConfirm queryRslWsApproveackConfirm = wsApproveackConfirmDao.queryByApplyNo(applyNo);
             if (Objects.nonNull(queryRslWsApproveackConfirm)) {
-                WsApproveackConfirmVO outWsApproveackConfirmVo = (WsApproveackConfirmVO) beanCopy(queryRslWsApproveackConfirm, new WsApproveackConfirmVO());
+                WsApproveackConfirmVO outWsApproveackConfirmVo = beanCopy(queryRslWsApproveackConfirm, new WsApproveackConfirmVO());
                 logger.debug("当前查询结果为:" + outWsApproveackConfirmVo.toString());
                 return outWsApproveackConfirmVo;
             } else {

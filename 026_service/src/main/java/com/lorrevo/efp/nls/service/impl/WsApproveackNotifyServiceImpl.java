@@ -107,7 +107,7 @@ public class WsApproveackNotifyServiceImpl implements WsApproveackNotifyService,
             beanCopy(inWsApproveackNotifyVo, queryWsApproveackNotify);
             WsApproveackNotify queryRslWsApproveackNotify = wsApproveackNotifyDao.queryByPk(queryWsApproveackNotify);
             if(Objects.nonNull(queryRslWsApproveackNotify)){
-                WsApproveackNotifyVO outWsApproveackNotifyVo = (WsApproveackNotifyVO) beanCopy(queryRslWsApproveackNotify, new WsApproveackNotifyVO());
+                WsApproveackNotifyVO outWsApproveackNotifyVo = beanCopy(queryRslWsApproveackNotify, new WsApproveackNotifyVO());
                 logger.debug("当前查询结果为:" + outWsApproveackNotifyVo.toString());
                 return outWsApproveackNotifyVo;
             }else {
@@ -231,7 +231,7 @@ public class WsApproveackNotifyServiceImpl implements WsApproveackNotifyService,
             // As with queryByPk, null means either no row for applyNo or a logged exception.
             WsApproveackNotify queryRslWsApplyNotify = wsApproveackNotifyDao.queryByApplyNo(applyNo);
             if(Objects.nonNull(queryRslWsApplyNotify)){
-                WsApproveackNotifyVO outWsApplyNotifyVo = (WsApproveackNotifyVO) beanCopy(queryRslWsApplyNotify, new WsApproveackNotifyVO());
+                WsApproveackNotifyVO outWsApplyNotifyVo = beanCopy(queryRslWsApplyNotify, new WsApproveackNotifyVO());
                 logger.debug("当前查询结果为:" + outWsApplyNotifyVo.toString());
                 return outWsApplyNotifyVo;
             }else {

@@ -110,7 +110,7 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         // stored row.
         if (Objects.nonNull(outputVo)) {
             logger.debug("产品机构表查询数据成功" + sPrdOrgAppend.toString());
-            return (SPrdOrgAppendVO) beanCopy(outputVo, new SPrdOrgAppendVO());
+            return beanCopy(outputVo, new SPrdOrgAppendVO());
         }
         return null;
     }

@@ -110,7 +110,7 @@ public class ZxbsAccLoanServiceImpl implements ZxbsAccLoanService, FrameworkServ
             // A missing row and a failed query both end in a null return. Only the log shows which
             // one happened.
             if(Objects.nonNull(queryRslZxbsAccLoan)){
-                return (ZxbsAccLoanVO) beanCopy(queryRslZxbsAccLoan, new ZxbsAccLoanVO());
+                return beanCopy(queryRslZxbsAccLoan, new ZxbsAccLoanVO());
             }else{
                 logger.debug("当前查询结果为空!");
             }

@@ -106,7 +106,7 @@ public class ZxbsCtrLoanContServiceImpl implements ZxbsCtrLoanContService, Frame
             ZxbsCtrLoanCont queryRslZxbsCtrLoanCont = zxbsCtrLoanContDao.queryByPk(queryZxbsCtrLoanCont);
             // Returns null both when no row matches and when the query throws.
             if(Objects.nonNull(queryRslZxbsCtrLoanCont)){
-                return (ZxbsCtrLoanContVO) beanCopy(queryRslZxbsCtrLoanCont, new ZxbsCtrLoanContVO());
+                return beanCopy(queryRslZxbsCtrLoanCont, new ZxbsCtrLoanContVO());
             }else{
                 logger.debug("当前查询结果为空!");
             }

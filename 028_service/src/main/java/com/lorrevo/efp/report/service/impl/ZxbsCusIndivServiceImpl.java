@@ -78,7 +78,7 @@ public class ZxbsCusIndivServiceImpl implements ZxbsCusIndivService, FrameworkSe
         ZxbsCusIndiv queryRslZxbsCusIndiv = zxbsCusIndivDao.queryByPk(queryZxbsCusIndiv);
         // The DAO result goes to beanCopy without a null check, so what a missing row returns
         // depends on how beanCopy treats a null source.
-        return (ZxbsCusIndivVO) beanCopy(queryRslZxbsCusIndiv, new ZxbsCusIndivVO());
+        return beanCopy(queryRslZxbsCusIndiv, new ZxbsCusIndivVO());
     }
 
     /**

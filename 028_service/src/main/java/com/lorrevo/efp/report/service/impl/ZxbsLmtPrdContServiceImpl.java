@@ -106,7 +106,7 @@ public class ZxbsLmtPrdContServiceImpl implements ZxbsLmtPrdContService, Framewo
             ZxbsLmtPrdCont queryRslZxbsLmtPrdCont = zxbsLmtPrdContDao.queryByPk(queryZxbsLmtPrdCont);
             // A null result means either no matching row or a swallowed exception.
             if(Objects.nonNull(queryRslZxbsLmtPrdCont)){
-                return (ZxbsLmtPrdContVO) beanCopy(queryRslZxbsLmtPrdCont, new ZxbsLmtPrdContVO());
+                return beanCopy(queryRslZxbsLmtPrdCont, new ZxbsLmtPrdContVO());
             }else{
                 logger.debug("当前查询结果为空!");
             }
@@ -140,6 +140,6 @@ public class ZxbsLmtPrdContServiceImpl implements ZxbsLmtPrdContService, Framewo
     public List<ZxbsLmtPrdContVO> queryByLmtApplySeq(ZxbsLmtPrdContVO zxbsLmtPrdContVO) throws Exception {
         // The VO's fields are copied into a domain object that serves as the query condition. The
         // matching rows are then copied back to VOs, and exceptions reach the caller.
-        return (List<ZxbsLmtPrdContVO>) beansCopy(zxbsLmtPrdContDao.queryByLmtApplySeq((ZxbsLmtPrdCont) beanCopy(zxbsLmtPrdContVO,new ZxbsLmtPrdCont())),ZxbsLmtPrdContVO.class);
+        return (List<ZxbsLmtPrdContVO>) beansCopy(zxbsLmtPrdContDao.queryByLmtApplySeq(beanCopy(zxbsLmtPrdContVO,new ZxbsLmtPrdCont())),ZxbsLmtPrdContVO.class);
     }
 }

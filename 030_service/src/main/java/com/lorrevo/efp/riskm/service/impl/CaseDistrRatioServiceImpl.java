@@ -103,7 +103,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 			// cannot tell the two apart.
 			if (Objects.nonNull(queryRslCaseDistrRatio)) {
 	
-				CaseDistrRatioVO outCaseDistrRatioVo = (CaseDistrRatioVO) beanCopy(queryRslCaseDistrRatio, new CaseDistrRatioVO());
+				CaseDistrRatioVO outCaseDistrRatioVo = beanCopy(queryRslCaseDistrRatio, new CaseDistrRatioVO());
 				logger.debug("当前查询结果为:" + outCaseDistrRatioVo.toString());		
 			      return outCaseDistrRatioVo;
 			
@@ -123,7 +123,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
         try{
             List<CaseDistrRatio> caseDistrRatios = caseDistrRatioDao.getCaseDistrRatios(cooprOrgNos);
             // Stays null if the DAO call or the copy throws.
-            result = (List) beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+            result = beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
         }catch(Exception e){
             e.printStackTrace();
             logger.error("根据bizDate查询借据拉列表发生异常!", e);
@@ -142,7 +142,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 			logger.debug("当前查询本人所属数据信息的结果集数量为:" + caseDistrRatios.size());
 			// pageSet receives the DAO result and the query VO before the rows are converted.
 			pageSet(caseDistrRatios, caseDistrRatioVo);
-			list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -159,7 +159,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 		List<CaseDistrRatioVO> list = null;
 		try {
 			pageSet(caseDistrRatios, caseDistrRatioVo);
-			list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -176,7 +176,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 		List<CaseDistrRatioVO> list = null;
 		try {
 			pageSet(caseDistrRatios, caseDistrRatioVo);
-			list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -194,7 +194,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 			List<CaseDistrRatioVO> caseDistrRatios=caseDistrRatioDao.queryAllCurrOwnerPrdByPage(caseDistrRatioVo);
 			logger.info("当前查询本人所属产品及以下数据信息的结果集数量为:" + caseDistrRatios.size());
 			pageSet(caseDistrRatios, caseDistrRatioVo);
-			list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -211,7 +211,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 			List<CaseDistrRatio> caseDistrRatios = caseDistrRatioDao.getOrgsCaseInfos(caseDistrRatio);
 			// An empty or null DAO result returns null, not an empty list.
 			if (Objects.nonNull(caseDistrRatios) && !caseDistrRatios.isEmpty()) {
-				list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+				list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 			} else {
 				logger.debug("查询机构信息结果为空!");				
 			}
@@ -251,7 +251,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 			// Only a null DAO result returns null. An empty list is still paged and copied.
 			if (Objects.nonNull(caseDistrRatios)) {
 				pageSet(caseDistrRatios, caseDistrRatioVO);
-				list=(List)beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+				list=beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
 				return list;
 			} else {
 				logger.debug("查询信息结果为空!");				
@@ -313,7 +313,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 		try {
 			List<CaseDistrRatio> caseDistrRatio = caseDistrRatioDao.getOrgListByPage(caseDistrRatioVo);
 			pageSet(caseDistrRatio, caseDistrRatioVo);
-			list=(List)beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -327,7 +327,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 		try {
 			List<CaseDistrRatio> caseDistrRatio = caseDistrRatioDao.getOrgList(versionNo);
 			// Stays null if the DAO call or the copy throws.
-			list=(List)beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
 		}
@@ -342,7 +342,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
 		try {
 			List<CaseDistrRatio> caseDistrRatio = caseDistrRatioDao.getUsefulOrgsCaseInfosByPage(caseDistrRatioVO);
 			pageSet(caseDistrRatio, caseDistrRatioVO);
-			list=(List)beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
+			list=beansCopy(caseDistrRatio, CaseDistrRatioVO.class);
 
 		} catch(Exception e) {
 			logger.error("数据转换出现异常!", e);
@@ -358,7 +358,7 @@ public class CaseDistrRatioServiceImpl implements CaseDistrRatioService, Framewo
             List<CaseDistrRatio> caseDistrRatios = caseDistrRatioDao.queryAllByCoop(cooprOrgNo);
             // An empty or null DAO result returns null, not an empty list.
             if (Objects.nonNull(caseDistrRatios) && !caseDistrRatios.isEmpty()) {
-                list = (List) beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
+                list = beansCopy(caseDistrRatios, CaseDistrRatioVO.class);
                 return list;
             } else {
                 logger.debug("查询信息结果为空!");

@@ -101,7 +101,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
             ColltDelayCaseRecord queryRslColltDelayCaseRecord = colltDelayCaseRecordDao.queryByPk(queryColltDelayCaseRecord);
             if (Objects.nonNull(queryRslColltDelayCaseRecord)) {
                 // beanCopy returns its target, so the cast gives back the new VO.
-                ColltDelayCaseRecordVO outColltDelayCaseRecordVo = (ColltDelayCaseRecordVO) beanCopy(queryRslColltDelayCaseRecord, new ColltDelayCaseRecordVO());
+                ColltDelayCaseRecordVO outColltDelayCaseRecordVo = beanCopy(queryRslColltDelayCaseRecord, new ColltDelayCaseRecordVO());
                 logger.debug("当前查询结果为:" + outColltDelayCaseRecordVo.toString());
                 return outColltDelayCaseRecordVo;
             } else {
@@ -122,7 +122,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         int num = 0;
         try {
             // The raw List cast stands in for the element type that beansCopy does not carry.
-            colltDelayCaseRecords = (List) beansCopy(delayCaseRecordVOList, ColltDelayCaseRecord.class);
+            colltDelayCaseRecords = beansCopy(delayCaseRecordVOList, ColltDelayCaseRecord.class);
             num = colltDelayCaseRecordDao.insertVoBatch(colltDelayCaseRecords);
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
@@ -143,7 +143,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
             logger.debug("当前查询本人所属数据信息的结果集数量为:"+colltDelayCaseRecords.size());
             // pageSet gets the list as the DAO returned it, before it is copied into VOs.
             pageSet(colltDelayCaseRecords,colltDelayCaseRecordVo);
-            list = (List) beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
+            list = beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -160,7 +160,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         List<ColltDelayCaseRecordVO> list = null;
         try {
             pageSet(colltDelayCaseRecords,colltDelayCaseRecordVo);
-            list = (List) beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
+            list = beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -177,7 +177,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         List<ColltDelayCaseRecordVO> list = null;
         try {
             pageSet(colltDelayCaseRecords,colltDelayCaseRecordVo);
-            list = (List) beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
+            list = beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -210,7 +210,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         List<ColltDelayCaseRecord> colltDelayCaseRecords =colltDelayCaseRecordDao.queryByDelayCaseRecords(queryColltDelayCaseRecord);
         logger.debug("根据条件查询到的结果集数量为:" + colltDelayCaseRecords.size());
         try {
-            list = (List) beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
+            list = beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -224,7 +224,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         try {
             // beanCopy returns the new domain object it filled, and that object is passed to the
             // DAO.
-            ColltDelayCaseRecord colltDelayCaseRecord = (ColltDelayCaseRecord) beanCopy(colltDelayCaseRecordVO,new ColltDelayCaseRecord());
+            ColltDelayCaseRecord colltDelayCaseRecord = beanCopy(colltDelayCaseRecordVO,new ColltDelayCaseRecord());
             num = colltDelayCaseRecordDao.deleteOneDomain(colltDelayCaseRecord);
         } catch (Exception e) {
             logger.error("删除数据发生异常!", e);
@@ -242,7 +242,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         List<ColltDelayCaseRecord> colltDelayCaseRecords =colltDelayCaseRecordDao.queryByDCR(delayCaseAppSerno);
         logger.debug("根据条件查询到的结果集数量为:" + colltDelayCaseRecords.size());
         try {
-            list = (List) beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
+            list = beansCopy(colltDelayCaseRecords, ColltDelayCaseRecordVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -132,7 +132,7 @@ public class ColltResRecordServiceImpl implements ColltResRecordService, Framewo
             if (Objects.nonNull(queryRslColltResRecord)) {
                 // Returns null both when no row matches and when an exception is caught, so
                 // callers cannot tell the two apart.
-                ColltResRecordVO outColltResRecordVo = (ColltResRecordVO) this.beanCopy(queryRslColltResRecord, new ColltResRecordVO());
+                ColltResRecordVO outColltResRecordVo = this.beanCopy(queryRslColltResRecord, new ColltResRecordVO());
                 logger.debug("当前查询结果为:" + outColltResRecordVo.toString());
                 return outColltResRecordVo;
             } else {

@@ -98,7 +98,7 @@ public class ColltSmsNoticeAppServiceImpl implements ColltSmsNoticeAppService, F
             beanCopy(inColltSmsNoticeAppVo, queryColltSmsNoticeApp);
             ColltSmsNoticeApp queryRslColltSmsNoticeApp = colltSmsNoticeAppDao.queryByPk(queryColltSmsNoticeApp);
             if (Objects.nonNull(queryRslColltSmsNoticeApp)) {
-                ColltSmsNoticeAppVO outColltSmsNoticeAppVo = (ColltSmsNoticeAppVO) beanCopy(queryRslColltSmsNoticeApp, new ColltSmsNoticeAppVO());
+                ColltSmsNoticeAppVO outColltSmsNoticeAppVo = beanCopy(queryRslColltSmsNoticeApp, new ColltSmsNoticeAppVO());
                 logger.debug("当前查询结果为:" + outColltSmsNoticeAppVo.toString());
                 return outColltSmsNoticeAppVo;
             } else {

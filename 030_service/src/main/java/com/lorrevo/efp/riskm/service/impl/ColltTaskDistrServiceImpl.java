@@ -97,7 +97,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             ColltTaskDistr queryRslColltTaskDistr = this.colltTaskDistrDao.queryByPk(queryColltTaskDistr);
 
             if (Objects.nonNull(queryRslColltTaskDistr)) {
-                ColltTaskDistrVO outColltTaskDistrVo = (ColltTaskDistrVO) beanCopy(queryRslColltTaskDistr, new ColltTaskDistrVO());
+                ColltTaskDistrVO outColltTaskDistrVo = beanCopy(queryRslColltTaskDistr, new ColltTaskDistrVO());
                 logger.debug("当前查询结果为:" + outColltTaskDistrVo.toString());
                 return outColltTaskDistrVo;
             } else {
@@ -122,7 +122,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryInfosByVoByPage(colltTaskDistr);
             logger.debug("当根据参数查询信息的结果集数量为:" + colltTaskDistrs.size());
             pageSet(colltTaskDistrs, colltTaskDistr);
-            result = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            result = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -138,7 +138,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryAllOwnerByPage(colltTaskDistrVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + colltTaskDistrs.size());
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -157,7 +157,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
         List<ColltTaskDistrVO> list = null;
         try {
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -171,7 +171,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
         List<ColltTaskDistrVO> list = null;
         try {
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -189,7 +189,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryExAllOwner(colltTaskDistrVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + colltTaskDistrs.size());
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -203,7 +203,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
         List<ColltTaskDistrVO> list = null;
         try {
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -218,7 +218,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
         List<ColltTaskDistrVO> list = null;
         try {
             pageSet(colltTaskDistrs, colltTaskDistrVo);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -234,7 +234,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
         try {
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.getOrgInfos(colltTaskDistrVO);
             logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + colltTaskDistrs.size());
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -265,7 +265,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryDatas4commByPage(colltTaskDistrVO);
             logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + colltTaskDistrs.size());
             pageSet(colltTaskDistrs, colltTaskDistrVO);
-            list = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            list = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -283,7 +283,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             beanCopy(colltTaskDistrVO, colltTaskDistr);
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryAllByCondition(colltTaskDistr);
             logger.debug("当前查询信息的结果集数量为:" + colltTaskDistrs.size());
-            result = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            result = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -303,7 +303,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
             List<ColltTaskDistr> colltTaskDistrs = this.colltTaskDistrDao.queryByConditionByPage(colltTaskDistr);
             pageSet(colltTaskDistrs, colltTaskDistr);
             logger.debug("当前查询信息的结果集数量为:" + colltTaskDistrs.size());
-            result = (List) beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
+            result = beansCopy(colltTaskDistrs, ColltTaskDistrVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -92,7 +92,7 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
             beanCopy(inColltTaskInfoVo, queryColltTaskInfo);
             ColltTaskInfo queryRslColltTaskInfo = colltTaskInfoDao.queryByPk(queryColltTaskInfo);
             if (Objects.nonNull(queryRslColltTaskInfo)) {
-                ColltTaskInfoVO outColltTaskInfoVo = (ColltTaskInfoVO) beanCopy(queryRslColltTaskInfo, new ColltTaskInfoVO());
+                ColltTaskInfoVO outColltTaskInfoVo = beanCopy(queryRslColltTaskInfo, new ColltTaskInfoVO());
                 logger.debug("当前查询结果为:" + outColltTaskInfoVo.toString());
                 return outColltTaskInfoVo;
             } else {
@@ -500,7 +500,7 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
             beanCopy(colltTaskInfoVO, queryColltTaskInfo);
             ColltTaskInfo queryRslColltTaskInfo = colltTaskInfoDao.queryOverLmt(queryColltTaskInfo);
             if (Objects.nonNull(queryRslColltTaskInfo)) {
-                ColltTaskInfoVO outColltTaskInfoVo = (ColltTaskInfoVO) beanCopy(queryRslColltTaskInfo, new ColltTaskInfoVO());
+                ColltTaskInfoVO outColltTaskInfoVo = beanCopy(queryRslColltTaskInfo, new ColltTaskInfoVO());
                 logger.debug("当前查询结果为:" + outColltTaskInfoVo.toString());
                 return outColltTaskInfoVo;
             } else {

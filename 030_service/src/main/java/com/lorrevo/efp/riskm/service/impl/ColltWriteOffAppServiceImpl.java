@@ -108,10 +108,10 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             // An empty list is not null, so it is converted and returned as an empty list. Only a
             // null result reaches the else branch.
             if (Objects.nonNull(queryRsl)) {
-                List<ColltWriteOffAppVO> resultList = (List) beansCopy(queryRsl, ColltWriteOffAppVO.class);
+                List<ColltWriteOffAppVO> resultList = beansCopy(queryRsl, ColltWriteOffAppVO.class);
                 // out is built only for the debug line below; resultList is what callers receive,
                 // so changing out never changes the returned data.
-                ColltWriteOffAppVO out = (ColltWriteOffAppVO) beanCopy(queryRsl, new ColltWriteOffAppVO());
+                ColltWriteOffAppVO out = beanCopy(queryRsl, new ColltWriteOffAppVO());
                 logger.debug("当前查询结果为:" + out.toString());
                 return resultList;
             } else {
@@ -130,8 +130,8 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             beanCopy(colltWriteOffAppVo, colltWriteOffApp);
             List<ColltWriteOffApp> queryRsl = this.colltWriteOffAppDao.queryByPkByPage(colltWriteOffApp);
             if (Objects.nonNull(queryRsl)) {
-                List<ColltWriteOffAppVO> resultList = (List) beansCopy(queryRsl, ColltWriteOffAppVO.class);
-                ColltWriteOffAppVO out = (ColltWriteOffAppVO) beanCopy(queryRsl, new ColltWriteOffAppVO());
+                List<ColltWriteOffAppVO> resultList = beansCopy(queryRsl, ColltWriteOffAppVO.class);
+                ColltWriteOffAppVO out = beanCopy(queryRsl, new ColltWriteOffAppVO());
                 logger.debug("当前查询结果为:" + out.toString());
                 return resultList;
             } else {
@@ -158,7 +158,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
                 // runs before the list is converted.
                 pageSet(dataList, colltWriteOffAppVo);
                 List<ColltWriteOffAppVO> resultList = new ArrayList<ColltWriteOffAppVO>();
-                resultList = (List) beansCopy(dataList, ColltWriteOffAppVO.class);
+                resultList = beansCopy(dataList, ColltWriteOffAppVO.class);
                 return resultList;
             } else {
                 logger.info("查询结果为空！");
@@ -178,7 +178,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             if (Objects.nonNull(dataList)) {
                 pageSet(dataList, colltWriteOffAppVo);
                 List<ColltWriteOffAppVO> resultList = new ArrayList<ColltWriteOffAppVO>();
-                resultList = (List) beansCopy(dataList, ColltWriteOffAppVO.class);
+                resultList = beansCopy(dataList, ColltWriteOffAppVO.class);
                 return resultList;
             } else {
                 logger.info("查询结果为空！");
@@ -198,7 +198,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             if (Objects.nonNull(dataList)) {
                 pageSet(dataList, colltWriteOffAppVo);
                 List<ColltWriteOffAppVO> resultList = new ArrayList<ColltWriteOffAppVO>();
-                resultList = (List) beansCopy(dataList, ColltWriteOffAppVO.class);
+                resultList = beansCopy(dataList, ColltWriteOffAppVO.class);
                 return resultList;
             } else {
                 logger.info("查询结果为空！");
@@ -218,7 +218,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             if (Objects.nonNull(dataList)) {
                 pageSet(dataList, colltWriteOffAppVo);
                 List<ColltWriteOffAppVO> resultList = new ArrayList<ColltWriteOffAppVO>();
-                resultList = (List) beansCopy(dataList, ColltWriteOffAppVO.class);
+                resultList = beansCopy(dataList, ColltWriteOffAppVO.class);
                 return resultList;
             } else {
                 logger.info("查询结果为空！");
@@ -242,7 +242,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
             List<ColltWriteOffApp> dataList = this.colltWriteOffAppDao.queryAllByCondition(colltWriteOffAppVo);
             if (Objects.nonNull(dataList)) {
                 List<ColltWriteOffAppVO> resultList = new ArrayList<ColltWriteOffAppVO>();
-                resultList = (List) beansCopy(dataList, ColltWriteOffAppVO.class);
+                resultList = beansCopy(dataList, ColltWriteOffAppVO.class);
                 return resultList;
             } else {
                 logger.info("查询结果为空！");
@@ -258,7 +258,7 @@ public class ColltWriteOffAppServiceImpl implements ColltWriteOffAppService, Fra
         try {
             // The DAO result goes straight to beansCopy with no null check. Any exception is
             // logged and returns null.
-            return (List) beansCopy(colltWriteOffAppDao.queryAllByLoanNoStatus(loanNo), ColltWriteOffAppVO.class);
+            return beansCopy(colltWriteOffAppDao.queryAllByLoanNoStatus(loanNo), ColltWriteOffAppVO.class);
         } catch (Exception e) {
             logger.error("查询发生异常！", e);
             return null;

@@ -73,7 +73,7 @@ public class LmtFreezeAppServiceImpl implements LmtFreezeAppService, FrameworkSe
             beanCopy(lmtFreezeAppVo, lmtFreezeApp);
             LmtFreezeApp lmtFreeze = lmtFreezeAppDao.queryByPk(lmtFreezeApp);
             if(Objects.nonNull(lmtFreeze)){
-                LmtFreezeAppVO retuenVo = (LmtFreezeAppVO) beanCopy(lmtFreeze, new LmtFreezeAppVO());
+                LmtFreezeAppVO retuenVo = beanCopy(lmtFreeze, new LmtFreezeAppVO());
                 logger.debug("当前查询结果为:" + retuenVo.toString());
                 return retuenVo;
             }

@@ -89,7 +89,7 @@ public class LmtUnfreezeAppServiceImpl implements LmtUnfreezeAppService , Framew
             // tell the two apart.
             LmtUnfreezeApp queryRslLmtUnfreezeApp = lmtUnfreezeAppDao.queryByPk(queryLmtUnfreezeApp);
             if (Objects.nonNull(queryRslLmtUnfreezeApp)) {
-                LmtUnfreezeAppVO outLmtUnfreezeAppVo = (LmtUnfreezeAppVO) beanCopy(queryRslLmtUnfreezeApp, new LmtUnfreezeAppVO());
+                LmtUnfreezeAppVO outLmtUnfreezeAppVo = beanCopy(queryRslLmtUnfreezeApp, new LmtUnfreezeAppVO());
                 logger.debug("当前查询结果为:" + outLmtUnfreezeAppVo.toString());
                 return outLmtUnfreezeAppVo;
             } else {

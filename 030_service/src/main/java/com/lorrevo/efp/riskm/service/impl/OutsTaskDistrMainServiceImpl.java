@@ -107,7 +107,7 @@ public class OutsTaskDistrMainServiceImpl implements OutsTaskDistrMainService, F
             // No matching row and an exception both end in a null return, so callers cannot tell
             // them apart.
             if(Objects.nonNull(queryRslOutsTaskDistrMain)){	
-                OutsTaskDistrMainVO outOutsTaskDistrMainVo =  (OutsTaskDistrMainVO)beanCopy(queryRslOutsTaskDistrMain, new OutsTaskDistrMainVO());	
+                OutsTaskDistrMainVO outOutsTaskDistrMainVo =  beanCopy(queryRslOutsTaskDistrMain, new OutsTaskDistrMainVO());	
                 logger.debug("当前查询结果为:"+outOutsTaskDistrMainVo.toString());	
                     return outOutsTaskDistrMainVo;	    
             }else{	

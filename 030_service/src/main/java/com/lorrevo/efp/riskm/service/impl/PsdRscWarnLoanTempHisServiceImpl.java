@@ -26,6 +26,6 @@ public class PsdRscWarnLoanTempHisServiceImpl implements PsdRscWarnLoanTempHisSe
     public List<PsdRscWarnLoanTempHisVo> queryByCertCodeAndRiskLevel(PsdRscWarnLoanTempHisVo psdRscWarnLoanTempHis) throws  Exception {
         // Nothing is caught here, so DAO and copy exceptions reach the caller, unlike the other
         // services in this package.
-        return (List)beansCopy(this.psdRscWarnLoanTempHisDao.queryByCertCodeAndRiskLevel((PsdRscWarnLoanTempHis)beanCopy(psdRscWarnLoanTempHis, new PsdRscWarnLoanTempHis())), PsdRscWarnLoanTempHisVo.class);
+        return beansCopy(this.psdRscWarnLoanTempHisDao.queryByCertCodeAndRiskLevel(beanCopy(psdRscWarnLoanTempHis, new PsdRscWarnLoanTempHis())), PsdRscWarnLoanTempHisVo.class);
     }
 }

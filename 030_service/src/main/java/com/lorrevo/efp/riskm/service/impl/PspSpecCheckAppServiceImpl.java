@@ -111,7 +111,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
             // apart.
             queryPspSpecCheckApp = this.pspSpecCheckAppDao.queryByPk(queryPspSpecCheckApp);
             if (Objects.nonNull(queryPspSpecCheckApp)) {
-                PspSpecCheckAppVO outPspSpecCheckAppVo = (PspSpecCheckAppVO) beanCopy(queryPspSpecCheckApp,
+                PspSpecCheckAppVO outPspSpecCheckAppVo = beanCopy(queryPspSpecCheckApp,
                         new PspSpecCheckAppVO());
                 logger.debug("当前查询结果为:" + outPspSpecCheckAppVo.toString());
                 return outPspSpecCheckAppVo;
@@ -129,14 +129,14 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         // The copy runs outside the try, so failures here reach the caller. Only the query,
         // pageSet and the conversion are caught, leaving the result null.
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         List<PspSpecCheckAppVO> list = null;
         try {
             List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllOwnerByPage(pspSpecCheckApp);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pspSpecCheckApps.size());
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
             // The rows are converted only after pageSet has run on them and the query object.
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -146,7 +146,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
     @Override
     public List<PspSpecCheckAppVO> queryAllCurrOrg(PspSpecCheckAppVO pspSpecCheckAppVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         // This query is outside the try, so a DAO failure reaches the caller instead of giving a
         // null list. queryAllOwner catches the same failure and returns null.
         List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllCurrOrgByPage(pspSpecCheckApp);
@@ -154,7 +154,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
         List<PspSpecCheckAppVO> list = null;
         try {
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -164,7 +164,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
     @Override
     public List<PspSpecCheckAppVO> queryAllCurrDownOrg(PspSpecCheckAppVO pspSpecCheckAppVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         // As in queryAllCurrOrg, a failure of this query reaches the caller, and only pageSet and
         // the conversion are caught.
         List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllCurrDownOrgByPage(pspSpecCheckApp);
@@ -172,7 +172,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
         List<PspSpecCheckAppVO> list = null;
         try {
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -227,7 +227,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
     @Override
     public List<PspSpecCheckAppVO> queryExAllOwner(PspSpecCheckAppVO pspSpecCheckAppVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         List<PspSpecCheckAppVO> list = null;
         try {
             // Uses the non-paged queryAllOwner, yet pageSet still runs on its result with the same
@@ -235,7 +235,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
             List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllOwner(pspSpecCheckApp);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pspSpecCheckApps.size());
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -245,14 +245,14 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
     @Override
     public List<PspSpecCheckAppVO> queryExAllCurrOrg(PspSpecCheckAppVO pspSpecCheckAppVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         // Non-paged queryAllCurrOrg, called outside the try, so its exceptions reach the caller.
         List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllCurrOrg(pspSpecCheckApp);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pspSpecCheckApps.size());
         List<PspSpecCheckAppVO> list = null;
         try {
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -262,7 +262,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
     @Override
     public List<PspSpecCheckAppVO> queryExAllCurrDownOrg(PspSpecCheckAppVO pspSpecCheckAppVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        PspSpecCheckApp pspSpecCheckApp = (PspSpecCheckApp) beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
+        PspSpecCheckApp pspSpecCheckApp = beanCopy(pspSpecCheckAppVo, new PspSpecCheckApp());
         // Non-paged queryAllCurrDownOrg, called outside the try, so its exceptions reach the
         // caller.
         List<PspSpecCheckApp> pspSpecCheckApps = pspSpecCheckAppDao.queryAllCurrDownOrg(pspSpecCheckApp);
@@ -270,7 +270,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
         List<PspSpecCheckAppVO> list = null;
         try {
             pageSet(pspSpecCheckApps, pspSpecCheckApp);
-            list = (List) beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
+            list = beansCopy(pspSpecCheckApps, PspSpecCheckAppVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -99,7 +99,7 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
 
             PspSpecCheckCont queryRslPspSpecCheckCont = pspSpecCheckContDao.queryByPk(queryPspSpecCheckCont);
             if (Objects.nonNull(queryRslPspSpecCheckCont)) {
-                PspSpecCheckContVO outPspSpecCheckContVo = (PspSpecCheckContVO) beanCopy(queryRslPspSpecCheckCont, new PspSpecCheckContVO());
+                PspSpecCheckContVO outPspSpecCheckContVo = beanCopy(queryRslPspSpecCheckCont, new PspSpecCheckContVO());
                 logger.debug("当前查询结果为:" + outPspSpecCheckContVo.toString());
                 return outPspSpecCheckContVo;
             } else {
@@ -118,13 +118,13 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
     @Override
     public List<PspSpecCheckContVO> queryAllOwner(PspSpecCheckContVO pspSpecCheckContVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        PspSpecCheckCont pspSpecCheckCont = (PspSpecCheckCont) beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
+        PspSpecCheckCont pspSpecCheckCont = beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
         List<PspSpecCheckContVO> list = null;
         try {
             List<PspSpecCheckCont> pspSpecCheckConts = pspSpecCheckContDao.queryAllOwnerByPage(pspSpecCheckCont);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pspSpecCheckConts.size());
             pageSet(pspSpecCheckConts, pspSpecCheckCont);
-            list = (List) beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
+            list = beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -138,13 +138,13 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
     @Override
     public List<PspSpecCheckContVO> queryAllCurrOrg(PspSpecCheckContVO pspSpecCheckContVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        PspSpecCheckCont pspSpecCheckCont = (PspSpecCheckCont) beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
+        PspSpecCheckCont pspSpecCheckCont = beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
         List<PspSpecCheckCont> pspSpecCheckConts = pspSpecCheckContDao.queryAllCurrOrgByPage(pspSpecCheckCont);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pspSpecCheckConts.size());
         List<PspSpecCheckContVO> list = null;
         try {
             pageSet(pspSpecCheckConts, pspSpecCheckCont);
-            list = (List) beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
+            list = beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -158,13 +158,13 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
     @Override
     public List<PspSpecCheckContVO> queryAllCurrDownOrg(PspSpecCheckContVO pspSpecCheckContVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        PspSpecCheckCont pspSpecCheckCont = (PspSpecCheckCont) beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
+        PspSpecCheckCont pspSpecCheckCont = beanCopy(pspSpecCheckContVo, new PspSpecCheckCont());
         List<PspSpecCheckCont> pspSpecCheckConts = pspSpecCheckContDao.queryAllCurrDownOrgByPage(pspSpecCheckCont);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pspSpecCheckConts.size());
         List<PspSpecCheckContVO> list = null;
         try {
             pageSet(pspSpecCheckConts, pspSpecCheckCont);
-            list = (List) beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
+            list = beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -201,7 +201,7 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
             PspSpecCheckCont pspSpecCheckCont = new PspSpecCheckCont();
             beanCopy(bizSerno, pspSpecCheckCont);
             List<PspSpecCheckCont> pspSpecCheckConts = pspSpecCheckContDao.querySerno(bizSerno);
-            lists = (List) beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
+            lists = beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
         }
@@ -218,7 +218,7 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
             PspSpecCheckCont pspSpecCheckCont = new PspSpecCheckCont();
             beanCopy(pspSpecCheckContVo, pspSpecCheckCont);
             List<PspSpecCheckCont> pspSpecCheckConts = pspSpecCheckContDao.queryCtr(pspSpecCheckCont);
-            lists = (List) beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
+            lists = beansCopy(pspSpecCheckConts, PspSpecCheckContVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
         }

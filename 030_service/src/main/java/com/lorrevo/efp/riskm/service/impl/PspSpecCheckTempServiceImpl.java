@@ -72,7 +72,7 @@ public class PspSpecCheckTempServiceImpl implements PspSpecCheckTempService, Fra
 	        List<PspSpecCheckTemp> pspSpecCheckTemp = pspSpecCheckTempDao.queryDatasByPage(pspSpecCheckTempVO);
 	        logger.debug("当前查询本人所属数据信息的结果集数量为:" + pspSpecCheckTemp.size());
 	        pageSet(pspSpecCheckTemp, pspSpecCheckTempVO);
-	        list = (List) beansCopy(pspSpecCheckTemp, PspSpecCheckTempVO.class);
+	        list = beansCopy(pspSpecCheckTemp, PspSpecCheckTempVO.class);
 	    } catch (Exception e) {
 	        logger.error("数据转换出现异常!", e);
 	    }
@@ -89,7 +89,7 @@ public class PspSpecCheckTempServiceImpl implements PspSpecCheckTempService, Fra
 	        try {
 	        List<PspSpecCheckTemp>  pspSpecCheckTemp = pspSpecCheckTempDao. queryAllDatas();
 	            logger.debug("当前查询本人所属数据信息的结果集数量为:" + pspSpecCheckTemp.size());
-	            list = (List) beansCopy(pspSpecCheckTemp,  PspSpecCheckTempVO.class);
+	            list = beansCopy(pspSpecCheckTemp,  PspSpecCheckTempVO.class);
 	        } catch (Exception e) {
 	            logger.error("数据转换出现异常!", e);
 	        }

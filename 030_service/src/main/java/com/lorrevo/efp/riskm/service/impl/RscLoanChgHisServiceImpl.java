@@ -93,7 +93,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
             RscLoanChgHis queryRslRscLoanChgHis = rscLoanChgHisDao.queryByPk(queryRscLoanChgHis);
             if (Objects.nonNull(queryRslRscLoanChgHis)) {
                 // beanCopy returns its target, which is why the cast to the VO is valid.
-                RscLoanChgHisVO outRscLoanChgHisVo = (RscLoanChgHisVO) beanCopy(queryRslRscLoanChgHis, new RscLoanChgHisVO());
+                RscLoanChgHisVO outRscLoanChgHisVo = beanCopy(queryRslRscLoanChgHis, new RscLoanChgHisVO());
                 logger.debug("当前查询结果为:" + outRscLoanChgHisVo.toString());
                 return outRscLoanChgHisVo;
             } else {
@@ -117,7 +117,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
             List<RscLoanChgHis> rscLoanChgHiss = rscLoanChgHisDao.queryAllOwnerByPage(rscLoanChgHisVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + rscLoanChgHiss.size());
             this.pageSet(rscLoanChgHiss, rscLoanChgHisVo);
-            list = (List) beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
+            list = beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -136,7 +136,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
         List<RscLoanChgHisVO> list = null;
         try {
             this.pageSet(rscLoanChgHiss, rscLoanChgHisVo);
-            list = (List) beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
+            list = beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -154,7 +154,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
         List<RscLoanChgHisVO> list = null;
         try {
             this.pageSet(rscLoanChgHiss, rscLoanChgHisVo);
-            list = (List) beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
+            list = beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -172,7 +172,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
             List<RscLoanChgHis> rscLoanChgHiss = rscLoanChgHisDao.queryALLByPage(rscLoanChgHisVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + rscLoanChgHiss.size());
             this.pageSet(rscLoanChgHiss, rscLoanChgHisVo);
-            list = (List) beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
+            list = beansCopy(rscLoanChgHiss, RscLoanChgHisVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -86,7 +86,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
             beanCopy(inRscResultDetailVo, queryRscResultDetail);
             RscResultDetail queryRslRscResultDetail = rscResultDetailDao.queryByPk(queryRscResultDetail);
             if (Objects.nonNull(queryRslRscResultDetail)) {
-                RscResultDetailVO outRscResultDetailVo = (RscResultDetailVO) beanCopy(queryRslRscResultDetail, new RscResultDetailVO());
+                RscResultDetailVO outRscResultDetailVo = beanCopy(queryRslRscResultDetail, new RscResultDetailVO());
                 logger.debug("当前查询结果为:" + outRscResultDetailVo.toString());
                 return outRscResultDetailVo;
             } else {
@@ -110,7 +110,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
             List<RscResultDetail> rscResultDetails = rscResultDetailDao.queryAllOwnerByPage(rscResultDetailVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + rscResultDetails.size());
             this.pageSet(rscResultDetails, rscResultDetailVo);
-            list = (List) beansCopy(rscResultDetails, RscResultDetailVO.class);
+            list = beansCopy(rscResultDetails, RscResultDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -129,7 +129,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
         List<RscResultDetailVO> list = null;
         try {
             this.pageSet(rscResultDetails, rscResultDetailVo);
-            list = (List) beansCopy(rscResultDetails, RscResultDetailVO.class);
+            list = beansCopy(rscResultDetails, RscResultDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -147,7 +147,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
         List<RscResultDetailVO> list = null;
         try {
             this.pageSet(rscResultDetails, rscResultDetailVo);
-            list = (List) beansCopy(rscResultDetails, RscResultDetailVO.class);
+            list = beansCopy(rscResultDetails, RscResultDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -167,7 +167,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
             RscResultDetail queryRslRscResultDetail = rscResultDetailDao.queryFirstByClaDate(queryRscResultDetail);
             if (Objects.nonNull(queryRslRscResultDetail)) {
                 // beanCopy hands back the new VO it filled, so the cast holds.
-                RscResultDetailVO outRscResultDetailVo = (RscResultDetailVO) beanCopy(queryRslRscResultDetail, new RscResultDetailVO());
+                RscResultDetailVO outRscResultDetailVo = beanCopy(queryRslRscResultDetail, new RscResultDetailVO());
                 logger.debug("当前查询结果为:" + outRscResultDetailVo.toString());
                 return outRscResultDetailVo;
             } else {

@@ -91,7 +91,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             // callers cannot tell them apart.
             final RscTaskLoan queryRslRscTaskLoan = this.rscTaskLoanDao.queryByPk(queryRscTaskLoan);
             if (Objects.nonNull(queryRslRscTaskLoan)) {
-                final RscTaskLoanVO outRscTaskLoanVo = (RscTaskLoanVO) beanCopy(queryRslRscTaskLoan,
+                final RscTaskLoanVO outRscTaskLoanVo = beanCopy(queryRslRscTaskLoan,
                         new RscTaskLoanVO());
                 logger.debug("当前查询结果为:" + outRscTaskLoanVo.toString());
                 return outRscTaskLoanVo;
@@ -119,7 +119,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             pageSet(rscTaskLoans, rscTaskLoanVo);
             // beansCopy's result is cast through a raw List, so elements are whatever beansCopy
             // built from RscTaskLoanVO.class.
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -136,7 +136,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -151,7 +151,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -166,7 +166,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -183,7 +183,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             beanCopy(queryRscTaskLoan, RscTaskLoan);
             final RscTaskLoan queryRslRscTaskLoan = this.rscTaskLoanDao.queryByContNo(RscTaskLoan);
             if (Objects.nonNull(queryRslRscTaskLoan)) {
-                final RscTaskLoanVO outRscTaskLoanVo = (RscTaskLoanVO) beanCopy(queryRslRscTaskLoan,
+                final RscTaskLoanVO outRscTaskLoanVo = beanCopy(queryRslRscTaskLoan,
                         new RscTaskLoanVO());
                 logger.debug("当前查询结果为:" + outRscTaskLoanVo.toString());
                 return outRscTaskLoanVo;
@@ -221,7 +221,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             beanCopy(queryRscTaskLoan, rscTaskLoan);
             final RscTaskLoan queryRslRscTaskLoan = this.rscTaskLoanDao.queryByBillNo(rscTaskLoan);
             if (Objects.nonNull(queryRslRscTaskLoan)) {
-                final RscTaskLoanVO outRscTaskLoanVo = (RscTaskLoanVO) beanCopy(queryRslRscTaskLoan,
+                final RscTaskLoanVO outRscTaskLoanVo = beanCopy(queryRslRscTaskLoan,
                         new RscTaskLoanVO());
                 logger.debug("当前查询结果为:" + outRscTaskLoanVo.toString());
                 return outRscTaskLoanVo;
@@ -252,7 +252,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             final List<RscTaskLoan> rscTaskLoans = this.rscTaskLoanDao.queryAllOwner(rscTaskLoanVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + rscTaskLoans.size());
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -268,7 +268,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -283,7 +283,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -298,7 +298,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
         List<RscTaskLoanVO> list = null;
         try {
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -317,7 +317,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             final List<RscTaskLoan> rscTaskLoans = this.rscTaskLoanDao.queryAllAdjustByPage(rscTaskLoanVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + rscTaskLoans.size());
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            list = (List) beansCopy(rscTaskLoans, RscTaskLoanVO.class);
+            list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -98,7 +98,7 @@ public class RscWarnAccLoanServiceImpl implements RscWarnAccLoanService, Framewo
             this.beanCopy(inRscWarnAccLoanVo, queryRscWarnAccLoan);
             RscWarnAccLoan queryRslRscWarnAccLoan = rscWarnAccLoanDao.queryByPk(queryRscWarnAccLoan);
             if (Objects.nonNull(queryRslRscWarnAccLoan)) {
-                RscWarnAccLoanVO outRscWarnAccLoanVo = (RscWarnAccLoanVO) this.beanCopy(queryRslRscWarnAccLoan, new RscWarnAccLoanVO());
+                RscWarnAccLoanVO outRscWarnAccLoanVo = this.beanCopy(queryRslRscWarnAccLoan, new RscWarnAccLoanVO());
                 logger.debug("当前查询结果为:" + outRscWarnAccLoanVo.toString());
                 return outRscWarnAccLoanVo;
             } else {
@@ -201,7 +201,7 @@ public class RscWarnAccLoanServiceImpl implements RscWarnAccLoanService, Framewo
             this.beanCopy(rscWarnAcc, queryRscWarnAccLoan);
             RscWarnAccLoan queryRslRscWarnAccLoan = rscWarnAccLoanDao.queryBybillNo(queryRscWarnAccLoan);
             if (Objects.nonNull(queryRslRscWarnAccLoan)) {
-                RscWarnAccLoanVO outRscWarnAccLoanVo = (RscWarnAccLoanVO) this.beanCopy(queryRslRscWarnAccLoan, new RscWarnAccLoanVO());
+                RscWarnAccLoanVO outRscWarnAccLoanVo = this.beanCopy(queryRslRscWarnAccLoan, new RscWarnAccLoanVO());
                 logger.debug("当前查询结果为:" + outRscWarnAccLoanVo.toString());
                 return outRscWarnAccLoanVo;
             } else {

@@ -95,7 +95,7 @@ public class RscWarnAcctDetailServiceImpl implements RscWarnAcctDetailService, F
             this.beanCopy(inRscWarnAcctDetailVo, queryRscWarnAcctDetail);
             RscWarnAcctDetail queryRslRscWarnAcctDetail = rscWarnAcctDetailDao.queryByPk(queryRscWarnAcctDetail);
             if (Objects.nonNull(queryRslRscWarnAcctDetail)) {
-                RscWarnAcctDetailVO outRscWarnAcctDetailVo = (RscWarnAcctDetailVO) this.beanCopy(queryRslRscWarnAcctDetail, new RscWarnAcctDetailVO());
+                RscWarnAcctDetailVO outRscWarnAcctDetailVo = this.beanCopy(queryRslRscWarnAcctDetail, new RscWarnAcctDetailVO());
                 logger.debug("当前查询结果为:" + outRscWarnAcctDetailVo.toString());
                 return outRscWarnAcctDetailVo;
             } else {

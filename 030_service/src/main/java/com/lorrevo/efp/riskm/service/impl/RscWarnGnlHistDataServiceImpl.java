@@ -34,7 +34,7 @@ public class RscWarnGnlHistDataServiceImpl implements RscWarnGnlHistDataService,
             beanCopy(rscWarnGnlHistDataVO, rscWarnGnlHistData);
             RscWarnGnlHistData queryRsRscWarnGnlHistData = rscWarnGnlHistDataDao.queryByCusId(rscWarnGnlHistData);
             if(Objects.nonNull(queryRsRscWarnGnlHistData)){
-                RscWarnGnlHistDataVO outRscWarnGnlHistDataVO = (RscWarnGnlHistDataVO) this.beanCopy(queryRsRscWarnGnlHistData, new RscWarnGnlHistDataVO());
+                RscWarnGnlHistDataVO outRscWarnGnlHistDataVO = this.beanCopy(queryRsRscWarnGnlHistData, new RscWarnGnlHistDataVO());
                 logger.debug("当前查询结果为:" + outRscWarnGnlHistDataVO.toString());
                 return outRscWarnGnlHistDataVO;
             }else{

@@ -117,7 +117,7 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
             RscWarnLoan queryRslRscWarnLoan = rscWarnLoanDao.queryByPk(queryRscWarnLoan);
             // A missing row is logged and falls through to the shared null return.
             if (Objects.nonNull(queryRslRscWarnLoan)) {
-                RscWarnLoanVO outRscWarnLoanVo = (RscWarnLoanVO) beanCopy(queryRslRscWarnLoan, new RscWarnLoanVO());
+                RscWarnLoanVO outRscWarnLoanVo = beanCopy(queryRslRscWarnLoan, new RscWarnLoanVO());
                 logger.debug("当前查询结果为:" + outRscWarnLoanVo.toString());
                 return outRscWarnLoanVo;
             } else {
@@ -325,7 +325,7 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
             // A missing row is logged and falls through to the shared null return, the same value
             // a failure gives.
             if (Objects.nonNull(queryRsRscWarnLoan)) {
-                RscWarnLoanVO outRscWarnLoanVo = (RscWarnLoanVO) beanCopy(queryRsRscWarnLoan, new RscWarnLoanVO());
+                RscWarnLoanVO outRscWarnLoanVo = beanCopy(queryRsRscWarnLoan, new RscWarnLoanVO());
                 logger.debug("当前查询结果为:" + outRscWarnLoanVo.toString());
                 return outRscWarnLoanVo;
             } else {

@@ -88,7 +88,7 @@ public class UploadFilesListServiceImpl implements UploadFilesListService,Framew
             beanCopy(inUploadFilesListVo,queryUploadFilesList);
             UploadFilesList queryRslUploadFilesList = uploadFilesListDao.queryByPk(queryUploadFilesList);
             if (Objects.nonNull(queryRslUploadFilesList)) {
-                return (UploadFilesListVO)beanCopy(queryRslUploadFilesList, new UploadFilesListVO());
+                return beanCopy(queryRslUploadFilesList, new UploadFilesListVO());
             }
             logger.debug("当前查询结果为空!");
         } catch (Exception e) {

@@ -109,7 +109,7 @@ private TaxLoanInfoDao taxLoanInfoDao;         // 获取DAO操作对象
             // holds the key copied from the argument.
             queryTaxLoanInfo = taxLoanInfoDao.queryByPk(queryTaxLoanInfo);
             if (Objects.nonNull(queryTaxLoanInfo)) {
-                TaxLoanInfoVO outTaxLoanInfoVo = (TaxLoanInfoVO) beanCopy(queryTaxLoanInfo, new TaxLoanInfoVO());
+                TaxLoanInfoVO outTaxLoanInfoVo = beanCopy(queryTaxLoanInfo, new TaxLoanInfoVO());
                 logger.debug("当前查询结果为:" +outTaxLoanInfoVo.toString());
                 return outTaxLoanInfoVo;
             } else {
@@ -221,7 +221,7 @@ private TaxLoanInfoDao taxLoanInfoDao;         // 获取DAO操作对象
             beanCopy(inTaxLoanInfoVo, queryTaxLoanInfo);
             queryTaxLoanInfo = taxLoanInfoDao.queryByLmtApplySeq(queryTaxLoanInfo);
             if (Objects.nonNull(queryTaxLoanInfo)) {
-                TaxLoanInfoVO outTaxLoanInfoVo = (TaxLoanInfoVO) beanCopy(queryTaxLoanInfo, new TaxLoanInfoVO());
+                TaxLoanInfoVO outTaxLoanInfoVo = beanCopy(queryTaxLoanInfo, new TaxLoanInfoVO());
                 logger.debug("当前查询结果为:" + outTaxLoanInfoVo.toString());
                 return outTaxLoanInfoVo;
             } else {

@@ -109,7 +109,7 @@ private TaxLoanRecordInfoDao taxLoanRecordInfoDao;         // 获取DAO操作对
             // holds the key copied from the argument.
             queryTaxLoanRecordInfo = taxLoanRecordInfoDao.queryByPk(queryTaxLoanRecordInfo);
             if (Objects.nonNull(queryTaxLoanRecordInfo)) {
-                TaxLoanRecordInfoVO outTaxLoanRecordInfoVo = (TaxLoanRecordInfoVO) beanCopy(queryTaxLoanRecordInfo, new TaxLoanRecordInfoVO());
+                TaxLoanRecordInfoVO outTaxLoanRecordInfoVo = beanCopy(queryTaxLoanRecordInfo, new TaxLoanRecordInfoVO());
                 logger.debug("当前查询结果为:" +outTaxLoanRecordInfoVo.toString());
                 return outTaxLoanRecordInfoVo;
             } else {

@@ -92,7 +92,7 @@ public class TaxWithholdRemitCorpServiceImpl implements TaxWithholdRemitCorpServ
             beanCopy(inTaxWithholdRemitCorpVo, queryTaxWithholdRemitCorp);
             TaxWithholdRemitCorp queryRslTaxWithholdRemitCorp = taxWithholdRemitCorpDao.queryByPk(queryTaxWithholdRemitCorp);
             if (Objects.nonNull(queryRslTaxWithholdRemitCorp)) {
-                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = (TaxWithholdRemitCorpVO) beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
+                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
                 logger.debug("当前查询结果为:" + outTaxWithholdRemitCorpVo.toString());
                 return outTaxWithholdRemitCorpVo;
             } else {
@@ -251,7 +251,7 @@ public class TaxWithholdRemitCorpServiceImpl implements TaxWithholdRemitCorpServ
             beanCopy(taxWithholdRemitCorpVo, queryTaxWithholdRemitCorp);
             TaxWithholdRemitCorp queryRslTaxWithholdRemitCorp = taxWithholdRemitCorpDao.queryTaxWithholdRemitCorpByCrdtAppFlowNoAndwthldngTaxpyNo(queryTaxWithholdRemitCorp);
             if (Objects.nonNull(queryRslTaxWithholdRemitCorp)) {
-                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = (TaxWithholdRemitCorpVO) beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
+                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
                 logger.debug("当前查询结果为:" + outTaxWithholdRemitCorpVo.toString());
                 return outTaxWithholdRemitCorpVo;
             } else {
@@ -280,7 +280,7 @@ public class TaxWithholdRemitCorpServiceImpl implements TaxWithholdRemitCorpServ
             //通过授信申请表中流水号查询代扣代缴单位信息
             TaxWithholdRemitCorp queryRslTaxWithholdRemitCorp = taxWithholdRemitCorpDao.queryWthldngCorpNm(queryTaxWithholdRemitCorp);
             if (Objects.nonNull(queryRslTaxWithholdRemitCorp)) {
-                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = (TaxWithholdRemitCorpVO) beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
+                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
                 logger.debug("当前查询结果为:" + outTaxWithholdRemitCorpVo.toString());
                 return outTaxWithholdRemitCorpVo;
             } else {
@@ -302,7 +302,7 @@ public class TaxWithholdRemitCorpServiceImpl implements TaxWithholdRemitCorpServ
             // input.
             TaxWithholdRemitCorp queryRslTaxWithholdRemitCorp = taxWithholdRemitCorpDao.queryWthldngCorpName(crdtAppFlowNo);
             if (Objects.nonNull(queryRslTaxWithholdRemitCorp)) {
-                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = (TaxWithholdRemitCorpVO) beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
+                TaxWithholdRemitCorpVO outTaxWithholdRemitCorpVo = beanCopy(queryRslTaxWithholdRemitCorp, new TaxWithholdRemitCorpVO());
                 logger.debug("通过授信申请流水号查询查询结果为:" + outTaxWithholdRemitCorpVo.toString());
                 return outTaxWithholdRemitCorpVo;
             } else {

@@ -96,7 +96,7 @@ public class EsbBodyMaker {
 			if (rule.getKey().startsWith("match.")) {
 				match(path(body, rule.getKey().substring("match.".length())), rule.getValue().split(","), request);
 			} else if (rule.getKey().startsWith("keep.")) {
-				JSONObject record = (JSONObject) request.clone();
+				JSONObject record = request.clone();
 				record.putAll(body);
 				String key = rule.getValue().contains("$") ? expand(rule.getValue(), request, kept) : String.valueOf(path(body, rule.getValue()));
 				records.keep(rule.getKey().substring("keep.".length()), key, record);

@@ -147,7 +147,7 @@ public class BdFeeRateBatchServiceImpl implements BdFeeRateBatchService , Framew
                         List<BdFeeRateVO> bdFeeRatelList = new ArrayList<>();
                         // beansCopy maps the temp rows onto BdFeeRateVO, so fields must share
                         // names to be carried across.
-                        bdFeeRatelList = (List) beansCopy(list, BdFeeRateVO.class);
+                        bdFeeRatelList = beansCopy(list, BdFeeRateVO.class);
                         int updateSize = bdFeeRateService.insertOrUpdateBdFeeRate(bdFeeRatelList);
                         // num adds up the counts the upsert returns, which need not equal the rows
                         // read.

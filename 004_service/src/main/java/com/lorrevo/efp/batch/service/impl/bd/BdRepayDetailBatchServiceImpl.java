@@ -128,7 +128,7 @@ public class BdRepayDetailBatchServiceImpl implements BdRepayDetailBatchService,
                         List<BdRepayDetailVO> bdRepayDetailList = new ArrayList<BdRepayDetailVO>();
                         // The temp rows, already normalised by initBdRepayDetailInfo, are
                         // converted to BdRepayDetailVO before the write.
-                        bdRepayDetailList = (List) beansCopy(list, BdRepayDetailVO.class);
+                        bdRepayDetailList = beansCopy(list, BdRepayDetailVO.class);
                         //插入或更新还款明细分期表
                         int updateSize = bdRepayDetailService.insertOrUpdateBdRepayDetail(bdRepayDetailList);
                         // Totals the counts returned by each insertOrUpdate call, not the number

@@ -472,7 +472,7 @@ public class BdDataValidationServiceImpl implements BdDataValidationService {
                 } else {
                     // Columns of any other type are only logged, never compared, so they cannot
                     // fail the check.
-                    Object val = (Object) m.invoke(object);
+                    Object val = m.invoke(object);
                     showCompareResultInfo(tableInfo, fieldTypeMap.get(cols[i]), cols[i], val, contexts[i], result);
                 }
             }

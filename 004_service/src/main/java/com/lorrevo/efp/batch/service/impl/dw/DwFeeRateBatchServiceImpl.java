@@ -120,7 +120,7 @@ public class DwFeeRateBatchServiceImpl implements DwFeeRateBatchService, Framewo
            /***保存同步存量的贷款利息汇率临时表数据到费率表**/
    		if( list != null && !list.isEmpty() ){
            	List<BdFeeRateVO> bdFeeRatelList = new ArrayList<BdFeeRateVO>();
-           	bdFeeRatelList = (List) beansCopy(list, BdFeeRateVO.class);
+           	bdFeeRatelList = beansCopy(list, BdFeeRateVO.class);
        		num = bdFeeRateService.insertOrUpdateBdFeeRate(bdFeeRatelList);
        	};
            String num_msg="【费率表】插入或更新数据处理结果:"+num;

@@ -48,7 +48,7 @@ public class HedAcctInfoSyncServiceImpl extends AbstractHedFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
         // The loaded beans are converted to HedAcctInfoVO through a raw list cast. The element
         // type is not checked here.
-        List<HedAcctInfoVO> hedAcctInfoVos = (List) beansCopy(txtFileLoadList, HedAcctInfoVO.class);
+        List<HedAcctInfoVO> hedAcctInfoVos = beansCopy(txtFileLoadList, HedAcctInfoVO.class);
         hedAcctInfoService.batchInsert(hedAcctInfoVos);
         // Always true, so a failed insert reaches sync only as an exception.
         return true;

@@ -59,7 +59,7 @@ public class HedAcctflowSyncServiceImpl extends AbstractHedFileSyncService {
         try {
             // Every parsed line becomes a VO and the whole list goes in one batch insert. Only a
             // -1 from batchInsert counts as failure; any other result is success.
-            hedAcctflowTempVOS = (List) beansCopy(txtFileLoadList, HedAcctflowTempVO.class);
+            hedAcctflowTempVOS = beansCopy(txtFileLoadList, HedAcctflowTempVO.class);
             int result = hedAcctflowTempService.batchInsert(hedAcctflowTempVOS);
             if (result == -1) {
                 return false;

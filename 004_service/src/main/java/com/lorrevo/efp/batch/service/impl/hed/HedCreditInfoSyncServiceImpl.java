@@ -86,7 +86,7 @@ public class HedCreditInfoSyncServiceImpl extends AbstractHedFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
         List<HedCreditTempVO> hedCreditTempVOS = new ArrayList<>();
         try {
-            hedCreditTempVOS = (List) beansCopy(txtFileLoadList, HedCreditTempVO.class);
+            hedCreditTempVOS = beansCopy(txtFileLoadList, HedCreditTempVO.class);
             int result = hedCreditTempService.batchInsert(hedCreditTempVOS);
             if(result != -1){
                 return true;

@@ -63,7 +63,7 @@ public class HedCustomerSyncServiceImpl extends AbstractHedFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
         List<HedCustomerTempVO> hedCustomerTempVOS = new ArrayList<HedCustomerTempVO>();
         try {
-            hedCustomerTempVOS = (List) beansCopy(txtFileLoadList, HedCustomerTempVO.class);
+            hedCustomerTempVOS = beansCopy(txtFileLoadList, HedCustomerTempVO.class);
             int result = hedCustomerTempService.batchInsert(hedCustomerTempVOS);
             // Only -1 counts as failure; any other count, zero included, is treated as success.
             if(result != -1){

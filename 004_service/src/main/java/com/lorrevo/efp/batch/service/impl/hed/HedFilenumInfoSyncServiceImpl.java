@@ -45,7 +45,7 @@ public class HedFilenumInfoSyncServiceImpl extends AbstractHedFileSyncService {
 
     @Override
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
-        List<HedFilenumInfoVO> hedFilenumInfoVos = (List)beansCopy(txtFileLoadList, HedFilenumInfoVO.class);
+        List<HedFilenumInfoVO> hedFilenumInfoVos = beansCopy(txtFileLoadList, HedFilenumInfoVO.class);
         // Only the first parsed row is written and further rows are ignored; an empty list makes
         // get(0) throw IndexOutOfBoundsException.
         hedFilenumInfoService.insertOrUpdate(hedFilenumInfoVos.get(0));

@@ -66,7 +66,7 @@ public class HedLoanTotalSyncServiceImpl extends AbstractHedFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) {
         List<HedLoanTotalTempVO> hedLoanTotalTempVos = new ArrayList<HedLoanTotalTempVO>();
         try {
-            hedLoanTotalTempVos = (List)beansCopy(txtFileLoadList, HedLoanTotalTempVO.class);
+            hedLoanTotalTempVos = beansCopy(txtFileLoadList, HedLoanTotalTempVO.class);
             int i = hedLoanTotalTempService.batchInsert(hedLoanTotalTempVos);
             // Only -1 means failure; zero inserted rows still returns true.
             if(i != -1){

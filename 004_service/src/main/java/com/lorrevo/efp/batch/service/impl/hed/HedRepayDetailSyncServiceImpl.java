@@ -71,7 +71,7 @@ public class HedRepayDetailSyncServiceImpl extends AbstractHedFileSyncService {
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
         List<HedPaylogTempVO> hedPaylogTempVos = new ArrayList<>();
         try {
-            hedPaylogTempVos = (List) beansCopy(txtFileLoadList, HedPaylogTempVO.class);
+            hedPaylogTempVos = beansCopy(txtFileLoadList, HedPaylogTempVO.class);
             int i = hedPaylogTempService.batchInsert(hedPaylogTempVos);
             // -1 is turned into an exception. The catch below rethrows it with the same message,
             // so every failure leaves this method as an exception, never false.

@@ -100,7 +100,7 @@ public class HedRepayPlanSyncServiceImpl extends AbstractHedFileSyncService {
         List<HedPayplanTempVO> hedPayplanTempVOs = new ArrayList<>();
 
         try {
-            hedPayplanTempVOs = (List) beansCopy(txtFileLoadList, HedPayplanTempVO.class);
+            hedPayplanTempVOs = beansCopy(txtFileLoadList, HedPayplanTempVO.class);
 
             int result = hedPayplanTempService.batchInsert(hedPayplanTempVOs);
 

@@ -99,7 +99,7 @@ public class SynZxbsLoanRepayDetailServiceImpl implements SynZxbsLoanRepayDetail
             // the last bean of a chunk is flagged isReadedComplete, or a chunk comes back empty.
             // Each chunk is written before the next is read, so an exception in a later chunk
             // leaves earlier chunks stored.
-            while(!((TxtFileLoadBean)repayPlanList.get(repayPlanList.size() - 1)).isReadedComplete) {
+            while(!repayPlanList.get(repayPlanList.size() - 1).isReadedComplete) {
                 txtFileLoadPlugin.setFirstRead(false);
                 repayPlanList = txtFileLoadPlugin.run(new SynAccRepayPlayDetailVO());
                 if (repayPlanList.size() == 0) {

@@ -71,7 +71,7 @@ public class FailureLmtPrdContServiceImpl implements PsdFailureLmtPrdContService
             String page_msg = "【普税贷失效额度任务查询授信信息】当前页数：" + pageInfo.getPage() + "，分页大小：" + pageInfo.getSize();
             logger.info(page_msg, "message{}");
             //分页查询授信信息
-            List<NlsCreditInfoVO> creditList = (List<NlsCreditInfoVO>) Optional.ofNullable(nlsCreditInfoService.queryPsdBtApprvDateByPage(pageInfo)).orElseGet(ArrayList::new);
+            List<NlsCreditInfoVO> creditList = Optional.ofNullable(nlsCreditInfoService.queryPsdBtApprvDateByPage(pageInfo)).orElseGet(ArrayList::new);
 
             allCreditList.addAll(creditList);
             page = page + 1;

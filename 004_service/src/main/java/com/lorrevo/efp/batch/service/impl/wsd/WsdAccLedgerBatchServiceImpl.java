@@ -301,7 +301,7 @@ public class WsdAccLedgerBatchServiceImpl implements WsdAccLedgerBatchService, F
                 }
             }
 
-            List<HjWsdAccLedgerStandardFileTempVO> hjFileList = (List) beansCopy(tempList,HjWsdAccLedgerStandardFileTempVO.class);
+            List<HjWsdAccLedgerStandardFileTempVO> hjFileList = beansCopy(tempList,HjWsdAccLedgerStandardFileTempVO.class);
             File file = writeTxt(dirPath + "/" + wsdFileName + changeDate + DAT_SUFFIX, hjFileList,DATA_SEPARATOR_NEW);
 
             if(Objects.isNull(file)){

@@ -78,7 +78,7 @@ public class PrdListCheckServiceImpl implements FrameworkService,PrdListCheckSer
      */
     private boolean checkPrdNameAndStatus(List<TxtFileLoadBean> txtFileLoadList)throws Exception{
         boolean result = true;
-        List<PrdListCheckBean> beans = (List) beansCopy(txtFileLoadList, PrdListCheckBean.class);
+        List<PrdListCheckBean> beans = beansCopy(txtFileLoadList, PrdListCheckBean.class);
         // The product table is read again for every batch.
         List<PrdInfoVO> prdInfos = prdInfoService.queryAll();
         for(PrdListCheckBean bean : beans){

@@ -51,7 +51,7 @@ public class XhxPrdListSyncServiceImpl extends AbstractXHXFileSyncService{
 	protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) {
 		int total = 0;
 		try {
-			List<PrdListCheckBean> list = (List) beansCopy(txtFileLoadList, PrdListCheckBean.class);
+			List<PrdListCheckBean> list = beansCopy(txtFileLoadList, PrdListCheckBean.class);
 			List<PrdInfoVO> prdInfos = prdInfoService.queryAll();
 			for (PrdListCheckBean bean : list) {
 				for (PrdInfoVO prdInfo : prdInfos) {

@@ -39,7 +39,7 @@ public class STaxOrgMapServiceImpl implements STaxOrgMapService, FrameworkServic
         this.beanCopy(sTaxOrgMapVO,querySTaxOrgMap);
         STaxOrgMap queryRslSTaxOrgMap = sTaxOrgMapDao.queryByPk(querySTaxOrgMap);
         if(Objects.nonNull(queryRslSTaxOrgMap)) {
-            STaxOrgMapVO outSTaxOrgMapVO = (STaxOrgMapVO) this.beanCopy(queryRslSTaxOrgMap, new STaxOrgMapVO());
+            STaxOrgMapVO outSTaxOrgMapVO = this.beanCopy(queryRslSTaxOrgMap, new STaxOrgMapVO());
             logger.debug("当前查询结果为:" + outSTaxOrgMapVO.toString());
             return outSTaxOrgMapVO;
         }else{
@@ -126,7 +126,7 @@ public class STaxOrgMapServiceImpl implements STaxOrgMapService, FrameworkServic
     @Override
     public List<STaxOrgMapVO> queryAllSTaxOrgMapByPage(STaxOrgMapVO sTaxOrgMapVO) {
         logger.info("当前查询本人所属数据信息的参数信息为:");
-        STaxOrgMap sTaxOrgMap = (STaxOrgMap) this.beanCopy(sTaxOrgMapVO,new STaxOrgMap());
+        STaxOrgMap sTaxOrgMap = this.beanCopy(sTaxOrgMapVO,new STaxOrgMap());
         List<STaxOrgMapVO> list =null;
         try {
             List<STaxOrgMap> sTaxOrgMaps = sTaxOrgMapDao.queryAllSTaxOrgMapByPage(sTaxOrgMap);
@@ -147,7 +147,7 @@ public class STaxOrgMapServiceImpl implements STaxOrgMapService, FrameworkServic
         this.beanCopy(inSTaxOrgMapVO, querySTaxOrgMap);
         STaxOrgMap sTaxOrgMap = sTaxOrgMapDao.queryBySTaxOrgMapCode(querySTaxOrgMap);
         if (Objects.nonNull(sTaxOrgMap)) {
-            STaxOrgMapVO outSTaxOrgMapVO = (STaxOrgMapVO) this.beanCopy(sTaxOrgMap, new STaxOrgMapVO());
+            STaxOrgMapVO outSTaxOrgMapVO = this.beanCopy(sTaxOrgMap, new STaxOrgMapVO());
             logger.debug("当前查询结果为:" + outSTaxOrgMapVO.toString());
             return outSTaxOrgMapVO;
         } else {
@@ -159,7 +159,7 @@ public class STaxOrgMapServiceImpl implements STaxOrgMapService, FrameworkServic
     @Override
     public List<STaxOrgMapVO> queryAllDataByCondition(STaxOrgMapVO stoVO){
         logger.debug("当前查询参数信息为:" + stoVO);
-        STaxOrgMap querySTaxOrgMap = (STaxOrgMap) this.beanCopy(stoVO, new STaxOrgMap());
+        STaxOrgMap querySTaxOrgMap = this.beanCopy(stoVO, new STaxOrgMap());
         List<STaxOrgMapVO> list = null;
         try {
             List<STaxOrgMap> sTaxOrgMaps = sTaxOrgMapDao.queryAllDataByCondition(querySTaxOrgMap);

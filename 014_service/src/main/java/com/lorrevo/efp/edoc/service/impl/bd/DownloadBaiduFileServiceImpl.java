@@ -319,8 +319,8 @@ public class DownloadBaiduFileServiceImpl implements DownloadBaiduFileService, F
         imageBizDetailVO.setApplySeq(nlsCreditInfoVO.getLmtApplySeq());
         // The same lookup fills both image id and image type. A key absent from the map gives null
         // for both.
-        imageBizDetailVO.setImageId((String) FileNameEnums.map.get(imageType));
-        imageBizDetailVO.setImageType((String) FileNameEnums.map.get(imageType));
+        imageBizDetailVO.setImageId(FileNameEnums.map.get(imageType));
+        imageBizDetailVO.setImageType(FileNameEnums.map.get(imageType));
         imageBizDetailVO.setFileName(fileName);
         // The description is the serial number joined directly to the type, for example
         // "S123cert_f".

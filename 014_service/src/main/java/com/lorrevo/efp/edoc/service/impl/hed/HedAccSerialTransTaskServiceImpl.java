@@ -69,7 +69,7 @@ public class HedAccSerialTransTaskServiceImpl implements HedAccSerialTransTaskSe
             List<HedAccSerialTransTask> taskList = hedAccSerialTransTaskDAO.queryByCondition(task);
             // A null list from the DAO throws here and is caught, so the method then returns null.
             logger.info("当前查询本人所属数据信息的结果集数量为:" + taskList.size());
-            list = (List) beansCopy(taskList, HedAccSerialTransTaskVO.class);
+            list = beansCopy(taskList, HedAccSerialTransTaskVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -214,7 +214,7 @@ public class HedOfficialFileAnalysisServiceImpl implements HedOfficialFileAnalys
             logger.info(loggerID_JX + "文件解析开始，解析文件绝对路径：" + localFilePath );
             TxtFileLoadPlugin txtFileLoadPlugin = new TxtFileLoadPlugin(localFilePath,"0x02","UTF-8",0,1000);
             List<TxtFileLoadBean> txtFileLoadList = txtFileLoadPlugin.run(new OfficialInfoFile());
-            List<OfficialInfoVO> officialInfoVOList = (List)beansCopy(txtFileLoadList,OfficialInfoVO.class);
+            List<OfficialInfoVO> officialInfoVOList = beansCopy(txtFileLoadList,OfficialInfoVO.class);
 
             //清空数据库表数据
             int num = officialInfoService.truncateTable();

@@ -191,7 +191,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 	 */
 	private boolean insertOrupdateUploadFile(List<TxtFileLoadBean> txtFileLoadList,String localPath,String localfname) throws Exception {
 		//落地txt到文件临时对象
-		List<YedImageFileInfoVO> yedImageFileInfoList = (List) beansCopy(txtFileLoadList,YedImageFileInfoVO.class);
+		List<YedImageFileInfoVO> yedImageFileInfoList = beansCopy(txtFileLoadList,YedImageFileInfoVO.class);
 		//拷贝后的POJO入库
 		List<UpLoadFileVO> list = new ArrayList<>();
 
@@ -225,7 +225,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			// 正面
 			UpLoadFileVO upLoadFile = new UpLoadFileVO();
 			upLoadFile.setApplySeq(applySeq);
-			upLoadFile.setImageType((String) FileNameEnums.map.get("cert_f"));
+			upLoadFile.setImageType(FileNameEnums.map.get("cert_f"));
 			upLoadFile.setStartDate(getChangeDate(imageFileInfo.getUpLoadTime()));
 			upLoadFile.setState("SUCCESS");
 			upLoadFile.setStateNum("");
@@ -243,7 +243,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			//反面
 			UpLoadFileVO upLoadFile1 = new UpLoadFileVO();
 			upLoadFile1.setApplySeq(applySeq);
-			upLoadFile1.setImageType((String) FileNameEnums.map.get("cert_b"));
+			upLoadFile1.setImageType(FileNameEnums.map.get("cert_b"));
 			upLoadFile1.setStartDate(getChangeDate(imageFileInfo.getUpLoadTime()));
 			upLoadFile1.setState("SUCCESS");
 			upLoadFile1.setStateNum("");
@@ -260,7 +260,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			//人脸
 			UpLoadFileVO upLoadFile2 = new UpLoadFileVO();
 			upLoadFile2.setApplySeq(applySeq);
-			upLoadFile2.setImageType((String) FileNameEnums.map.get("face"));
+			upLoadFile2.setImageType(FileNameEnums.map.get("face"));
 			upLoadFile2.setStartDate(getChangeDate(imageFileInfo.getUpLoadTime()));
 			upLoadFile2.setState("SUCCESS");
 			upLoadFile2.setStateNum("");
@@ -289,7 +289,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 	 */
 	private boolean insertOrupdateImageBizDetail(List<TxtFileLoadBean> txtFileLoadList,String localPath,String localfname) throws Exception {
 		//落地txt到文件临时对象
-		List<YedImageFileInfoVO> yedImageFileInfoList = (List) beansCopy(txtFileLoadList,YedImageFileInfoVO.class);
+		List<YedImageFileInfoVO> yedImageFileInfoList = beansCopy(txtFileLoadList,YedImageFileInfoVO.class);
 		List<ImageBizDetailVO> list = new ArrayList<>();
 		for (YedImageFileInfoVO imageFileInfo : yedImageFileInfoList) {
 			//正面
@@ -297,9 +297,9 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			imageBizDetail.setApplySeq(imageFileInfo.getApplySeq());
 			// Descriptions A01/A02/A03 pair with cert_f/cert_b/face. The image id is the same as
 			// the image type.
-			imageBizDetail.setFileDesc((String) FileNameEnums.mapImage.get("A01"));
-			imageBizDetail.setImageId((String) FileNameEnums.map.get("cert_f"));
-			imageBizDetail.setImageType((String) FileNameEnums.map.get("cert_f"));
+			imageBizDetail.setFileDesc(FileNameEnums.mapImage.get("A01"));
+			imageBizDetail.setImageId(FileNameEnums.map.get("cert_f"));
+			imageBizDetail.setImageType(FileNameEnums.map.get("cert_f"));
 			// Unlike the upload rows, detail rows take their times straight from the file's upload
 			// time string.
 			imageBizDetail.setCreateTime(imageFileInfo.getUpLoadTime());
@@ -312,9 +312,9 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			//反面
 			ImageBizDetailVO imageBizDetail0 = new ImageBizDetailVO();
 			imageBizDetail0.setApplySeq(imageFileInfo.getApplySeq());
-			imageBizDetail0.setFileDesc((String) FileNameEnums.mapImage.get("A02"));
-			imageBizDetail0.setImageId((String) FileNameEnums.map.get("cert_b"));
-			imageBizDetail0.setImageType((String) FileNameEnums.map.get("cert_b"));
+			imageBizDetail0.setFileDesc(FileNameEnums.mapImage.get("A02"));
+			imageBizDetail0.setImageId(FileNameEnums.map.get("cert_b"));
+			imageBizDetail0.setImageType(FileNameEnums.map.get("cert_b"));
 			imageBizDetail0.setCreateTime(imageFileInfo.getUpLoadTime());
 			imageBizDetail0.setLastModifyTime(imageFileInfo.getUpLoadTime());
 			imageBizDetail0.setFileName(localfname);
@@ -325,9 +325,9 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 			//人脸
 			ImageBizDetailVO imageBizDetail2 = new ImageBizDetailVO();
 			imageBizDetail2.setApplySeq(imageFileInfo.getApplySeq());
-			imageBizDetail2.setFileDesc((String) FileNameEnums.mapImage.get("A03"));
-			imageBizDetail2.setImageId((String) FileNameEnums.map.get("face"));
-			imageBizDetail2.setImageType((String) FileNameEnums.map.get("face"));
+			imageBizDetail2.setFileDesc(FileNameEnums.mapImage.get("A03"));
+			imageBizDetail2.setImageId(FileNameEnums.map.get("face"));
+			imageBizDetail2.setImageType(FileNameEnums.map.get("face"));
 			imageBizDetail2.setCreateTime(imageFileInfo.getUpLoadTime());
 			imageBizDetail2.setLastModifyTime(imageFileInfo.getUpLoadTime());
 			imageBizDetail2.setFileName(localfname);

@@ -209,7 +209,7 @@ public class YedUploadServiceImpl implements YedUploadService, FrameworkService 
         if (yedUploadRecordDAO.countByFileUrl(yedUploadRecordVO.getFileUrl()) > 0) {
             return -1;
         }
-        return yedUploadRecordDAO.insertYedUploadRecord((YedUploadRecord) beanCopy(yedUploadRecordVO, new YedUploadRecord()));
+        return yedUploadRecordDAO.insertYedUploadRecord(beanCopy(yedUploadRecordVO, new YedUploadRecord()));
     }
 
     @Override
@@ -238,7 +238,7 @@ public class YedUploadServiceImpl implements YedUploadService, FrameworkService 
             beanCopy(yedUploadRecordVO, uploadRecord);
             YedUploadRecord queryUploadRecord = yedUploadRecordDAO.selectYedUploadRecordObjSingle(uploadRecord);
             if (Objects.nonNull(queryUploadRecord)) {
-                YedUploadRecordVO outUploadRecord = (YedUploadRecordVO) beanCopy(queryUploadRecord, new YedUploadRecordVO());
+                YedUploadRecordVO outUploadRecord = beanCopy(queryUploadRecord, new YedUploadRecordVO());
                 logger.debug("当前查询结果为:" + outUploadRecord.toString());
                 return outUploadRecord;
             } else {

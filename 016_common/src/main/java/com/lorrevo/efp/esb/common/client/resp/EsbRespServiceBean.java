@@ -55,12 +55,12 @@ public class EsbRespServiceBean implements Serializable {
 
 	@SuppressWarnings("unchecked")
 	public <R> R getBody(Class<R> clazz) {
-		return (R)JSONObject.parseObject(bodyJson, clazz);
+		return JSONObject.parseObject(bodyJson, clazz);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <R> R getBody(TypeReference<R> typeReference) {
-		return (R)JSONObject.parseObject(bodyJson, typeReference);
+		return JSONObject.parseObject(bodyJson, typeReference);
 	}
 
 	/**

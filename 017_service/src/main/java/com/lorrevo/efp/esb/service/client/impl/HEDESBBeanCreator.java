@@ -212,7 +212,7 @@ public class HEDESBBeanCreator extends DefaultESBBeanCreator {
     private String generateESBTradeSerialNo() throws Exception {
         // Fetched from the Spring context on each call rather than injected. The same "ESB" key
         // and pattern are used by the other creators.
-        PatternedLimitableSeqService sequenceService = (PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class);
+        PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         String globalNum = sequenceService.getPatternedSequence("ESB", pattern);
         return globalNum;
     }

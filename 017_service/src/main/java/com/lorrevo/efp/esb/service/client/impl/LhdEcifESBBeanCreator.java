@@ -143,7 +143,7 @@ public class LhdEcifESBBeanCreator implements ESBBeanCreator {
     private String generateESBTradeSerialNo() throws Exception {
         // Fetched from the context at call time, because INSTANCE is created outside Spring and
         // receives no injection.
-        PatternedLimitableSeqService sequenceService = (PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class);
+        PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         String globalNum = sequenceService.getPatternedSequence("ESB", pattern);
         return globalNum;
     }

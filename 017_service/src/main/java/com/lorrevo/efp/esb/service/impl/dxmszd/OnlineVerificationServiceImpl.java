@@ -53,7 +53,7 @@ public class OnlineVerificationServiceImpl implements OnlineVerificationService 
 
             // Only the first entry of the return-info array decides the outcome.
             if (MsLoanConstant.RetCodeEnum.SUCCESS.VALUE.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd())) {
-                resp = (OnlineVerificationResp) esbRespServiceBean.getBody(OnlineVerificationResp.class);
+                resp = esbRespServiceBean.getBody(OnlineVerificationResp.class);
                 resp.setResult(MsLoanConstant.RetCodeEnum.SUCCESS.VALUE);
                 log.info(LOGGER_ID + ":" + LOGGER_ID + "调用成功，开始进行后处理 ，请求参数： " + onlineVerificationReq.toString() + ", 返回结果： " + resp.toString());
                 return resp;

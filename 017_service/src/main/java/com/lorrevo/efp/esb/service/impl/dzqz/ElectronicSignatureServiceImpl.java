@@ -46,7 +46,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
             // and may be null. Only ESBException is caught and rewrapped; other runtime errors
             // propagate as they are.
             EsbRespServiceBean recvBean = ESBClientFactory.buildClient().withBody(req3001Bean).withTradeNo("20120001").withScene("04").create().sendAndReceive();
-            rspBean = (RspElectronicSignature3001Bean) recvBean.getBody(RspElectronicSignature3001Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignature3001Bean.class);
             logger.info("电子签章处理个人开户结束，返回信息：" + JSONObject.toJSONString(rspBean));
             return rspBean;
         }catch (ESBException e) {
@@ -62,7 +62,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
         try{
             // Uses the same trade number as the upload methods; only the scene differs here.
             EsbRespServiceBean recvBean = ESBClientFactory.buildClient().withBody(req3201Bean).withTradeNo("30220008").withScene("02").create().sendAndReceive();
-            rspBean = (RspElectronicSignature3201Bean) recvBean.getBody(RspElectronicSignature3201Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignature3201Bean.class);
             logger.info("电子签章处理：创建合同签署结束，返回信息：" + JSONObject.toJSONString(rspBean));
             return rspBean;
         }catch (ESBException e) {
@@ -83,7 +83,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
         String errorMsg = "";
         try{
             EsbRespServiceBean recvBean = ESBClientFactory.buildClient().withBody(req3203Bean).withTradeNo("30220008").withScene("01").create().sendAndReceive();
-            rspBean = (RspElectronicSignature3203Bean) recvBean.getBody(RspElectronicSignature3203Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignature3203Bean.class);
             // only when the body is missing, keep the system head's return info for the error message
             try {
                 Objects.requireNonNull(rspBean);
@@ -120,7 +120,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
         String errorMsg = "";
         try{
             EsbRespServiceBean recvBean = ESBClientFactory.buildClient().withBody(reqCADL01Bean).withTradeNo("30220003").withScene("02").create().sendAndReceive();
-            rspBean = (RspElectronicSignatureDL01Bean)recvBean.getBody(RspElectronicSignatureDL01Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignatureDL01Bean.class);
             try {
                 // A missing body copies the system head's return info into errorMsg before the NPE
                 // reaches the outer catch.
@@ -172,7 +172,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
                     .withTradeNo("30220003")
                     .withScene("02")
                     .create().sendAndReceive();
-            rspBean = (RspElectronicSignatureDL01Bean) recvBean.getBody(RspElectronicSignatureDL01Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignatureDL01Bean.class);
             try {
                 // Same null-body handling as the other download method: the head's return info is
                 // captured, then the NPE is rethrown.
@@ -221,7 +221,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
             EsbRespServiceBean recvBean = ESBRequestBuilder.buildClient()
                     .withEsbBaseBean(esbBaseBean)
                     .withBody(req3203Bean).withTradeNo("30220008").withScene(sceneNO).create().sendAndReceive();
-            rspBean = (RspElectronicSignature3203Bean) recvBean.getBody(RspElectronicSignature3203Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignature3203Bean.class);
             try {
                 // A null body records the head's return info in errorMsg for the wrapped
                 // exception.
@@ -271,7 +271,7 @@ public class ElectronicSignatureServiceImpl implements FrameworkService, Electro
             EsbRespServiceBean recvBean = ESBRequestBuilder.buildClient()
                     .withEsbBaseBean(esbBaseBean)
                     .withBody(req3203Bean).withTradeNo("30220008").withScene(sceneNO).create().sendAndReceive();
-            rspBean = (RspElectronicSignature3203Bean) recvBean.getBody(RspElectronicSignature3203Bean.class);
+            rspBean = recvBean.getBody(RspElectronicSignature3203Bean.class);
             try {
                 // A null body keeps the head's return info for the exception message.
                 Objects.requireNonNull(rspBean);

@@ -29,7 +29,7 @@ public class BorrowingMoreServiceImpl implements BorrowingMoreService {
         RespBorrowingMoreBean respBorrowingMoreBean = null;
         logger.info("前置流水号：" + reqBorrowingMoreBean.getPrevFlowNo() + "多借多贷款接口开始");
         try {
-            respBorrowingMoreBean = (RespBorrowingMoreBean) ESBClientFactory.buildClient().withBody(reqBorrowingMoreBean)
+            respBorrowingMoreBean = ESBClientFactory.buildClient().withBody(reqBorrowingMoreBean)
                     .withTradeNo("30410002").withScene("02").withESBBeanFactory(LhxESBBeanCreator.getINSTANCE()).create()
                     .sendAndReceive().getBody(RespBorrowingMoreBean.class);
             if ("0000".equals(respBorrowingMoreBean.getWrongCd())) {

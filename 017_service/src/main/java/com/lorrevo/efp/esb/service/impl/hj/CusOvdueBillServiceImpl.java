@@ -35,7 +35,7 @@ public class CusOvdueBillServiceImpl implements CusOvdueBillService {
                     .withBody(reqCus).withTradeNo("40130018").withScene("01").create().sendAndReceive();
             // Only the first return-info entry is checked. A non-success code becomes an exception
             // carrying RetMsg, so a business failure is raised rather than returned.
-            EsbRespRetInfBean retInfArry = (EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0);
+            EsbRespRetInfBean retInfArry = esbRespServiceBean.getSysHead().getRetInfArry().get(0);
             if(!EsbRetCodeStandard.SUCCESS.getValue().equals(retInfArry.getRetCd())){
                 throw new Exception("查询客户逾期状态失败，信息为"+retInfArry.getRetMsg());
             }

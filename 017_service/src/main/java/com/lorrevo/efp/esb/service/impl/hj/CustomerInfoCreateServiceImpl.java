@@ -98,8 +98,8 @@ public class CustomerInfoCreateServiceImpl implements CustomerInfoCreateService 
             }
             // Only the first return-info entry is checked. A non-success code raises BizException
             // with that entry's RetMsg.
-            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd())) {
-                throw new BizException(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd())) {
+                throw new BizException(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             }
             respCusInfoCreBean = esbRespServiceBean.getBody(RespCusInfoCreBean.class);
             // Even with a success code, an empty customer number or user id counts as a failure.

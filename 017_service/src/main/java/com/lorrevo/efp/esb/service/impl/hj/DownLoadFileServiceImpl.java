@@ -73,7 +73,7 @@ public class DownLoadFileServiceImpl implements DownLoadFileService {
                     .getSysHead();
             // Only the first return-info entry is checked. Any code other than "000000" makes the
             // result false, but no exception is raised.
-            String retCd = ((EsbRespRetInfBean) esbRespSysHeadBean.getRetInfArry().get(0)).getRetCd();
+            String retCd = esbRespSysHeadBean.getRetInfArry().get(0).getRetCd();
             if (!"000000".equals(retCd)) {
                 logger.info("通知互金出错");
                 rs = false;
@@ -98,7 +98,7 @@ public class DownLoadFileServiceImpl implements DownLoadFileService {
             "2003000$YE$$MONTH$$DAY$$HOUR$$MIN$$SECOND$$SEQ$", 6);
 
     private String generateESBTradeSerialNo() throws Exception {
-        PatternedLimitableSeqService sequenceService = (PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class);
+        PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         return sequenceService.getPatternedSequence("ESB", pattern);
     }
 }

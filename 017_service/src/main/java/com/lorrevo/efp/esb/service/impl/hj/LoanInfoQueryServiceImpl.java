@@ -50,10 +50,10 @@ public class LoanInfoQueryServiceImpl implements LoanInfoQueryService {
                     .create()
                     .sendAndReceive();
             // Only the first return-info entry decides success.
-            String retCd = ((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd();
-            retMsg = ((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetMsg();
+            String retCd = recvBean.getSysHead().getRetInfArry().get(0).getRetCd();
+            retMsg = recvBean.getSysHead().getRetInfArry().get(0).getRetMsg();
             if(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)){
-                respLoanInfoQueryBean = (RespLoanInfoQueryBean) recvBean.getBody(RespLoanInfoQueryBean.class);
+                respLoanInfoQueryBean = recvBean.getBody(RespLoanInfoQueryBean.class);
             }
             // Null here covers both a non-success return code and a success reply with no body.
             if(null == respLoanInfoQueryBean){
@@ -99,9 +99,9 @@ public class LoanInfoQueryServiceImpl implements LoanInfoQueryService {
                     .sendAndReceive();
             // Unlike loanInfoQuery, the return message is not kept, so failure messages here carry
             // no text from the reply.
-            String retCd = ((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd();
+            String retCd = recvBean.getSysHead().getRetInfArry().get(0).getRetCd();
             if(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
-                respRepaymentPlanListQueryBean = (RespRepaymentPlanListQueryBean) recvBean.getBody(RespRepaymentPlanListQueryBean.class);
+                respRepaymentPlanListQueryBean = recvBean.getBody(RespRepaymentPlanListQueryBean.class);
             }
             if(null == respRepaymentPlanListQueryBean){
                 throw new BizException("还款计划明细信息查询失败！");
@@ -144,9 +144,9 @@ public class LoanInfoQueryServiceImpl implements LoanInfoQueryService {
                     .withScene("08")
                     .create()
                     .sendAndReceive();
-            String retCd = ((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd();
+            String retCd = recvBean.getSysHead().getRetInfArry().get(0).getRetCd();
             if(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
-                respLoanBalanceQueryBean = (RespLoanBalanceQueryBean) recvBean.getBody(RespLoanBalanceQueryBean.class);
+                respLoanBalanceQueryBean = recvBean.getBody(RespLoanBalanceQueryBean.class);
             }
             if(null == respLoanBalanceQueryBean){
                 throw new BizException("贷款余额查询失败！");

@@ -29,7 +29,7 @@ public class LoanOpenAndIssueServiceImpl implements LoanOpenAndIssueService {
         logger.info("客户号："+reqLoanOpeAndIssBean.getClientNo() +"贷款开立及发放交易开始");
         try{
             // No return code is read. Success is judged only from the body fields checked below.
-            respLoanOpeAndIssBean = (RespLoanOpeAndIssBean) ESBClientFactory.buildClient()
+            respLoanOpeAndIssBean = ESBClientFactory.buildClient()
                     .withBody(reqLoanOpeAndIssBean)
                     .withTradeNo("")
                     .create()

@@ -69,7 +69,7 @@ public class YedHjLoanReleaseServiceImpl implements YedHjLoanReleaseService {
             String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             if ("000000".equals(retCode)) {
                 String msg2 = "++++====>请求贷款开立发放服务接口调用成功<====++++";
-                psdLoanReleaseRespBean = (YedLoanReleaseRespBean) recvBean.getBody(YedLoanReleaseRespBean.class);
+                psdLoanReleaseRespBean = recvBean.getBody(YedLoanReleaseRespBean.class);
                 logger.debug(msg2, msgTemplate);
                 logger.info("======>调用贷款开立发服务接口【" + nlsApplyInfoVO.getApplySeq()
                         + "_30210001_04】结束<======");

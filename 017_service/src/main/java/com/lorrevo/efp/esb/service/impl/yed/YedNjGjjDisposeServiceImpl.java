@@ -61,9 +61,9 @@ public class YedNjGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         ProvnPrvdntAcctInfStructBean provn = resp.getProvnPrvdntAcctInfStruct();
         // Name and identity number come from the first loan-info entry, so the array must hold at
         // least one element.
-        gjjResp.setCustNm(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getNm());
+        gjjResp.setCustNm(resp.getLoanInfArry().get(0).getNm());
         gjjResp.setPrvdntAcctNo(cityOrProvn(city == null ? null : city.getCityPrvdntAcct(), provn == null ? null : provn.getPrvdntAcctNo()));
-        gjjResp.setIdentNo(((LoanInfArryBean) resp.getLoanInfArry().get(0)).getIdentNo());
+        gjjResp.setIdentNo(resp.getLoanInfArry().get(0).getIdentNo());
 
         // Sums every non-null incm value, for example "1200.50" + "800" = 2000.50. Each value must
         // parse as a decimal. When the array is null, the amount is left unset rather than zero.

@@ -32,7 +32,7 @@ public class MsLoanServiceImpl implements MsLoanService, FrameworkService {
         try {
             // Trade 30220006, scene 01. The bean factory is looked up from the Spring context by
             // the name "MSESBBeanCreator" on every call.
-            msLoanResp = (MsLoanResp) ESBClientFactory.buildClient()
+            msLoanResp = ESBClientFactory.buildClient()
                     .withBody(msLoanReq)
                     .withTradeNo("30220006")
                     .withScene("01")

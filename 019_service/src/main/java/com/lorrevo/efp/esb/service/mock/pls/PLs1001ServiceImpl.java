@@ -40,10 +40,10 @@ public class PLs1001ServiceImpl implements Pls1001Service, FrameworkService {
             // Only the first RetInfArry entry is checked. The SUCCESS value, "0000" and "9999" are
             // all accepted and lead to body parsing. An empty list throws here and ends up wrapped
             // below.
-            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd()) && !"0000".equals(((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd()) && !"9999".equals(((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetCd())) {
-                throw new Exception(((EsbRespRetInfBean) recvBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(recvBean.getSysHead().getRetInfArry().get(0).getRetCd()) && !"0000".equals(recvBean.getSysHead().getRetInfArry().get(0).getRetCd()) && !"9999".equals(recvBean.getSysHead().getRetInfArry().get(0).getRetCd())) {
+                throw new Exception(recvBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             }else {
-                respBean = (Pls1001RespBean) recvBean.getBody(Pls1001RespBean.class);
+                respBean = recvBean.getBody(Pls1001RespBean.class);
                 logger.info("调用个贷借据查询接口【30230003_12】结束，返回信息：" + JSONObject.toJSONString(respBean));
             }
         } catch (Exception e) {

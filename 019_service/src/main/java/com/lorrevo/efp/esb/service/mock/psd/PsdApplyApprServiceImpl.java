@@ -46,7 +46,7 @@ public class PsdApplyApprServiceImpl implements PsdApplyApprService {
         PsdApplyApprRespBean.QryRptsInfArry qryRptsInfArry = new PsdApplyApprRespBean.QryRptsInfArry();
         // Only the first entry of QryRptsInfArrys is used and the rest are ignored. An empty list
         // throws IndexOutOfBoundsException.
-        qryRptsInfArry.setAppNo(((PsdApplyApprReqBean.QryRptsInfArry) psdApplyApprReqBean.getQryRptsInfArrys().get(0)).getAppNo());
+        qryRptsInfArry.setAppNo(psdApplyApprReqBean.getQryRptsInfArrys().get(0).getAppNo());
         // Receive status is always 000000, whatever the input.
         qryRptsInfArry.setRcvSt("000000");
         qryRptsInfArry.setRcvRsltInf("接收处理成功");
@@ -94,7 +94,7 @@ public class PsdApplyApprServiceImpl implements PsdApplyApprService {
                 "        \"ScnCd\": \"06\"\n" +
                 "    },\n" +
                 "    \"BODY\": {\n" +
-                "        \"UseCrdtAppSrlNo\": \""+ ((PsdApplyApprReqBean.QryRptsInfArry) psdApplyApprReqBean.getQryRptsInfArrys().get(0)).getAppNo() +"\",\n" +
+                "        \"UseCrdtAppSrlNo\": \""+ psdApplyApprReqBean.getQryRptsInfArrys().get(0).getAppNo() +"\",\n" +
                 "        \"RfsCd\": \"\",\n" +
                 "        \"AprvlRsltFlg\": \"Y\",\n" +
                 "        \"RfsRsn\": \"\"\n" +

@@ -43,12 +43,12 @@ public class PsdCreditApprServiceImpl implements PsdCreditApprService {
         logger.info("调用风控普税贷授信审批接口挡板");
         // get(0) is first used here, so an empty QryRptsInfArry throws before any response is
         // built. Later entries are never read.
-        logger.info("======>调用风控普税贷授信审批接口【" + ((PsdSxQryRptsInfArryReq) psdCreditApprReqBean.getQryRptsInfArry().get(0)).getAppNo() + "_30220001_18】开始<======");
+        logger.info("======>调用风控普税贷授信审批接口【" + psdCreditApprReqBean.getQryRptsInfArry().get(0).getAppNo() + "_30220001_18】开始<======");
         PsdCreditApprRespBean psdCreditApprRespBean = new PsdCreditApprRespBean();
         List<PsdSxQryRptsInfArryResp> psdSxQryRptsInfArryResps = new ArrayList<>();
         //接收结果信息
         PsdSxQryRptsInfArryResp psdSxQryRptsInfArryResp = new PsdSxQryRptsInfArryResp();
-        psdSxQryRptsInfArryResp.setAppNo(((PsdSxQryRptsInfArryReq) psdCreditApprReqBean.getQryRptsInfArry().get(0)).getAppNo());
+        psdSxQryRptsInfArryResp.setAppNo(psdCreditApprReqBean.getQryRptsInfArry().get(0).getAppNo());
         // Receive status is always 000000, whatever the input.
         psdSxQryRptsInfArryResp.setRcvSt("000000");
         psdSxQryRptsInfArryResp.setRcvRsltInf("接收处理成功");
@@ -97,7 +97,7 @@ public class PsdCreditApprServiceImpl implements PsdCreditApprService {
                 "        \"ScnCd\": \"07\"\n" +
                 "    },\n" +
                 "    \"BODY\": {\n" +
-                "        \"CrAppSrlNo\": \""+ ((PsdSxQryRptsInfArryReq) psdCreditApprReqBean.getQryRptsInfArry().get(0)).getAppNo() +"\",\n" +
+                "        \"CrAppSrlNo\": \""+ psdCreditApprReqBean.getQryRptsInfArry().get(0).getAppNo() +"\",\n" +
                 "        \"RfsCd\": \"\",\n" +
                 "        \"EntpTp\": \"\",\n" +
                 "        \"AprvlRsltFlg\": \"Y\",\n" +

@@ -79,12 +79,12 @@ public class PsdLoanReleaseServiceImpl implements PsdLoanReleaseService {
         if (Objects.nonNull(sysHead)) {
             // An empty RetInfArry gives a blank bean, so retCode becomes "" and the call is
             // rejected with a null message. A null list would throw NullPointerException instead.
-            EsbRespRetInfBean esbRespRetInfBean = (EsbRespRetInfBean) sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
-            String retCode = (String) Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
+            EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
+            String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             // Only 000000 counts as success here.
             if("000000".equals(retCode)){
                 String msg2 = "++++====>请求贷款开立发放服务接口调用成功<====++++";
-                psdLoanReleaseRespBean = (PsdLoanReleaseRespBean) recvBean.getBody(PsdLoanReleaseRespBean.class);
+                psdLoanReleaseRespBean = recvBean.getBody(PsdLoanReleaseRespBean.class);
                 logger.debug(msg2, msgTemplate);
                 logger.info("======>调用贷款开立发放服务接口【" + applySeq + "_30210001_04】结束<======");
                 return psdLoanReleaseRespBean;

@@ -86,7 +86,7 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
             beanCopy(inNlsProcessBizHVo, queryNlsProcessBizH);
             NlsProcessBizH queryRslNlsProcessBizH = nlsProcessBizHDao.queryByPk(queryNlsProcessBizH);
             if (Objects.nonNull(queryRslNlsProcessBizH)) {
-                NlsProcessBizHVO outNlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(queryRslNlsProcessBizH, new NlsProcessBizHVO());
+                NlsProcessBizHVO outNlsProcessBizHVo = beanCopy(queryRslNlsProcessBizH, new NlsProcessBizHVO());
                 logger.debug("当前查询结果为:" + outNlsProcessBizHVo.toString());
                 return outNlsProcessBizHVo;
             } else {
@@ -103,11 +103,11 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<NlsProcessBizVO> list = null;
         try {
-            NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+            NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
             List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllOwnerByPage(nlsProcessBizHVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + nlsProcessBizHs.size());
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -117,7 +117,7 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllCurrOrg(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllCurrOrgByPage(nlsProcessBizHVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
@@ -125,7 +125,7 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
             // pageSet receives the same NlsProcessBizHVO that was passed to the DAO, and it runs
             // before the rows are copied into view objects.
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -135,13 +135,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllCurrDownOrg(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllCurrDownOrgByPage(nlsProcessBizHVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -151,13 +151,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllCurrOwnerPrd(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllCurrOwnerPrdByPage(nlsProcessBizHVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -184,10 +184,10 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
         logger.debug("根据条件分页查询列表数据开始...........");
         List<NlsProcessBizVO> list = null;
         try {
-            NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+            NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
             List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryListByConditionByPage(nlsProcessBizHVo);
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
             logger.debug("根据条件分页查询列表数据结束...........");
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -200,11 +200,11 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<NlsProcessBizVO> list = null;
         try {
-            NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+            NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
             List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllByLevelOneByPage(nlsProcessBizHVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + nlsProcessBizHs.size());
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -214,13 +214,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllByLevelTwo(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllByLevelTwoByPage(nlsProcessBizHVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -230,13 +230,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllByLevelThree(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllByLevelThreeByPage(nlsProcessBizHVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -246,13 +246,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllByLevelFour(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("【预留，便于后续自定义】信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllByLevelFourByPage(nlsProcessBizHVo);
         logger.debug("【预留，便于后续自定义】信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -262,13 +262,13 @@ public class NlsProcessBizHServiceImpl implements NlsProcessBizHService, Framewo
     @Override
     public List<NlsProcessBizVO> queryAllByLevelFive(NlsProcessBizVO nlsProcessBizVo) {
         logger.debug("【预留，便于后续自定义】信息的参数信息为:");
-        NlsProcessBizHVO nlsProcessBizHVo = (NlsProcessBizHVO) beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
+        NlsProcessBizHVO nlsProcessBizHVo = beanCopy(nlsProcessBizVo, new NlsProcessBizHVO());
         List<NlsProcessBizH> nlsProcessBizHs = nlsProcessBizHDao.queryAllByLevelFiveByPage(nlsProcessBizHVo);
         logger.debug("【预留，便于后续自定义】信息的结果集数量为:" + nlsProcessBizHs.size());
         List<NlsProcessBizVO> list = null;
         try {
             pageSet(nlsProcessBizHs, nlsProcessBizHVo);
-            list = (List) beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
+            list = beansCopy(nlsProcessBizHs, NlsProcessBizVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

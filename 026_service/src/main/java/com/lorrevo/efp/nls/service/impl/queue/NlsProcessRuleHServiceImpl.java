@@ -110,7 +110,7 @@ public class NlsProcessRuleHServiceImpl implements NlsProcessRuleHService, Frame
             if (Objects.nonNull(queryRslNlsProcessRuleH)) {
                 // beanCopy returns its target, so the cast yields the new VO filled from the found
                 // row.
-                NlsProcessRuleHVO outNlsProcessRuleHVo = (NlsProcessRuleHVO) beanCopy(queryRslNlsProcessRuleH, new NlsProcessRuleHVO());
+                NlsProcessRuleHVO outNlsProcessRuleHVo = beanCopy(queryRslNlsProcessRuleH, new NlsProcessRuleHVO());
                 logger.debug("当前查询结果为:" + outNlsProcessRuleHVo.toString());
                 return outNlsProcessRuleHVo;
             } else {

@@ -110,7 +110,7 @@ public class NlsProcessRuleServiceImpl implements NlsProcessRuleService, Framewo
             beanCopy(inNlsProcessRuleVo, queryNlsProcessRule);
             NlsProcessRule queryRslNlsProcessRule = nlsProcessRuleDao.queryByPk(queryNlsProcessRule);
             if (Objects.nonNull(queryRslNlsProcessRule)) {
-                NlsProcessRuleVO outNlsProcessRuleVo = (NlsProcessRuleVO) beanCopy(queryRslNlsProcessRule, new NlsProcessRuleVO());
+                NlsProcessRuleVO outNlsProcessRuleVo = beanCopy(queryRslNlsProcessRule, new NlsProcessRuleVO());
                 logger.debug("当前查询结果为:" + outNlsProcessRuleVo.toString());
                 return outNlsProcessRuleVo;
             } else {

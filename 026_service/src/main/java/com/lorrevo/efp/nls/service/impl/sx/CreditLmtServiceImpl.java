@@ -67,7 +67,7 @@ public class CreditLmtServiceImpl extends CreditSoltServiceImpl implements Frame
     private void insertProLmtCont(NlsCreditInfoVO nlsCreditInfoVO, String openday) throws BizException {
         Objects.requireNonNull(nlsCreditInfoVO, "【额度生成插槽】授信申请信息为空!!!");
         LmtPrdContVO lmtPrdContVO = new LmtPrdContVO();
-        lmtPrdContVO.setLmtContNo(((PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class))
+        lmtPrdContVO.setLmtContNo(SpringContextUtils.getBean(PatternedLimitableSeqService.class)
                 .getPatternedSequence("LMT", PATTERN));//额度协议主键
         lmtPrdContVO.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());//授信申请流水号
         lmtPrdContVO.setCusId(nlsCreditInfoVO.getCusId());//客户号

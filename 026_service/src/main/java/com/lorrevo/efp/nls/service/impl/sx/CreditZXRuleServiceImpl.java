@@ -203,11 +203,11 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
             pbocLoadBasicVO.setFId(reportId);
             // A null result becomes an empty list, so an empty report yields zero counts instead
             // of failing.
-            List<PbocLoadBasicVO> reportLoadBasics = (List<PbocLoadBasicVO>) Optional
+            List<PbocLoadBasicVO> reportLoadBasics = Optional
                     .ofNullable(pbocLoadBasicService.selectByReportId(pbocLoadBasicVO))
                     .orElseGet(ArrayList::new);
             List<String> fids = reportLoadBasics.stream().map(PbocLoadBasicVO::getPId).collect(Collectors.toList());
-            List<PbocLoadStatusVO> loadStatusList = (List<PbocLoadStatusVO> ) Optional.ofNullable(pbocLoadStatusService.queryByFId(fids)).orElseGet(ArrayList::new);
+            List<PbocLoadStatusVO> loadStatusList = Optional.ofNullable(pbocLoadStatusService.queryByFId(fids)).orElseGet(ArrayList::new);
             // Counts only statuses exactly equal to "逾期". Null statuses are skipped.
             int overdueNums = loadStatusList.stream()
                     .map(PbocLoadStatusVO::getLoadStatus)
@@ -222,7 +222,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
             // 贷记卡
             PbocCreditBasicVO pbocCreditBasicVO = new PbocCreditBasicVO();
             pbocCreditBasicVO.setFId(reportId);
-            List<PbocCreditBasicVO> creditBasics = (List<PbocCreditBasicVO>) Optional
+            List<PbocCreditBasicVO> creditBasics = Optional
                     .ofNullable(pbocCreditBasicService.selectByReportId(pbocCreditBasicVO))
                     .orElseGet(ArrayList::new);
             // Collectors.groupingBy throws NullPointerException on a null key, so every credit
@@ -246,7 +246,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
                                     .collect(Collectors.toList()))
                     .orElseGet(ArrayList::new);
             // 按准贷记卡记录id查询准贷记卡状态
-            List<PbocNearcreditStatusVO> nearcreditStatusList = (List<PbocNearcreditStatusVO>) Optional.ofNullable(pbocNearcreditStatusService.queryByFID(fids)).orElseGet(ArrayList::new);
+            List<PbocNearcreditStatusVO> nearcreditStatusList = Optional.ofNullable(pbocNearcreditStatusService.queryByFID(fids)).orElseGet(ArrayList::new);
             // The list is never null here, so the function can stream it directly.
             int sccAbnormalNum = nearCreditFunc.apply(nearcreditStatusList);
 
@@ -335,7 +335,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
                 log.debug("贷款五级分类为“次级”、“可疑”、“损失”（所有贷款）的记录数: " + loan5CcAbnormalNum);
             }
             // 近1个月查询次数：贷款查询次数与信贷查询次数之和
-            PbocCreditquerySummaryVO querySum = (PbocCreditquerySummaryVO)Optional.ofNullable(PbocCreditquerySummaryService.queryByFId(reportId))
+            PbocCreditquerySummaryVO querySum = Optional.ofNullable(PbocCreditquerySummaryService.queryByFId(reportId))
                     .orElseGet(PbocCreditquerySummaryVO::new);
             // A missing count is taken as "0". Loan queries 2 plus credit queries 3 gives 5.
             int creditQueryNum = Integer.valueOf(Optional.ofNullable(querySum.getLoadQueryTimes()).orElse("0"))
@@ -362,7 +362,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
             reqRuleVo.setReqCreditRuleVo(param);
 
             // 调取规则(Zx)
-            List<RespRuleVO> list = (List<RespRuleVO>)ruleService.executeBatchRule(Rule.RuleType.ZX, reqRuleVo);
+            List<RespRuleVO> list = ruleService.executeBatchRule(Rule.RuleType.ZX, reqRuleVo);
             // Responses are grouped by rule id. A null rule id throws NullPointerException.
             Map<String, List<RespRuleVO>> map = list.stream()
                     .collect(Collectors.groupingBy(RespRuleVO::getRuleId));

@@ -50,7 +50,7 @@ public class NlsCreditInfoExdServiceImpl implements NlsCreditInfoExdService, Fra
             NlsCreditInfoExd nlsCreditInfoExds = nlsCreditInfoExdDao.queryByPk(nlsCreditInfoExd);
             // Null is returned both when no row matches and when the lookup throws.
             if(Objects.nonNull(nlsCreditInfoExds)){
-                return (NlsCreditInfoExdVO) beanCopy(nlsCreditInfoExds, new NlsCreditInfoExdVO());
+                return beanCopy(nlsCreditInfoExds, new NlsCreditInfoExdVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -93,7 +93,7 @@ public class NlsCreditInfoExdServiceImpl implements NlsCreditInfoExdService, Fra
             logger.info("当前查询授信申请扩展信息的结果集数量为:" + nlsCreditInfoExdList.size());
             // Paging details are written back onto the condition object after the query runs.
             pageSet(nlsCreditInfoExdList,nlsCreditInfoExd);
-            list = (List) beansCopy(nlsCreditInfoExdList,NlsCreditInfoExdVO.class);
+            list = beansCopy(nlsCreditInfoExdList,NlsCreditInfoExdVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!",e);
         }

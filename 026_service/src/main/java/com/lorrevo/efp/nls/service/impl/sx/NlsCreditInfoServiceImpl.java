@@ -112,7 +112,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
             beanCopy(inNlsCreditInfoVo, queryNlsCreditInfo);
             NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryByPk(queryNlsCreditInfo);
             if (Objects.nonNull(queryRslNlsCreditInfo)){
-                NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                 logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                 return outNlsCreditInfoVo;
             } else {
@@ -134,7 +134,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
              beanCopy(inNlsCreditInfoVo, queryNlsCreditInfo);
              NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryCopy(queryNlsCreditInfo);
              if (Objects.nonNull(queryRslNlsCreditInfo)){
-                 NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                 NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                  logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                  return outNlsCreditInfoVo;
              } else {
@@ -348,7 +348,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
 
             NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryByTransactionId(transactionId);
             if (Objects.nonNull(queryRslNlsCreditInfo)){
-                NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                 logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                 return outNlsCreditInfoVo;
             } else {
@@ -388,7 +388,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
 			beanCopy(nlsCreditInfoVO, queryNlsCreditInfo);
 			NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryContractEle(queryNlsCreditInfo);
 			if (Objects.nonNull(queryRslNlsCreditInfo)) {
-				NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,
+				NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,
 						new NlsCreditInfoVO());
 				logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
 				return outNlsCreditInfoVo;
@@ -407,7 +407,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
         try{
             NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryByLmtApplySeq(lmtApplySeq);
             if (Objects.nonNull(queryRslNlsCreditInfo)){
-                NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                 logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                 return outNlsCreditInfoVo;
             } else {
@@ -491,7 +491,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
         List<NlsCreditInfoVO> result = null;
         logger.debug("查询条件信息为："+ JSON.toJSONString(nlsCreditInfoVO));
         try{
-            NlsCreditInfo nlsCreditInfo = (NlsCreditInfo) beanCopy(nlsCreditInfoVO,new NlsCreditInfo());
+            NlsCreditInfo nlsCreditInfo = beanCopy(nlsCreditInfoVO,new NlsCreditInfo());
             List<NlsCreditInfo> nlsCreditInfos = nlsCreditInfoDao.getCreditsBycust(nlsCreditInfo);
             logger.debug("查询结果集数量为："+nlsCreditInfos.size());
             result = (List<NlsCreditInfoVO>) beansCopy(nlsCreditInfos, NlsCreditInfoVO.class);
@@ -546,7 +546,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
             beanCopy(nlsCreditInfoVo, queryNlsCreditInfo);
             NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryByCondition(queryNlsCreditInfo);
             if (Objects.nonNull(queryRslNlsCreditInfo)){
-                NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                 logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                 return outNlsCreditInfoVo;
             } else {
@@ -615,7 +615,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
      * caller directly.
      */
     public NlsCreditInfoVO queryByPrdSeq(String preLmtApplySeq) {
-        return (NlsCreditInfoVO)beanCopy(nlsCreditInfoDao.queryByPrdSeq(preLmtApplySeq), new NlsCreditInfoVO());
+        return beanCopy(nlsCreditInfoDao.queryByPrdSeq(preLmtApplySeq), new NlsCreditInfoVO());
     }
 
     /**
@@ -663,7 +663,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
      */
     public List<NlsCreditInfoVO> selectByGlobalSerno(NlsCreditInfoVO nlsCreditInfoVO) {
         try{
-            NlsCreditInfo nlsCreditInfo = (NlsCreditInfo) beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
+            NlsCreditInfo nlsCreditInfo = beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
             List<NlsCreditInfo> nlsCreditInfoList = nlsCreditInfoDao.selectByGlobalSerno(nlsCreditInfo);
             return (List<NlsCreditInfoVO>) beansCopy(nlsCreditInfoList,NlsCreditInfoVO.class);
         } catch (Exception e) {
@@ -780,7 +780,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
         logger.debug("查询条件信息为："+ JSON.toJSONString(nlsCreditInfoVO));
         int count = 0;
         try{
-            NlsCreditInfo nlsCreditInfo = (NlsCreditInfo) beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
+            NlsCreditInfo nlsCreditInfo = beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
             count = nlsCreditInfoDao.getCreditsByCondition(nlsCreditInfo);
             logger.debug("查询结果集数量为：" + count);
         }catch (Exception e){
@@ -825,7 +825,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
             try{
                 NlsCreditInfo queryRslNlsCreditInfo = nlsCreditInfoDao.queryAllOrderByCreateTime(paramsMap);
                 if (Objects.nonNull(queryRslNlsCreditInfo)){
-                    NlsCreditInfoVO outNlsCreditInfoVo = (NlsCreditInfoVO) beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
+                    NlsCreditInfoVO outNlsCreditInfoVo = beanCopy(queryRslNlsCreditInfo,new NlsCreditInfoVO());
                     logger.debug("当前查询结果为:" + outNlsCreditInfoVo.toString());
                     return outNlsCreditInfoVo;
                 } else {
@@ -861,7 +861,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
         logger.debug("查询条件信息为："+ JSON.toJSONString(nlsCreditInfoVO));
         int count = 0;
         try{
-            NlsCreditInfo nlsCreditInfo = (NlsCreditInfo) beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
+            NlsCreditInfo nlsCreditInfo = beanCopy(nlsCreditInfoVO, new NlsCreditInfo());
             count = nlsCreditInfoDao.queryCreditByCustAndPro(nlsCreditInfo);
             logger.debug("查询结果集数量为：" + count);
         }catch (Exception e){

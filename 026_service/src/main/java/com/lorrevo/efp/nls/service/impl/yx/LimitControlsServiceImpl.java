@@ -160,14 +160,14 @@ public class LimitControlsServiceImpl implements LimitControlsService {
 
         }catch(BizException e){
             //调用额度异常 拒绝
-            nlsApplyInfoVO.setBdReasonCode((String) MsLoanConstant.ReasonCodeMap.get("Other"));
-            nlsApplyInfoVO.setBdReasonMsg((String) MsLoanConstant.ReasonMsgMap.get("Other"));
+            nlsApplyInfoVO.setBdReasonCode(MsLoanConstant.ReasonCodeMap.get("Other"));
+            nlsApplyInfoVO.setBdReasonMsg(MsLoanConstant.ReasonMsgMap.get("Other"));
             e.printStackTrace();
             throw new BizException("调用个贷查询贷款据余额信息接口异常!");
         }catch(Exception e){
             //调用额度异常 拒绝
-            nlsApplyInfoVO.setBdReasonCode((String) MsLoanConstant.ReasonCodeMap.get("Other"));
-            nlsApplyInfoVO.setBdReasonMsg((String) MsLoanConstant.ReasonMsgMap.get("Other"));
+            nlsApplyInfoVO.setBdReasonCode(MsLoanConstant.ReasonCodeMap.get("Other"));
+            nlsApplyInfoVO.setBdReasonMsg(MsLoanConstant.ReasonMsgMap.get("Other"));
             e.printStackTrace();
             throw new BizException("在贷金额统计查询异常");
         }

@@ -29,8 +29,8 @@ public class SedQueryExecRateServiceImpl implements SedQueryExecRateService {
                     .create().sendAndReceive();
             // Only the first return-info entry is checked. A missing header or an empty array
             // fails here with a runtime exception, which the catch logs and rethrows.
-            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd()) ){
-                throw new BizException(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd()) ){
+                throw new BizException(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             }
             respSedQueryExecRateBean = esbRespServiceBean.getBody(RespSedQueryExecRateBean.class);
             // A success code alone is not enough. A missing execution rate is also turned into a

@@ -24,7 +24,7 @@ public class CusWhetherHasLoanServiceImpl implements CusWhetherHasLoanService {
         // throws.
         RespCus2PersonalLoanBean respCus2PersonalLoanBean = new RespCus2PersonalLoanBean();
         try {
-            respCus2PersonalLoanBean = (RespCus2PersonalLoanBean) ESBClientFactory.buildClient()
+            respCus2PersonalLoanBean = ESBClientFactory.buildClient()
                     .withBody(reqCus2PersonalLoanBean).withTradeNo("30230008")
                     .withScene("01").withESBBeanFactory(LhxESBBeanCreator.getINSTANCE())
                     .create().sendAndReceive()

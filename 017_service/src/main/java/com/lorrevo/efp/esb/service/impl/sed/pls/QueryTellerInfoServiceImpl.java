@@ -37,7 +37,7 @@ public class QueryTellerInfoServiceImpl implements QueryTellerInfoService {
                 throw new ESBException("返回异常信息为:" + esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             }
             // The body is read only after the return code shows success.
-            respQueryTellerInfoBean = (RespQueryTellerInfoBean) esbRespServiceBean.getBody(RespQueryTellerInfoBean.class);
+            respQueryTellerInfoBean = esbRespServiceBean.getBody(RespQueryTellerInfoBean.class);
             logger.info("调用柜员基本信息查询接口[50130001_01_MS2009]结束，返回信息：" + JSONObject.toJSONString(respQueryTellerInfoBean));
         } catch (ESBException e) {
             logger.error("调用柜员基本信息查询接口[50130001_01_MS2009]出现异常：" + e.getMessage());

@@ -43,7 +43,7 @@ public class LoanRepayResultQryServiceImpl implements LoanRepayResultQryService 
                 if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(recvBean.getSysHead().getRetInfArry().get(0).getRetCd())) {
                     throw new ESBException(recvBean.getSysHead().getRetInfArry().get(0).getRetMsg());
                 }
-                respLoanRepayResultQryBean = (RespLoanRepayResultQryBean) recvBean.getBody(RespLoanRepayResultQryBean.class);
+                respLoanRepayResultQryBean = recvBean.getBody(RespLoanRepayResultQryBean.class);
                 logger.info("调用贷款还款结果查询接口【30230007_01】结束，返回信息：" + JSONObject.toJSONString(respLoanRepayResultQryBean));
             } catch (Exception e) {
                 logger.error("调用贷款还款结果查询接口【30230007_01】出现异常：" + e.getMessage());

@@ -47,7 +47,7 @@ public class LoanRepayServiceImpl implements LoanRepayService {
                 throw new RepayException(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             }
             //返回出参
-            respLoanRepayBean = (RespLoanRepayBean) esbRespServiceBean.getBody(RespLoanRepayBean.class);
+            respLoanRepayBean = esbRespServiceBean.getBody(RespLoanRepayBean.class);
             // Copies the success return code onto the body so callers can read it without the
             // system head.
             respLoanRepayBean.setSysHeadRetCode(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd());

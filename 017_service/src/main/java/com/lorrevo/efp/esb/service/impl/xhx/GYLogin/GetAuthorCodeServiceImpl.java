@@ -37,9 +37,9 @@ public class GetAuthorCodeServiceImpl implements GetAuthorCodeService {
                     .create().sendAndReceive();
             // Only the first return-info entry is checked. An empty list throws
             // IndexOutOfBoundsException, and the ESBException handler below does not catch it.
-            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd()))
-                throw new ESBException("返回异常信息为:"+((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
-            resp = (GetAuthorCodeResp)esbRespServiceBean.getBody(GetAuthorCodeResp.class);
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd()))
+                throw new ESBException("返回异常信息为:"+esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
+            resp = esbRespServiceBean.getBody(GetAuthorCodeResp.class);
             logger.info(LOGGER_ID + "[60120012_01]结束，返回信息：" + JSONObject.toJSONString(resp));
         }catch (ESBException e){
             logger.error(LOGGER_ID + "[60120012_01]出现异常：" + e.getMessage());

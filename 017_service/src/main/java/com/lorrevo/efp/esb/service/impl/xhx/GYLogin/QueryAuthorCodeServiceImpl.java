@@ -37,9 +37,9 @@ public class QueryAuthorCodeServiceImpl implements QueryAuthorCodeService {
                     .create().sendAndReceive();
             // Success depends on the first return-info entry alone. A non-success code becomes an
             // ESBException carrying the remote message.
-            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd()))
-                throw new ESBException("返回异常信息为:"+((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
-            resp = (QueryAuthorCodeResp)esbRespServiceBean.getBody(QueryAuthorCodeResp.class);
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd()))
+                throw new ESBException("返回异常信息为:"+esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
+            resp = esbRespServiceBean.getBody(QueryAuthorCodeResp.class);
             logger.info(LOGGER_ID + "[60130004_01]结束，返回信息：" + JSONObject.toJSONString(resp));
         }catch (ESBException e){
             logger.error(LOGGER_ID + "[60130004_01]出现异常：" + e.getMessage());

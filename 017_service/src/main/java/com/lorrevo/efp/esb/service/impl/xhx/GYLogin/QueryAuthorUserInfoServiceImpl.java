@@ -37,11 +37,11 @@ public class QueryAuthorUserInfoServiceImpl  implements QueryAuthorUserInfoServi
                     .create().sendAndReceive();
             // Only the first return-info entry is read. An empty list raises
             // IndexOutOfBoundsException, which escapes the ESBException handler unwrapped.
-            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd()))
-                throw new ESBException("返回异常信息为:"+((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd()))
+                throw new ESBException("返回异常信息为:"+esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
             // This line is reached only after a success code, so the body is parsed only for
             // successful replies.
-            resp = (QueryAuthorUserInfoResp)esbRespServiceBean.getBody(QueryAuthorUserInfoResp.class);
+            resp = esbRespServiceBean.getBody(QueryAuthorUserInfoResp.class);
             logger.info(LOGGER_ID + "[60130004_03]结束，返回信息：" + JSONObject.toJSONString(resp));
         }catch (ESBException e){
             logger.error(LOGGER_ID + "[60130004_03]出现异常：" + e.getMessage());

@@ -37,9 +37,9 @@ public class RecoveAuthorCodeServiceImpl implements RecoveAuthorCodeService {
                     .create().sendAndReceive();
             // A non-success code in the first return-info entry becomes an ESBException. The
             // handler below catches it and rewraps it with the log id prefix.
-            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetCd()))
-                throw new ESBException("返回异常信息为:"+((EsbRespRetInfBean) esbRespServiceBean.getSysHead().getRetInfArry().get(0)).getRetMsg());
-            resp = (RecoveAuthorCodeResp)esbRespServiceBean.getBody(RecoveAuthorCodeResp.class);
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetCd()))
+                throw new ESBException("返回异常信息为:"+esbRespServiceBean.getSysHead().getRetInfArry().get(0).getRetMsg());
+            resp = esbRespServiceBean.getBody(RecoveAuthorCodeResp.class);
             logger.info(LOGGER_ID + "[60120012_03]结束，返回信息：" + JSONObject.toJSONString(resp));
         }catch (ESBException e){
             logger.error(LOGGER_ID + "[60120012_03]出现异常：" + e.getMessage());

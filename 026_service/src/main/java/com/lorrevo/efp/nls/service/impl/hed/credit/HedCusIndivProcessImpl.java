@@ -255,7 +255,7 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
         if (!Objects.isNull(cusDetialInfoQueryResp) && !StringUtil.isNullorBank(cusDetialInfoQueryResp.getCustNo())) {
             logger.info("授信申请流水号为:" + selectCreditInfo.getLmtApplySeq() + "ecif已存在该自营客户，前往ecif客户信息维护");
             // The first identity entry is required; an empty identity array fails here.
-            String idSeqCode = ((CusDetailIdInfArray) cusDetialInfoQueryResp.getIdInfArry().get(0)).getIdentSeqNo();
+            String idSeqCode = cusDetialInfoQueryResp.getIdInfArry().get(0).getIdentSeqNo();
             String telCode = "";
             List<CusDetailTelInfArray> telInfArry = cusDetialInfoQueryResp.getTelInfArry();
             if(Objects.nonNull(telInfArry)) {
@@ -591,11 +591,11 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
 
         String usrID = privateCreateThirdCusResp.getCustNo();
         // 短时间并发导致ECIF已存在该客户时，改为更新
-        if (StringUtils.equals(((EsbRespRetInfBean) respSysHeadBean.getRetInfArry().get(0)).getRetCd(), "3036000|210006")) {
+        if (StringUtils.equals(respSysHeadBean.getRetInfArry().get(0).getRetCd(), "3036000|210006")) {
             logger.info("授信申请流水号为："+nlsCreditInfoVO.getLmtApplySeq()+"短时间并发导致ecif已存在该自营客户,前往ecif更新！");
             //重新查询ECIF
             CusDetialInfoQueryResp cusDetialInfoQueryResp = queryECIFInfo(nlsCreditInfoVO.getCusName(), nlsCreditInfoVO.getCertCode());
-            String idSeqCode =  ((CusDetailIdInfArray) cusDetialInfoQueryResp.getIdInfArry().get(0)).getIdentSeqNo();
+            String idSeqCode =  cusDetialInfoQueryResp.getIdInfArry().get(0).getIdentSeqNo();
             String telCode = "";
             List<CusDetailTelInfArray> telInfArry = cusDetialInfoQueryResp.getTelInfArry();
             if(Objects.nonNull(telInfArry)) {
@@ -673,7 +673,7 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
                 .EstblshBrch(sstblshBrch)
                 .build();
         maintainEcifThirdCusReq.setTrdPtyCustInfArry(Collections.singletonList(build));
-        ((TrdPtyCustInfArryBean) maintainEcifThirdCusReq.getTrdPtyCustInfArry().get(0)).setTrdPtyCustNo(cusIndivVO.getInnerCusId());
+        maintainEcifThirdCusReq.getTrdPtyCustInfArry().get(0).setTrdPtyCustNo(cusIndivVO.getInnerCusId());
         // The response is not inspected; only an exception from the call stops the flow.
         maintainEcifThirdCusService.service(maintainEcifThirdCusReq);
     }

@@ -404,13 +404,13 @@ public class PsdLoanReleaseServiceImpl extends SoltServiceImpl {
             // 0.0435 and then 4.35; rateY cannot be null here because setScale would already have
             // thrown.
             reqLoanReleaseBean.setComIntRate(
-                    ((BigDecimal)Optional.ofNullable(rateY).orElse(BigDecimal.ZERO))
+                    Optional.ofNullable(rateY).orElse(BigDecimal.ZERO)
                             .multiply(new BigDecimal("100")).doubleValue());
 
             // The floating part is taken from rateRadio, which is zero in this method, so 0.0 is
             // sent.
             reqLoanReleaseBean.setComIntRateFltIntPrt
-                    (((BigDecimal)Optional.ofNullable(rateRadio).orElse(BigDecimal.ZERO))
+                    (Optional.ofNullable(rateRadio).orElse(BigDecimal.ZERO)
                             .multiply(new BigDecimal("100").setScale(2, RoundingMode.HALF_UP)).doubleValue());
             reqLoanReleaseBean.setCrdtContrNo(contNo);
             reqLoanReleaseBean.setMblNo(nlsApplyInfoVO.getMobile());
@@ -430,7 +430,7 @@ public class PsdLoanReleaseServiceImpl extends SoltServiceImpl {
             intSetInf1.setBlgAcctBnkNo(nlsApplyInfoVO.getBankId());
             // A null bank name counts as empty, so the flag is "1" only when the name contains the
             // given text and "2" otherwise.
-            intSetInf1.setOwnOthrBankflg(((String)Optional.ofNullable(nlsApplyInfoVO.getBankName()).orElse("")).contains("示例银行")?"1":"2");
+            intSetInf1.setOwnOthrBankflg(Optional.ofNullable(nlsApplyInfoVO.getBankName()).orElse("").contains("示例银行")?"1":"2");
 
             PsdLoanReleaseReqBean.IntSetInfArry intSetInf2 = new PsdLoanReleaseReqBean.IntSetInfArry();
             intSetInf2.setAcctCtgry("01"); // 客户账户分类

@@ -64,7 +64,7 @@ public class NlsApplyApprovalInfoServiceImpl implements NlsApplyApprovalInfoServ
     public  NlsApplyApprovalInfoVO selectByPrimaryKey(String appFlowNo) {
         // The DAO result is passed through beanCopy into a new VO, and that result is what callers
         // get back.
-        return  (NlsApplyApprovalInfoVO)beanCopy(nlsApplyApprovalInfoDAO.selectByPrimaryKey(appFlowNo), new NlsApplyApprovalInfoVO());
+        return  beanCopy(nlsApplyApprovalInfoDAO.selectByPrimaryKey(appFlowNo), new NlsApplyApprovalInfoVO());
     }
 
     /**

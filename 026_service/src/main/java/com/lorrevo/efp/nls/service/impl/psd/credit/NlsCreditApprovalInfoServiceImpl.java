@@ -62,7 +62,7 @@ public class NlsCreditApprovalInfoServiceImpl implements NlsCreditApprovalInfoSe
     */
     @Override
     public  NlsCreditApprovalInfoVO selectByPrimaryKey(String lmtApplySeq){
-        return (NlsCreditApprovalInfoVO)beanCopy(nlsCreditApprovalInfoDAO.selectByPrimaryKey(lmtApplySeq), new NlsCreditApprovalInfoVO());
+        return beanCopy(nlsCreditApprovalInfoDAO.selectByPrimaryKey(lmtApplySeq), new NlsCreditApprovalInfoVO());
     }
 
     /**
@@ -70,7 +70,7 @@ public class NlsCreditApprovalInfoServiceImpl implements NlsCreditApprovalInfoSe
      * selectByPrimaryKey.
      */
     public NlsCreditApprovalInfoVO selectByChannelApplyNo(String channelApplyNo) {
-        return (NlsCreditApprovalInfoVO) beanCopy(nlsCreditApprovalInfoDAO.selectByChannelApplyNo(channelApplyNo),new NlsCreditApprovalInfoVO());
+        return beanCopy(nlsCreditApprovalInfoDAO.selectByChannelApplyNo(channelApplyNo),new NlsCreditApprovalInfoVO());
     }
 
     @Override
@@ -104,13 +104,13 @@ public class NlsCreditApprovalInfoServiceImpl implements NlsCreditApprovalInfoSe
     @Override
     public List<NlsCreditApprovalInfoVO> getNotSendMsgToTaxRecord()throws Exception{
         // beansCopy yields a raw List, which is cast here without checking each element.
-        return (List) beansCopy(nlsCreditApprovalInfoDAO.getNotSendMsgToTaxRecord(),NlsCreditApprovalInfoVO.class);
+        return beansCopy(nlsCreditApprovalInfoDAO.getNotSendMsgToTaxRecord(),NlsCreditApprovalInfoVO.class);
     }
 
     /**
      * Batch form of selectByChannelApplyNo for a list of channel apply numbers.
      */
     public List<NlsCreditApprovalInfoVO> selectInChannelApplyNo(List<String> list) throws Exception {
-        return (List) beansCopy(nlsCreditApprovalInfoDAO.selectInChannelApplyNo(list),NlsCreditApprovalInfoVO.class);
+        return beansCopy(nlsCreditApprovalInfoDAO.selectInChannelApplyNo(list),NlsCreditApprovalInfoVO.class);
     }
 }

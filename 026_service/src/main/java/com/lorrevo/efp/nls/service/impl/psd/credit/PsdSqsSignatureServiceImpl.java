@@ -223,7 +223,7 @@ public class PsdSqsSignatureServiceImpl implements PsdSqsSignatureService, Frame
         if(!Objects.isNull(signatureRecord)){
             return 0;
         }
-        return signatureRecordDAO.insert((SignatureRecord) beanCopy(signatureRecordVO, new SignatureRecord()));
+        return signatureRecordDAO.insert(beanCopy(signatureRecordVO, new SignatureRecord()));
     }
 
     @Override

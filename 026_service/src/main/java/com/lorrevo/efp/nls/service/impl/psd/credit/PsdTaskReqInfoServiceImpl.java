@@ -25,19 +25,19 @@ public class PsdTaskReqInfoServiceImpl implements PsdTaskReqInfoService, Framewo
 
     @Override
     public Integer insert(PsdTaskReqInfoVO record) {
-        return this.psdTaskReqInfoDAO.insert((PsdTaskReqInfo)beanCopy(record, new PsdTaskReqInfo()));
+        return this.psdTaskReqInfoDAO.insert(beanCopy(record, new PsdTaskReqInfo()));
     }
 
 
 
     public Integer insertSelective(PsdTaskReqInfoVO record) {
-        return this.psdTaskReqInfoDAO.insertSelective((PsdTaskReqInfo)beanCopy(record, new PsdTaskReqInfo()));
+        return this.psdTaskReqInfoDAO.insertSelective(beanCopy(record, new PsdTaskReqInfo()));
     }
 
 
     @Override
     public Integer updateByPrimaryKey(PsdTaskReqInfoVO record) {
-        return this.psdTaskReqInfoDAO.updateByPrimaryKey((PsdTaskReqInfo)beanCopy(record, new PsdTaskReqInfo()));
+        return this.psdTaskReqInfoDAO.updateByPrimaryKey(beanCopy(record, new PsdTaskReqInfo()));
     }
 
     public Integer deleteByPrimaryKey(String orderId) {
@@ -46,7 +46,7 @@ public class PsdTaskReqInfoServiceImpl implements PsdTaskReqInfoService, Framewo
 
     @Override
     public PsdTaskReqInfoVO selectByPrimaryKey(String oderId) {
-        return  (PsdTaskReqInfoVO)beanCopy(this.psdTaskReqInfoDAO.selectByPrimaryKey(oderId), new PsdTaskReqInfoVO());
+        return  beanCopy(this.psdTaskReqInfoDAO.selectByPrimaryKey(oderId), new PsdTaskReqInfoVO());
     }
 
     @Override

@@ -229,7 +229,7 @@ public class TaskHandleServiceImpl implements TaskHandleService {
                     generatorOrderReqBean.setUsrFlg(psdTaskReqInfoVO.getUserType());
                     // A missing quota is sent as 0. Example: a quota of 50000.00 is sent as
                     // 50000.0.
-                    generatorOrderReqBean.setLoanLmt(((BigDecimal) Optional.ofNullable(psdTaskReqInfoVO.getQuota())
+                    generatorOrderReqBean.setLoanLmt((Optional.ofNullable(psdTaskReqInfoVO.getQuota())
                             .orElse(new BigDecimal("0"))).doubleValue());
                     generatorOrderReqBean.setLoanTrm(query.getApplyTerm());
                     generatorOrderReqBean.setCltlInf(psdTaskReqInfoVO.getMortgage());

@@ -176,7 +176,7 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
             //更新还款计划
             final List<LoanRepayPlanVO> insertLists = new ArrayList<>(respRepayPlan.getAcctDtlInfArry().size());
             for (int i = 0; i < respRepayPlan.getAcctDtlInfArry().size(); i++) {
-                final AcctDtlInfBean acctDtlInfBean = (AcctDtlInfBean) respRepayPlan.getAcctDtlInfArry().get(i);
+                final AcctDtlInfBean acctDtlInfBean = respRepayPlan.getAcctDtlInfArry().get(i);
                 final LoanRepayPlanVO loanRepayPlan = new LoanRepayPlanVO();
                 loanRepayPlan.setRefNbr(acctDtlInfBean.getAcctKwd());
                 loanRepayPlan.setTerm(Integer.parseInt(acctDtlInfBean.getRpyTime()));

@@ -224,8 +224,8 @@ public class YedSignContractServiceImpl extends SoltServiceImpl implements Runna
 
 
             }else {
-              cusIndivVO = (CusIndivVO)signContractJson.getObject("cusIndivVO", CusIndivVO.class);
-              cfcaSignInfoVO = (CfcaSignInfoVO) signContractJson.getObject("cfcaSignInfoVO", CfcaSignInfoVO.class);
+              cusIndivVO = signContractJson.getObject("cusIndivVO", CusIndivVO.class);
+              cfcaSignInfoVO = signContractJson.getObject("cfcaSignInfoVO", CfcaSignInfoVO.class);
 
               signContractBean.setCusIndivVO(cusIndivVO);
               signContractBean.setCfcaSignInfoVO(cfcaSignInfoVO);

@@ -48,7 +48,7 @@ public class YedReleaseOrRepayQueueHangHandle extends AbstractThreadTask {
             // The first match runs and the loop stops. A key matching neither entry does nothing.
             if(key.contains(keyService)){
                 try {
-                    CompensationYedTask updateService = (CompensationYedTask)SpringContextUtils.getBean(serviceMap.get(keyService), CompensationYedTask.class);
+                    CompensationYedTask updateService = SpringContextUtils.getBean(serviceMap.get(keyService), CompensationYedTask.class);
                     updateService.parseTAndUpdateStatus(body);
                 } catch (Exception e) {
                     logger.error("【放款还款更新服务执行失败】" + e);

@@ -510,7 +510,7 @@ public class YedCreditLmtServiceImpl extends CreditSoltServiceImpl implements Fr
     private String generateLmtContNo() {
         // The bean is looked up on every call. The "LMT" key with PATTERN gives numbers of the
         // form lmt + year + month + day + 8-digit sequence.
-        PatternedLimitableSeqService sequenceService = (PatternedLimitableSeqService) SpringContextUtils.getBean(PatternedLimitableSeqService.class);
+        PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         return sequenceService.getPatternedSequence("LMT", PATTERN);
     }
 

@@ -253,7 +253,7 @@ public class YedSqsSignatureServiceImpl implements YedSqsSignatureService, Frame
         if(!Objects.isNull(signatureRecord)){
             return 0;
         }else {
-            return signatureRecordDAO.insert((SignatureRecord)beanCopy(signatureRecordVO, new SignatureRecord()));
+            return signatureRecordDAO.insert(beanCopy(signatureRecordVO, new SignatureRecord()));
         }
     }
 
