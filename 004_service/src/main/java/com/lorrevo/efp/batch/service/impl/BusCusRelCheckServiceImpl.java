@@ -175,8 +175,7 @@ public class BusCusRelCheckServiceImpl extends AbstractFrameworkService implemen
 
     private String getCusRelSerno() throws Exception {
         PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
-        String cusRelSerno = sequenceService.getPatternedSequence("CUS_REL_SERNO", "CREL$YEAR$$MONTH$$DAY$$SEQ$", 8);
-        return cusRelSerno;
+        return sequenceService.getPatternedSequence("CUS_REL_SERNO", "CREL$YEAR$$MONTH$$DAY$$SEQ$", 8);
     }
 
     /**

@@ -222,9 +222,7 @@ public class EcifCustCertSyncServiceImpl extends AbstractXHXFileSyncService {
         // ESBException with a fixed message, so the caller only ever sees ESBException and the
         // original cause is not attached.
         try {
-            CusDetialInfoQueryResp resp
-                    = cusDetailInfoQueryService.cusDetialInfoQuery(cusDetialInfoQueryReq);
-            return resp;
+            return cusDetailInfoQueryService.cusDetialInfoQuery(cusDetialInfoQueryReq);
         } catch (ESBException e) {
             e.printStackTrace();
             logger.error("调用ecif客户详细信息失败>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>" );

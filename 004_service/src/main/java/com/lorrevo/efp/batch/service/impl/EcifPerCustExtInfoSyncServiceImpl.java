@@ -214,8 +214,7 @@ public class EcifPerCustExtInfoSyncServiceImpl extends AbstractXHXFileSyncServic
 		cusDetialInfoQueryReq.setIdntfMd("2");
 		cusDetialInfoQueryReq.setCustNo(custNo);
 		try {
-			CusDetialInfoQueryResp resp = cusDetailInfoQueryService.cusDetialInfoQuery(cusDetialInfoQueryReq);
-			return resp;
+			return cusDetailInfoQueryService.cusDetialInfoQuery(cusDetialInfoQueryReq);
 		} catch (ESBException e) {
 			e.printStackTrace();
 			logger.error("调用ecif客户详细信息失败>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>");

@@ -854,9 +854,7 @@ public class NewLoanRepayPlanServiceBatchImpl implements NewLoanRepayPlanBatchSe
         // This shifts the date back by one calendar day. The first day of a month gives the last
         // day of the previous month, and LocalDate handles leap years. Input not in yyyy-MM-dd
         // form throws DateTimeParseException.
-        String busiDateStr = LocalDate.parse(dateStr10, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        return LocalDate.parse(dateStr10, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                 .plusDays(-1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-
-        return busiDateStr;
     }
 }

@@ -834,8 +834,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                 // null means that neither the org nor 00001 has a record, or that the lookup
                 // threw.
                 if (!Objects.nonNull(bizParamCfg)) return null;
-                BizParamCfgVO outBizParamCfg = beanCopy(bizParamCfg, new BizParamCfgVO());
-                return outBizParamCfg;
+                return beanCopy(bizParamCfg, new BizParamCfgVO());
             }
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);

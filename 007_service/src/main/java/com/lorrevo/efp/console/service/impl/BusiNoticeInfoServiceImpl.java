@@ -107,8 +107,7 @@ public class BusiNoticeInfoServiceImpl implements BusiNoticeInfoService, Framewo
             beanCopy(inBusiNoticeInfoVo, busiNoticeInfo);
             queryBusiNoticeInfo = busiNoticeInfoDao.queryByPk(busiNoticeInfo);
             if (Objects.nonNull(queryBusiNoticeInfo)) {
-                BusiNoticeInfoVO queryRslBusiNoticeInfo = beanCopy(queryBusiNoticeInfo, new BusiNoticeInfoVO());
-                return queryRslBusiNoticeInfo;
+                return beanCopy(queryBusiNoticeInfo, new BusiNoticeInfoVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }

@@ -276,8 +276,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             CoeffCfgApp coeffCfgApp = new CoeffCfgApp();
             beanCopy(inCoeffCfgAppVo, coeffCfgApp);
             if (Objects.nonNull(coeffCfgApp)) {
-                CoeffCfgAppVO outCoeffCfgAppVo = beanCopy(coeffCfgApp, new CoeffCfgAppVO());
-                return outCoeffCfgAppVo;
+                return beanCopy(coeffCfgApp, new CoeffCfgAppVO());
             } else {
                 logger.info("根据主键查询提额系数调整申请表的记录为空！");
             }
@@ -304,8 +303,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             beanCopy(inCoeffCfgAppVo, coeffCfgApp);
             coeffCfgApp = coeffCfgAppDao.querySingleCoeffCfgAppByCondition(coeffCfgApp);
             if (Objects.nonNull(coeffCfgApp)) {
-                CoeffCfgAppVO outCoeffCfgAppVo = beanCopy(coeffCfgApp, new CoeffCfgAppVO());
-                return outCoeffCfgAppVo;
+                return beanCopy(coeffCfgApp, new CoeffCfgAppVO());
             } else {
                 logger.info("根据条件查询单笔提额系数调整申请表的记录为空！");
             }
@@ -382,8 +380,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
         try {
             List<CoeffCfgApp> dataList = coeffCfgAppDao.queryCoeffCfgAppByLegalOrgCode(legalOrgCode);
             if (Objects.nonNull(dataList)) {
-                List<CoeffCfgAppVO> resultList = (List<CoeffCfgAppVO>) beansCopy(dataList, CoeffCfgAppVO.class);
-                return resultList;
+                return (List<CoeffCfgAppVO>) beansCopy(dataList, CoeffCfgAppVO.class);
             } else {
                 logger.info("查询提额系数调整申请表的数据为空！");
             }
@@ -539,8 +536,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
         try {
             List<CoeffCfgApp> listout = coeffCfgAppDao.queryCoeffCfgAppByTypeId(coeffCfgAppVo);
             if (Objects.nonNull(listout)) {
-                List<CoeffCfgAppVO> resultList = (List<CoeffCfgAppVO>) beansCopy(listout, CoeffCfgAppVO.class);
-                return resultList;
+                return (List<CoeffCfgAppVO>) beansCopy(listout, CoeffCfgAppVO.class);
             } else {
                 logger.info("查询数据为空");
             }

@@ -207,8 +207,7 @@ public class CoeffCfgServiceImpl implements CoeffCfgService, FrameworkService {
             beanCopy(inCoeffCfgVo, coeffCfg);
             coeffCfg = coeffCfgDao.queryCoeffCfgByPk(coeffCfg);
             if (Objects.nonNull(coeffCfg)) {
-                CoeffCfgVO outCoeffCfgVo = beanCopy(coeffCfg, new CoeffCfgVO());
-                return outCoeffCfgVo;
+                return beanCopy(coeffCfg, new CoeffCfgVO());
             } else {
                 logger.info("根据主键查询提额系数配置表的记录为空！");
             }
@@ -228,8 +227,7 @@ public class CoeffCfgServiceImpl implements CoeffCfgService, FrameworkService {
             beanCopy(inCoeffCfgVo, coeffCfg);
             coeffCfg = coeffCfgDao.querySingleCoeffCfgByCondition(coeffCfg);
             if (Objects.nonNull(coeffCfg)) {
-                CoeffCfgVO outCoeffCfgVo = beanCopy(coeffCfg, new CoeffCfgVO());
-                return outCoeffCfgVo;
+                return beanCopy(coeffCfg, new CoeffCfgVO());
             } else {
                 logger.info("根据条件查询单笔提额系数配置表的记录为空！");
             }

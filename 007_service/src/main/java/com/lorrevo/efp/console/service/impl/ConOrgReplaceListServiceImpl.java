@@ -118,7 +118,6 @@ public class ConOrgReplaceListServiceImpl implements ConOrgReplaceListService, F
         // is.
         ConOrgReplaceList conOrgReplaceList = new ConOrgReplaceList();
         beanCopy(conOrgReplaceListVO, conOrgReplaceList);
-        int outputVo = conOrgReplaceListDao.updateByParams(conOrgReplaceList);
-        return outputVo;
+        return conOrgReplaceListDao.updateByParams(conOrgReplaceList);
     }
 }

@@ -219,9 +219,8 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			if (Objects.nonNull(dataPlatformServiceCfg)) {
 				// The result of beanCopy is cast to the VO type, and the new VO passed in is the
 				// copy target.
-				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = beanCopy(dataPlatformServiceCfg,
+				return beanCopy(dataPlatformServiceCfg,
 						new DataPlatformServiceCfgVO());
-				return outDataPlatformServiceCfgVo;
 			} else {
 				logger.info("根据主键查询请求数据平台服务配置的记录为空！");
 			}
@@ -249,9 +248,8 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			beanCopy(inDataPlatformServiceCfgVo, dataPlatformServiceCfg);
 			dataPlatformServiceCfg = dataPlatformServiceCfgDao.querySingleDataPlatformServiceCfgByCondition(dataPlatformServiceCfg);
 			if (Objects.nonNull(dataPlatformServiceCfg)) {
-				DataPlatformServiceCfgVO outDataPlatformServiceCfgVo = beanCopy(dataPlatformServiceCfg,
+				return beanCopy(dataPlatformServiceCfg,
 						new DataPlatformServiceCfgVO());
-				return outDataPlatformServiceCfgVo;
 			} else {
 				logger.info("根据条件查询单笔请求数据平台服务配置的记录为空！");
 			}

@@ -51,7 +51,6 @@ public class KubUserServiceImpl implements KubUserService, FrameworkService {
         // The result is copied without a null check, so a missing row yields whatever beanCopy
         // does with a null source.
         KubUser queryRslKubUser = kubUserDao.queryByPk(queryKubUser);
-        KubUserVO outKubUserVo = this.beanCopy(queryRslKubUser, new KubUserVO());
-        return outKubUserVo;
+        return this.beanCopy(queryRslKubUser, new KubUserVO());
     }
 }

@@ -465,8 +465,7 @@ public class PrdInfoServiceImpl extends AbstractFrameworkService implements PrdI
             paramRelVO.setRuleCollType(ruleCollType);
             // Returns null when the copy or the query throws.
             PrdRuleRel ruleRel = prdRuleRelDao.queryByPrdIdAndRuleCollType(paramRelVO);
-            PrdRuleRelVO ruleRelVO = beanCopy(ruleRel, new PrdRuleRelVO());
-            return ruleRelVO;
+            return beanCopy(ruleRel, new PrdRuleRelVO());
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -168,8 +168,7 @@ public class PtProductUserServiceImpl implements PtProductUserService, Framework
 		try {
 			PtProductUser ptProductUser = ptProductUserDao.getPtProduceByLoginName(userId);
 			if(Objects.nonNull(ptProductUser)){
-				PtProductUserVO ptProductUserVo = beanCopy(ptProductUser, new PtProductUserVO());
-				return ptProductUserVo;
+				return beanCopy(ptProductUser, new PtProductUserVO());
 			}else{
 				logger.info("查询方法:getPtProduceByUserId 记录为空！");
 			}
@@ -189,8 +188,7 @@ public class PtProductUserServiceImpl implements PtProductUserService, Framework
 			// Only a null list from the DAO yields null; an empty list is still converted and
 			// returned empty.
 			if(Objects.nonNull(ptProductUsers)){
-				List<PtProductUserVO> ptProductUserVos = (List<PtProductUserVO>)beansCopy(ptProductUsers, PtProductUserVO.class);
-				return ptProductUserVos;
+				return (List<PtProductUserVO>)beansCopy(ptProductUsers, PtProductUserVO.class);
 			}else{
 				logger.info("查询方法:getPtProductUsers 记录为空！");
 			}

@@ -110,8 +110,7 @@ public class SUserEditHistoryServiceImpl implements SUserEditHistoryService, Fra
         logger.debug("当前更新参数信息为:" + sUserEditHistoryVO);
         SUserEditHistory sUserEditHistory = new SUserEditHistory();
         beanCopy(sUserEditHistoryVO, sUserEditHistory);
-        int outputVo = sUserEditHistoryDao.updateSyncType(sUserEditHistory);
-        return outputVo;
+        return sUserEditHistoryDao.updateSyncType(sUserEditHistory);
     }
 
     @Override

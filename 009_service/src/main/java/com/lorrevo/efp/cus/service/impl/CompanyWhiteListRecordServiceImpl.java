@@ -659,8 +659,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
         String likeCompanyName = getLikeCompanyName(companyName);
         CompanyWhiteListVO companyWhiteList = new CompanyWhiteListVO();
         companyWhiteList.setCompanyName(likeCompanyName);
-        List<CompanyWhiteList> companyWhiteLists = companyWhiteListDao.queryCompanyLikeName(companyWhiteList);
-        return companyWhiteLists;
+        return companyWhiteListDao.queryCompanyLikeName(companyWhiteList);
     }
 
     /**
@@ -863,8 +862,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
         if(StringUtils.isNotBlank(companyName)){
         CompanyWhiteList companyWhiteList = new CompanyWhiteList();
         companyWhiteList.setCompanyName(companyName);
-        List<CompanyWhiteList> companyWhiteLists = companyWhiteListDao.queryCompanyName(companyWhiteList);
-            return companyWhiteLists;
+        return companyWhiteListDao.queryCompanyName(companyWhiteList);
         }
         return null;
     }
@@ -1084,8 +1082,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
      * characters are generated.
      */
     public static String getTransactionId() {
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
 

@@ -242,8 +242,7 @@ public class CusHandoverAppServiceImpl extends AbstractFrameworkService implemen
 		// The handover scope is forced to "2" on the caller's VO before counting, so any scope the
 		// caller set is replaced.
 		inCusHandoverAppVo.setHandoverScope("2");//2 客户经理移交
-		int num = this.cusHandoverAppDao.queryCusHandoverApplyNotEnd(inCusHandoverAppVo);
-		return num;
+		return this.cusHandoverAppDao.queryCusHandoverApplyNotEnd(inCusHandoverAppVo);
 	}
 	@Override
 	public List<CusHandoverAppVO> queryApprovalAllOwner(CusHandoverAppVO cusHandoverAppVo) {

@@ -365,8 +365,7 @@ public class CusIndivServiceImpl implements CusIndivService, FrameworkService {
 
     @Override
     public boolean doCusHandOver(CusHandOverVO cusHandOverVO) throws Exception {
-        boolean flag=true;
-        return flag;
+        return true;
     }
 
     /**
@@ -896,8 +895,7 @@ public class CusIndivServiceImpl implements CusIndivService, FrameworkService {
 		CusIndiv queryRslCusIndiv = cusIndivDao.queryByHed(certCode);
 		try {
 			if (Objects.nonNull(queryRslCusIndiv)) {
-				CusIndivVO outCusIndivVo = beanCopy(queryRslCusIndiv, new CusIndivVO());
-				return outCusIndivVo;
+				return beanCopy(queryRslCusIndiv, new CusIndivVO());
 			} else {
 				return null;
 			}
@@ -1058,8 +1056,7 @@ public class CusIndivServiceImpl implements CusIndivService, FrameworkService {
 		cusIndivVO.setAccountDate(openday);
 		CusIndiv cusIndiv = new CusIndiv();
 		beanCopy(cusIndivVO,cusIndiv);
-		int outputVo = cusIndivDao.updateByCert(cusIndiv);
-		return outputVo;
+		return cusIndivDao.updateByCert(cusIndiv);
 	}
 
 	@Override

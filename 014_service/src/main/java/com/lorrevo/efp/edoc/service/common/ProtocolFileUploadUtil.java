@@ -40,8 +40,7 @@ public class ProtocolFileUploadUtil {
 
     public static String getBatchDate(){
         // Eight digits, yyyyMMdd, taken from the system default time zone.
-        String batchDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"));
-        return batchDate;
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"));
     }
 
     /**

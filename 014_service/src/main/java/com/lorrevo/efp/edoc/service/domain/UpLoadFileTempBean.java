@@ -171,8 +171,7 @@ public class UpLoadFileTempBean extends TxtFileLoadBean {
 
     @Override
     public UpLoadFileTempBean clone() throws CloneNotSupportedException {
-    	UpLoadFileTempBean bean = new UpLoadFileTempBean();
-        return bean;
+    	return new UpLoadFileTempBean();
     }
 
 }

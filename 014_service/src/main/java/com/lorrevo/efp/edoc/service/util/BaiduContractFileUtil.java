@@ -91,8 +91,7 @@ public class BaiduContractFileUtil {
 
             SimpleDateFormat sfl = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             SimpleDateFormat sf2 = new SimpleDateFormat("yyyy-MM-dd");
-            String dt=sf2.format(sfl.parse(date));
-            return  dt;
+            return sf2.format(sfl.parse(date));
         } catch (Exception e) {
             throw new BizException("时间："+date+"格式不合规");
         }
@@ -109,8 +108,7 @@ public class BaiduContractFileUtil {
 
             SimpleDateFormat sfl = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             SimpleDateFormat sf2 = new SimpleDateFormat("yyyyMMdd");
-            String dt=sf2.format(sfl.parse(date));
-            return  dt;
+            return sf2.format(sfl.parse(date));
         } catch (Exception e) {
             throw new BizException("时间："+date+"格式不合规");
         }

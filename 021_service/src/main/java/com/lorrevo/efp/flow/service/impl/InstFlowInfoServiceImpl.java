@@ -76,8 +76,7 @@ public class InstFlowInfoServiceImpl implements InstFlowInfoService,FrameworkSer
 			return 0;
 		}
 		logger.info("查询异常总数的业务流水号:"+ bizSerno);
-		int flag = this.instFlowInfoDao.queryExceptionTaskCount(bizSerno);
-		return flag;
+		return this.instFlowInfoDao.queryExceptionTaskCount(bizSerno);
 	}
 
 	@Override

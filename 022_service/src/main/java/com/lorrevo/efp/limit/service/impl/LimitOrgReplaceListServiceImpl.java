@@ -112,8 +112,7 @@ public class LimitOrgReplaceListServiceImpl implements LimitOrgReplaceListServic
             beanCopy(inLimitOrgReplaceListVo, queryLimitOrgReplaceList);
             queryLimitOrgReplaceList = limitOrgReplaceListDao.queryByPk(queryLimitOrgReplaceList);
             if (Objects.nonNull(queryLimitOrgReplaceList)) {
-                LimitOrgReplaceListVO outlimitOrgReplaceListVo = beanCopy(queryLimitOrgReplaceList, new LimitOrgReplaceListVO());
-                return outlimitOrgReplaceListVo;
+                return beanCopy(queryLimitOrgReplaceList, new LimitOrgReplaceListVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }
@@ -137,7 +136,6 @@ public class LimitOrgReplaceListServiceImpl implements LimitOrgReplaceListServic
         // caller and no -1 is ever returned.
         LimitOrgReplaceList limitOrgReplaceList = new LimitOrgReplaceList();
         beanCopy(limitOrgReplaceListVO, limitOrgReplaceList);
-        int outputVo = limitOrgReplaceListDao.updateByParams(limitOrgReplaceList);
-        return outputVo;
+        return limitOrgReplaceListDao.updateByParams(limitOrgReplaceList);
     }
 }

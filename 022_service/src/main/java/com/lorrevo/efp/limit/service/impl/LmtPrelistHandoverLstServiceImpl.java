@@ -172,8 +172,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
             if(Objects.nonNull(lmtPrelistHandoverLst)){
                  // The record is copied into a new VO, so the domain object the DAO returned is
                  // not handed to callers.
-                 LmtPrelistHandoverLstVO outLmtPrelistHandoverLstVo = beanCopy(lmtPrelistHandoverLst, new LmtPrelistHandoverLstVO());
-                 return outLmtPrelistHandoverLstVo;
+                 return beanCopy(lmtPrelistHandoverLst, new LmtPrelistHandoverLstVO());
             }else{
                 logger.info("根据主键查询白名单移交明细表的记录为空！");
             }
@@ -194,8 +193,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
             beanCopy(inLmtPrelistHandoverLstVo, lmtPrelistHandoverLst);
             lmtPrelistHandoverLst = lmtPrelistHandoverLstDao.querySingleLmtPrelistHandoverLstByCondition(lmtPrelistHandoverLst);
             if(Objects.nonNull(lmtPrelistHandoverLst)){
-                LmtPrelistHandoverLstVO outLmtPrelistHandoverLstVo = beanCopy(lmtPrelistHandoverLst, new LmtPrelistHandoverLstVO());
-                return outLmtPrelistHandoverLstVo;
+                return beanCopy(lmtPrelistHandoverLst, new LmtPrelistHandoverLstVO());
             }else{
                 logger.info("根据条件查询单笔白名单移交明细表的记录为空！");
             }

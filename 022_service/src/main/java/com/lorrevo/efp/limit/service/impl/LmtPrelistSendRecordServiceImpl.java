@@ -226,8 +226,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             if (Objects.nonNull(lmtPrelistSendRecord)) {
                 // The found record is copied into a new VO, so callers never receive the domain
                 // object the DAO returned.
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
-                return outLmtPrelistSendRecordVo;
+                return beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
             } else {
                 logger.info("根据主键查询预授信名单信息发送记录表的记录为空！");
             }
@@ -256,8 +255,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             // is left to the DAO.
             lmtPrelistSendRecord = lmtPrelistSendRecordDao.querySingleLmtPrelistSendRecordByCondition(lmtPrelistSendRecord);
             if (Objects.nonNull(lmtPrelistSendRecord)) {
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
-                return outLmtPrelistSendRecordVo;
+                return beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
             } else {
                 logger.info("根据条件查询单笔预授信名单信息发送记录表的记录为空！");
             }
@@ -343,8 +341,7 @@ public class LmtPrelistSendRecordServiceImpl implements LmtPrelistSendRecordServ
             // fields the VO carries.
             lmtPrelistSendRecord = lmtPrelistSendRecordDao.querySendRecordOfBizDate(lmtPrelistSendRecord);
             if (Objects.nonNull(lmtPrelistSendRecord)) {
-                LmtPrelistSendRecordVO outLmtPrelistSendRecordVo = beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
-                return outLmtPrelistSendRecordVo;
+                return beanCopy(lmtPrelistSendRecord, new LmtPrelistSendRecordVO());
             } else {
                 // A null result is logged and returned as null, which callers can read as no send
                 // record for that date.

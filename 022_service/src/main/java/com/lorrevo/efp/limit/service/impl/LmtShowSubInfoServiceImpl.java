@@ -212,8 +212,7 @@ public class LmtShowSubInfoServiceImpl implements LmtShowSubInfoService , Framew
             lmtShowSubInfo = lmtShowSubInfoDao.queryLmtShowSubInfoByPk(lmtShowSubInfo);
             if (Objects.nonNull(lmtShowSubInfo)) {
                 // 手机银行首页展示信息子表
-                LmtShowSubInfoVO outLmtShowSubInfoVo = beanCopy(lmtShowSubInfo, new LmtShowSubInfoVO());
-                return outLmtShowSubInfoVo;
+                return beanCopy(lmtShowSubInfo, new LmtShowSubInfoVO());
             }
             logger.info("根据主键查询手机银行首页展示信息子表的记录为空！");
         } catch (Exception e) {
@@ -240,8 +239,7 @@ public class LmtShowSubInfoServiceImpl implements LmtShowSubInfoService , Framew
             lmtShowSubInfo = lmtShowSubInfoDao.querySingleLmtShowSubInfoByCondition(lmtShowSubInfo);
             if (Objects.nonNull(lmtShowSubInfo)) {
                 // 手机银行首页展示信息子表
-                LmtShowSubInfoVO outLmtShowSubInfoVo = beanCopy(lmtShowSubInfo, new LmtShowSubInfoVO());
-                return outLmtShowSubInfoVo;
+                return beanCopy(lmtShowSubInfo, new LmtShowSubInfoVO());
             }
             logger.info("根据条件查询单笔手机银行首页展示信息子表的记录为空！");
         } catch (Exception e) {

@@ -1781,8 +1781,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     public AccLoanVO queryOverdue(String certType, String certCode) throws Exception {
         logger.info("查询网贷当前逾期状态certCode:" + certCode);
         AccLoan queryAccLoan = accLoanDao.queryOverdue(certType,certCode);
-        AccLoanVO outAccLoanVo = beanCopy(queryAccLoan, new AccLoanVO());
-        return  outAccLoanVo;
+        return beanCopy(queryAccLoan, new AccLoanVO());
     }
 
     /**
@@ -1912,8 +1911,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             AccLoan queryRslAccLoan = accLoanDao.queryByApplySeq(applySeq);
             if (Objects.nonNull(queryRslAccLoan)) {
-                AccLoanVO outAccLoanVo = beanCopy(queryRslAccLoan, new AccLoanVO());
-                return outAccLoanVo;
+                return beanCopy(queryRslAccLoan, new AccLoanVO());
             } else {
                 logger.debug("当前查询结果为空!");
             }

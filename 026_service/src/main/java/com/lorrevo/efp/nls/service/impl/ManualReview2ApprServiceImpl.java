@@ -296,9 +296,8 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
      * characters, e.g. "SEQ" + 14 digits + "ABCDEF".
      */
     public static String getTransactionId() {
-        String transactionId = "SEQ" +
+        return "SEQ" +
                 DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 
     /**

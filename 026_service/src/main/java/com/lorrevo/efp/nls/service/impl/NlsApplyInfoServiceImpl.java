@@ -764,8 +764,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.info("查询成功放款记录");
         try{
             List<NlsApplyInfo> successNlsApplyInfo =  nlsApplyInfoDao.querySuccessNlsApplyInfo();
-            List<NlsApplyInfoVO> nlsApplyInfoVOList = (List<NlsApplyInfoVO>) beansCopy(successNlsApplyInfo,NlsApplyInfoVO.class);
-            return nlsApplyInfoVOList;
+            return (List<NlsApplyInfoVO>) beansCopy(successNlsApplyInfo,NlsApplyInfoVO.class);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("查询成功放款记录出错");
@@ -779,8 +778,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
            // The copy sits inside the try, so a copy failure also returns null.
            NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVO, new NlsApplyInfo());
             List<NlsApplyInfo> successNlsApplyInfo =  nlsApplyInfoDao.queryNlsApplyInfoByDnstsAndState(nlsApplyInfo);
-            List<NlsApplyInfoVO> nlsApplyInfoVOList = (List<NlsApplyInfoVO>) beansCopy(successNlsApplyInfo,NlsApplyInfoVO.class);
-            return nlsApplyInfoVOList;
+            return (List<NlsApplyInfoVO>) beansCopy(successNlsApplyInfo,NlsApplyInfoVO.class);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("查询成功放款记录出错");
@@ -851,8 +849,7 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
     public int queryByOrgCode(String orgCode) {
         NlsApplyInfo  nlsApplyInfo = new NlsApplyInfo();
         nlsApplyInfo.setNlsOperOrgid(orgCode);
-        int outputVo = nlsApplyInfoDao.queryByOrgCode(nlsApplyInfo);
-        return outputVo;
+        return nlsApplyInfoDao.queryByOrgCode(nlsApplyInfo);
     }
 
     /**

@@ -563,8 +563,7 @@ public abstract class SoltServiceImpl implements SoltService {
     public static String getTransactionId() {
         // The id is "SEQ", then a 14-digit local timestamp, then the output of generateLetter(6).
         // That is 23 characters when six are returned.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
 }

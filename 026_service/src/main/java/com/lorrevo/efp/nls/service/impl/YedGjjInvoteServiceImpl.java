@@ -55,8 +55,7 @@ public class YedGjjInvoteServiceImpl implements YedGjjInvoteService, FrameworkSe
         YedGjjInvote queryRslYedGjjInvote = yedGjjInvoteDao.queryByPk(queryYedGjjInvote);
         // There is no null check on the DAO result, so what a missing row returns depends on how
         // beanCopy treats a null source.
-        YedGjjInvoteVO outYedGjjInvoteVo = beanCopy(queryRslYedGjjInvote, new YedGjjInvoteVO());
-        return outYedGjjInvoteVo;
+        return beanCopy(queryRslYedGjjInvote, new YedGjjInvoteVO());
     }
 
 }

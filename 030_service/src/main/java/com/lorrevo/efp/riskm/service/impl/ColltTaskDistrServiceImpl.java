@@ -337,8 +337,7 @@ public class ColltTaskDistrServiceImpl implements ColltTaskDistrService, Framewo
     public BigDecimal countLmtByVo(ColltTaskDistrVO colltTaskDistrVo) {
         ColltTaskDistr colltTaskDistr = new ColltTaskDistr();
         beanCopy(colltTaskDistrVo, colltTaskDistr);
-        BigDecimal bigDecimal = this.colltTaskDistrDao.countLmtByVo(colltTaskDistr);
-        return bigDecimal;
+        return this.colltTaskDistrDao.countLmtByVo(colltTaskDistr);
     }
 
     /**

@@ -575,8 +575,7 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
         ColltTaskInfo taskInfo = new ColltTaskInfo();
         taskInfo.setOpOrgCode(orgCode);
         taskInfo.setLoanOrgCode(orgCode);
-        int outputVo = colltTaskInfoDao.queryByOrgCode(taskInfo);
-        return outputVo;
+        return colltTaskInfoDao.queryByOrgCode(taskInfo);
     }
 
     /**

@@ -205,8 +205,7 @@ public class LmtFreezeAppServiceImpl implements LmtFreezeAppService, FrameworkSe
 		LmtFreezeApp lmtFreezeApp = new LmtFreezeApp();
 		lmtFreezeApp.setOrgCode(orgCode);
 		// There is no try here, so DAO exceptions reach the caller unchanged.
-		int outputVo = lmtFreezeAppDao.queryByOrgCode(lmtFreezeApp);
-		return outputVo;
+		return lmtFreezeAppDao.queryByOrgCode(lmtFreezeApp);
 	}
 
     @Override

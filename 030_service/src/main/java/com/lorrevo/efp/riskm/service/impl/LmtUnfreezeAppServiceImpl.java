@@ -215,8 +215,7 @@ public class LmtUnfreezeAppServiceImpl implements LmtUnfreezeAppService , Framew
     public int queryByOrgCode(String orgCode){
         LmtUnfreezeApp lmtUnfreezeApp = new LmtUnfreezeApp();
         lmtUnfreezeApp.setOrgCode(orgCode);
-        int outputVo = lmtUnfreezeAppDao.queryByOrgCode(lmtUnfreezeApp);
-        return outputVo;
+        return lmtUnfreezeAppDao.queryByOrgCode(lmtUnfreezeApp);
     }
 
     @Override

@@ -385,8 +385,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
         // both fields.
         monReliefApp.setInputBrId(orgCode);
         monReliefApp.setCreateUserOrg(orgCode);
-        int outputVo=monReliefAppDao.queryByOrgCode(monReliefApp);
-        return  outputVo;
+        return monReliefAppDao.queryByOrgCode(monReliefApp);
     }
 
     @Override

@@ -220,8 +220,7 @@ public class PspSpecCheckAppServiceImpl extends AbstractFrameworkService impleme
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         // The VO goes to the DAO as is, without being copied into PspSpecCheckApp, and the DAO
         // returns VOs directly. No exception handling wraps this call.
-        List<PspSpecCheckAppVO> list = pspSpecCheckAppDao.querySignSearchAllByPk(pspSpecCheckAppVo);
-        return list;
+        return pspSpecCheckAppDao.querySignSearchAllByPk(pspSpecCheckAppVo);
     }
 
     @Override

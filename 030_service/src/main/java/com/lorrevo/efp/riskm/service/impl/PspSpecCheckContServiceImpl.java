@@ -231,8 +231,7 @@ public class PspSpecCheckContServiceImpl implements PspSpecCheckContService, Fra
      */
     @Override
     public List<String> querySpecCheckStatus() {
-        List<String> queryContNo = pspSpecCheckContDao.querySpecCheckStatus();
-        return queryContNo;
+        return pspSpecCheckContDao.querySpecCheckStatus();
     }
 
 

@@ -340,8 +340,7 @@ public class PspSpecCheckCusServiceImpl implements PspSpecCheckCusService, Frame
         }
         // This call is outside the try block, so DAO exceptions propagate; only a conversion
         // failure returns -1.
-        int num = pspSpecCheckCusDao.insertBatchInfo(PspSpecCheckCusList);
-        return num;
+        return pspSpecCheckCusDao.insertBatchInfo(PspSpecCheckCusList);
     }
 
     /**

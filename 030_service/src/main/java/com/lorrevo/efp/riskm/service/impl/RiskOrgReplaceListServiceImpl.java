@@ -117,7 +117,6 @@ public class RiskOrgReplaceListServiceImpl implements RiskOrgReplaceListService,
     public int updateByParams(RiskOrgReplaceListVO dto) {
         RiskOrgReplaceList po = new RiskOrgReplaceList();
         beanCopy(dto,po);
-        int outputVo = riskOrgReplaceListDao.updateByParams(po);
-        return outputVo;
+        return riskOrgReplaceListDao.updateByParams(po);
     }
 }

@@ -238,8 +238,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
     public List<RscTaskLoanVO> querySignAll(RscTaskLoanVO rscTaskLoanVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         // Returns the DAO's result as is, with no bean copy, no paging and no exception handling.
-        List<RscTaskLoanVO> list = this.rscTaskLoanDao.querySignAll(rscTaskLoanVo);
-        return list;
+        return this.rscTaskLoanDao.querySignAll(rscTaskLoanVo);
     }
 
     @Override

@@ -561,8 +561,7 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
     @Override
     public List<RscWarnLoanVO> queryByCertCode(String certCode, String certType) throws Exception {
         List<RscWarnLoan> rscWarnLoanList = rscWarnLoanDao.queryByCertCode(certCode, certType);
-        List<RscWarnLoanVO> rscWarnLoanVoList = (List<RscWarnLoanVO>) beansCopy(rscWarnLoanList, RscWarnLoanVO.class);
-        return rscWarnLoanVoList;
+        return (List<RscWarnLoanVO>) beansCopy(rscWarnLoanList, RscWarnLoanVO.class);
     }
 
     @Override

@@ -161,8 +161,7 @@ public class RuleUtil {
 	}
 	public static boolean isMatches(String regex, String str){
 		if(null == str) return false;
-		boolean flag = Pattern.matches(regex, str);
-		return flag;
+		return Pattern.matches(regex, str);
 	}
 	
 	public static int loanBankTotal(List<CreditCardEntity> cards){

@@ -937,7 +937,6 @@ public class TmpPerCustExptWdBean extends TxtFileLoadBean{
 
 	@Override
 	public TmpPerCustExptWdBean clone() throws CloneNotSupportedException {
-		TmpPerCustExptWdBean tpc = new TmpPerCustExptWdBean();
-		return tpc;
+		return new TmpPerCustExptWdBean();
 	}
 }

@@ -153,8 +153,7 @@ public class HedAcctInfoBean extends TxtFileLoadBean {
         // from this body. The new object's base-class state is whatever its constructors give, not
         // a copy of this object's state. Each call yields an independent blank record that can be
         // filled without touching the receiver.
-        HedAcctInfoBean obj = new HedAcctInfoBean();
-        return obj;
+        return new HedAcctInfoBean();
     }
 
     /**

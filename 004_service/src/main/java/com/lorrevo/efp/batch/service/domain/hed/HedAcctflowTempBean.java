@@ -234,8 +234,7 @@ public class HedAcctflowTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedAcctflowTempBean clone() throws CloneNotSupportedException {
-        HedAcctflowTempBean cloned = new HedAcctflowTempBean();
-        return cloned;
+        return new HedAcctflowTempBean();
     }
 
 }

@@ -371,8 +371,7 @@ public class HedCreditTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedCreditTempBean clone() throws CloneNotSupportedException {
-        HedCreditTempBean cloned = new HedCreditTempBean();
-        return cloned;
+        return new HedCreditTempBean();
     }
 
 }

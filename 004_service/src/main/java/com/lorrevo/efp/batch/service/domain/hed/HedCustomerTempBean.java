@@ -913,7 +913,6 @@ public class HedCustomerTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedCustomerTempBean clone() throws CloneNotSupportedException {
-        HedCustomerTempBean cloned = new HedCustomerTempBean();
-        return cloned;
+        return new HedCustomerTempBean();
     }
 }

@@ -246,7 +246,6 @@ public class HedPaylogTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedPaylogTempBean clone() throws CloneNotSupportedException {
-        HedPaylogTempBean o = new HedPaylogTempBean();
-        return o;
+        return new HedPaylogTempBean();
     }
 }

@@ -401,7 +401,6 @@ public class HedPayplanTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedPayplanTempBean clone() throws CloneNotSupportedException {
-        HedPayplanTempBean o = new HedPayplanTempBean();
-        return o;
+        return new HedPayplanTempBean();
     }
 }

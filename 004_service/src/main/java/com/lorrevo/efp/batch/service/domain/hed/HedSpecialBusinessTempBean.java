@@ -93,7 +93,6 @@ public class HedSpecialBusinessTempBean extends TxtFileLoadBean {
      */
     @Override
     public HedSpecialBusinessTempBean clone() throws CloneNotSupportedException {
-        HedSpecialBusinessTempBean o = new HedSpecialBusinessTempBean();
-        return o;
+        return new HedSpecialBusinessTempBean();
     }
 }

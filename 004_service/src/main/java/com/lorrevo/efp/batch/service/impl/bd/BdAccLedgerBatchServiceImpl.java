@@ -758,8 +758,7 @@ public class BdAccLedgerBatchServiceImpl implements BdAccLedgerBatchService {
     @Override
     public String generateSeqNo(String type, PatternDescriptor pattern){
         PatternedLimitableSeqService  sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
-        String   lmtContNo = sequenceService.getPatternedSequence(type, pattern);
-        return lmtContNo;
+        return sequenceService.getPatternedSequence(type, pattern);
     }
 
     /**

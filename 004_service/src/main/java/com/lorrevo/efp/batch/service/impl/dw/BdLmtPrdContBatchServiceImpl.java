@@ -244,8 +244,7 @@ public class BdLmtPrdContBatchServiceImpl implements BdLmtPrdContBatchService {
         PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
         // Numbers come from the "LMT" sequence, formatted by the shared static pattern: "lmt"
         // followed by year, month, day and the sequence value.
-        String lmtContNo = sequenceService.getPatternedSequence( "LMT", pattern);
-        return lmtContNo;
+        return sequenceService.getPatternedSequence( "LMT", pattern);
     }
 
     /**

@@ -460,7 +460,6 @@ public class SynAccLoanVO extends TxtFileLoadBean implements Serializable {
      */
     @Override
     public SynAccLoanVO clone() throws CloneNotSupportedException {
-        SynAccLoanVO synAccLoanVO = new SynAccLoanVO();
-        return synAccLoanVO;
+        return new SynAccLoanVO();
     }
 }

@@ -146,8 +146,7 @@ public class SynAccRepayPlayDetailVO extends TxtFileLoadBean implements Serializ
 	 */
 	@Override
 	public SynAccRepayPlayDetailVO clone() throws CloneNotSupportedException {
-		SynAccRepayPlayDetailVO synAccRepayPlayDetailVO = new SynAccRepayPlayDetailVO();
-		return synAccRepayPlayDetailVO;
+		return new SynAccRepayPlayDetailVO();
 	}
 
 }

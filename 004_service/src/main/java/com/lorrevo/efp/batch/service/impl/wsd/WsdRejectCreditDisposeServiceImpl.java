@@ -181,8 +181,7 @@ public class WsdRejectCreditDisposeServiceImpl implements WsdRejectCreditDispose
             req.setExnFld("{}");
             WsdRejectCreditResp service = wsdRejectCreditService.service(req);
             WsdRejectCreditResp.RetInf retInf = service.getRetInf();
-            String bsnRetCd = retInf.getBsnRetCd();
-            return bsnRetCd;
+            return retInf.getBsnRetCd();
         } catch (Exception e) {
             stopPayment.setFlag("2");
             stopPayment.setLastUpdateTime(DateTool.getCurrentDateTime());

@@ -348,8 +348,7 @@ public class YedImageFileAnalysisServiceImpl implements YedImageFileAnalysisServ
 	 * 10:20:30" becomes "20190305".
 	 */
 	private String getChangeDate(String date) {
-		String dateStr = DateTool.formatDate(DateTool.parseDate(date, "yyyy-MM-dd HH:mm:ss"), "yyyyMMdd");
-		return dateStr;
+		return DateTool.formatDate(DateTool.parseDate(date, "yyyy-MM-dd HH:mm:ss"), "yyyyMMdd");
 	}
 
 	/**

@@ -213,7 +213,6 @@ public class HEDESBBeanCreator extends DefaultESBBeanCreator {
         // Fetched from the Spring context on each call rather than injected. The same "ESB" key
         // and pattern are used by the other creators.
         PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
-        String globalNum = sequenceService.getPatternedSequence("ESB", pattern);
-        return globalNum;
+        return sequenceService.getPatternedSequence("ESB", pattern);
     }
 }

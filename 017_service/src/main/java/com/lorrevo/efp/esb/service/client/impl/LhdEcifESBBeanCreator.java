@@ -144,8 +144,7 @@ public class LhdEcifESBBeanCreator implements ESBBeanCreator {
         // Fetched from the context at call time, because INSTANCE is created outside Spring and
         // receives no injection.
         PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
-        String globalNum = sequenceService.getPatternedSequence("ESB", pattern);
-        return globalNum;
+        return sequenceService.getPatternedSequence("ESB", pattern);
     }
 
 

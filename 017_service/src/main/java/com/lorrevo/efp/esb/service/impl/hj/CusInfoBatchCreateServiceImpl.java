@@ -95,7 +95,6 @@ public class CusInfoBatchCreateServiceImpl implements CusInfoBatchCreateService 
      */
     private String generateESBTradeSerialNo() throws Exception {
         PatternedLimitableSeqService sequenceService = SpringContextUtils.getBean(PatternedLimitableSeqService.class);
-        String orderSerialNo = sequenceService.getPatternedSequence("ESB",pattern);
-        return orderSerialNo;
+        return sequenceService.getPatternedSequence("ESB",pattern);
     }
 }

@@ -121,8 +121,7 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
                 errMsg.append(",错误信息: ").append(esbRespSysHeadBean.getRetInfArry().get(0).getRetMsg());
                 throw new ESBException(errMsg.toString());
             }else if(Objects.equals(esbRespSysHeadBean.getRetSt(), "S") && resBean.getRprtQrySt().equals("7")){
-                ZXVO zxvo = new ZXVO(Boolean.TRUE, "");
-                return zxvo;
+                return new ZXVO(Boolean.TRUE, "");
             }
 
             // The HTML field is cut from the raw body: from its key up to and including the next

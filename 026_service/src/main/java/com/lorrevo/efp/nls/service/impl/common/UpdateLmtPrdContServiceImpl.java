@@ -71,8 +71,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
         // A null query result is treated as an empty list, so no in-transit applications yields
         // ZERO. Applications with a null applyAmt are skipped.
         List<NlsApplyInfoVO> nlsApplyInfoVs = Optional.ofNullable(nlsApplyInfoService.queryListByLmtApplySqe(nlsApplyInfoVo)).orElseGet(ArrayList::new);
-        BigDecimal lmtAmt = nlsApplyInfoVs.stream().map(NlsApplyInfoVO::getApplyAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-        return lmtAmt;
+        return nlsApplyInfoVs.stream().map(NlsApplyInfoVO::getApplyAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
     @Override
@@ -93,8 +92,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
         // rather than treated as zero-valued rows.
         if (null != applySeqs && !applySeqs.isEmpty()) {
             List<AccLoanVO> accLoanVOS = Optional.ofNullable(accLoanService.queryByApplySqes(applySeqs)).orElseGet(ArrayList::new);
-            BigDecimal lmtAmt = accLoanVOS.stream().map(AccLoanVO::getLoanBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-            return lmtAmt;
+            return accLoanVOS.stream().map(AccLoanVO::getLoanBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
         return BigDecimal.ZERO;
     }
@@ -104,8 +102,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
     public BigDecimal getOccAmtForTask(List<String> applySeqs) {
         if (null != applySeqs && !applySeqs.isEmpty()) {
             List<com.lorrevo.efp.report.service.vo.AccLoanVO> accLoanVOS = Optional.ofNullable(reportaccLoanService.queryByApplySqes(applySeqs)).orElseGet(ArrayList::new);
-            BigDecimal lmtAmt = accLoanVOS.stream().map(com.lorrevo.efp.report.service.vo.AccLoanVO::getLoanBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-            return lmtAmt;
+            return accLoanVOS.stream().map(com.lorrevo.efp.report.service.vo.AccLoanVO::getLoanBalance).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
         return BigDecimal.ZERO;
     }

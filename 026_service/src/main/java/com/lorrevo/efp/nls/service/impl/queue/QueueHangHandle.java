@@ -75,9 +75,8 @@ public class QueueHangHandle extends AbstractThreadTask {
     @Override
     public ExecuteRtnInfo call() throws Exception {
         doTask();
-        ExecuteRtnInfo info = new ExecuteRtnInfo(null, null, null,
+        return new ExecuteRtnInfo(null, null, null,
                 null, true);
-        return info;
     }
 
     /**

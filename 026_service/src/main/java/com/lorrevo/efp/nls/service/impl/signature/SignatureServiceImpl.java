@@ -329,8 +329,7 @@ public class SignatureServiceImpl implements SignatureService, FrameworkService 
     private CusIndivVO getCusIndiv(String cusId){
         CusIndivVO cusIndivVO = new CusIndivVO();
         cusIndivVO.setCusId(cusId);
-        CusIndivVO targetCusIndivVo = cusIndivService.queryByPk(cusIndivVO);
-        return targetCusIndivVo;
+        return cusIndivService.queryByPk(cusIndivVO);
     }
 
     /**
@@ -453,8 +452,7 @@ public class SignatureServiceImpl implements SignatureService, FrameworkService 
         req3001Bean.setPerson(personInfo);
         // Account opening asks the service not to send a password message.
         req3001Bean.setSendPswdMsgFlg(ElectronicSignatureEnums.SendEnum.NotSend.VALUE);
-        RespSedCfcaOpenAccountBean resp3001Bean = sedCfcaService.openAccount(req3001Bean);
-        return resp3001Bean;
+        return sedCfcaService.openAccount(req3001Bean);
     }
 
     /**

@@ -714,8 +714,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
     public int queryByOrgCode(String orgCode) {
         NlsCreditInfo nlsCreditInfo = new NlsCreditInfo();
         nlsCreditInfo.setNlsOperOrgid(orgCode);
-        int outputVo = nlsCreditInfoDao.queryByOrgCode(nlsCreditInfo);
-        return outputVo;
+        return nlsCreditInfoDao.queryByOrgCode(nlsCreditInfo);
     }
 
     @Override
@@ -815,8 +814,7 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
         nlsCreditInfo.setRecvAccount(nlsCreditInfoVO.getRecvAccount());
         nlsCreditInfo.setLastUpdateTime(TimeUtil.getCurrentDateTime());
         logger.debug("当前修改信息的参数信息为:" + nlsCreditInfo);
-        int num = nlsCreditInfoDao.updateAcctNo(nlsCreditInfo);
-        return num;
+        return nlsCreditInfoDao.updateAcctNo(nlsCreditInfo);
     }
 
 	@Override

@@ -681,16 +681,14 @@ public class YedCreditCusCreateServiceImpl extends CreditSoltServiceImpl {
     private CusReferrerInfoVO getCusReferrerInfo(NlsCreditInfoVO nlsCreditInfoVO) throws Exception {
         CusReferrerInfoVO cusVo = new CusReferrerInfoVO();
         cusVo.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());
-        CusReferrerInfoVO cusReferrerInfoVO = cusReferrerInfoService.queryChargeoffBrIdByPk(cusVo);
-        return cusReferrerInfoVO;
+        return cusReferrerInfoService.queryChargeoffBrIdByPk(cusVo);
     }
 
 
     public static String getTransactionId() {
         // "SEQ" followed by a yyyyMMddHHmmss timestamp and six random letters, 23 characters in
         // total.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
     /*ECIF用户信息查询*/

@@ -57,8 +57,7 @@ public class XhxNewPrdServiceImpl implements XhxNewPrdService {
             throw new BizException("新核心未查到产品目录信息！");
         }
         //属性拷贝
-        PrdInfoVO prdInfoOutVo = respToPrdInfoVO(resp,prdInfoVO,prdId);
-        return prdInfoOutVo;
+        return respToPrdInfoVO(resp,prdInfoVO,prdId);
     }
 
     /**

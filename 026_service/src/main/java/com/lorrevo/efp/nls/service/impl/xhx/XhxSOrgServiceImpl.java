@@ -48,9 +48,7 @@ public class XhxSOrgServiceImpl implements XhxSOrgService {
             throw new BizException("该机构状态不为01（正常），不能新增！");
         }
 
-        SOrgVO result = tranToSOrgVO(resp,sOrgVO.getOrgCode());
-
-        return result;
+        return tranToSOrgVO(resp,sOrgVO.getOrgCode());
     }
 
     /**

@@ -529,9 +529,8 @@ public abstract class YedSoltServiceImpl implements YedSoltService {
         // The format is "SEQ", then a 14-digit local timestamp to the second, then six characters
         // from generateLetter, for 23 characters in total. Two IDs created in the same second
         // differ only in the random part.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA)
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA)
                 + RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 
 }

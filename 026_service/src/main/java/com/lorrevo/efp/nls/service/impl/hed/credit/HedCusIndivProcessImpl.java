@@ -550,8 +550,7 @@ public class HedCusIndivProcessImpl extends AbstractThreadTask implements Serial
         CusReferrerInfoVO cusVo = new CusReferrerInfoVO();
         cusVo.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());
         // This may return null, and callers treat null as "no referrer".
-        CusReferrerInfoVO cusReferrerInfoVO = cusReferrerInfoService.queryChargeoffBrIdByPk(cusVo);
-        return cusReferrerInfoVO;
+        return cusReferrerInfoService.queryChargeoffBrIdByPk(cusVo);
     }
 
     /**

@@ -328,8 +328,7 @@ public class RepayQueueHangHandle extends AbstractThreadTask {
      * 14 + 6 = 23 characters for six letters.
      */
     public static String getTransactionId() {
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
 
     }
 }

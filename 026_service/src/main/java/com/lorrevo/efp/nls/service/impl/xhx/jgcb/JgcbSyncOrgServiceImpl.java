@@ -519,9 +519,7 @@ public class JgcbSyncOrgServiceImpl {
      * that database entirely.
      */
     private List<SOrgReplaceListFinalVO> listByDb(String dbName) {
-        List<SOrgReplaceListFinalVO> lists = sOrgReplaceListFinalService.queryByDBName(dbName);
-
-        return lists;
+        return sOrgReplaceListFinalService.queryByDBName(dbName);
     }
 
 

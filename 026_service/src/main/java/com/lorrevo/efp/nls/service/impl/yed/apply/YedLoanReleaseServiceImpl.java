@@ -731,8 +731,7 @@ public class YedLoanReleaseServiceImpl extends YedSoltServiceImpl {
 
     public static String getTransactionId() {
         // The id is "SEQ", then yyyyMMddHHmmss, then 6 random letters: 3 + 14 + 6 = 23 characters.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
 }

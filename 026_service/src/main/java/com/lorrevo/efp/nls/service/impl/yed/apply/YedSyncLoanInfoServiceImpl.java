@@ -579,10 +579,9 @@ public class YedSyncLoanInfoServiceImpl extends SoltServiceImpl {
      * RandomCodeUtils code. Two calls in the same second differ only by that code.
      */
     public static String getTransactionId(){
-        String transactionId = "SEQ"+
+        return "SEQ"+
                 DateFormatUtils.format(new Date(),"yyyyMMddHHmmss", Locale.CHINA)+
                 RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 
     private void setNlsProcessException(NlsProcessBizVO nlsProcessBizVo, Exception e){

@@ -353,8 +353,7 @@ public class LoanReleaseCompensationYedTask extends CompensationYedTask<NlsApply
     public static String getTransactionId() {
         // "SEQ" + 14-digit timestamp + 6 random letters gives 23 characters. Ids made in the same
         // second differ only by the letters.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
 }

@@ -297,9 +297,8 @@ public class RepayCompensationYedTask extends CompensationYedTask<LoanRepayDetai
     public static String getTransactionId() {
         // The result is "SEQ", then 14 digits of local time, then 6 random letters: 3 + 14 + 6 =
         // 23 characters.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(),
+        return "SEQ" + DateFormatUtils.format(new Date(),
                 "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 
 }

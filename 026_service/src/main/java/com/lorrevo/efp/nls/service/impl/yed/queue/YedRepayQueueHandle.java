@@ -360,7 +360,6 @@ public class YedRepayQueueHandle extends AbstractThreadTask {
 
     public static String getTransactionId() {
         // "SEQ" plus a 14-digit timestamp plus six generated letters, 23 characters in all.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 }

@@ -487,8 +487,7 @@ public class YedCreditLmtServiceImpl extends CreditSoltServiceImpl implements Fr
     public static String getTransactionId() {
         // The result is "SEQ" plus a 14-digit yyyyMMddHHmmss time plus six random letters, 23
         // characters in all. Two ids made in the same second differ only by the random letters.
-        String transactionId = "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
-        return transactionId;
+        return "SEQ" + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss", Locale.CHINA) + RandomCodeUtils.generateLetter(6);
     }
 
     /**

@@ -180,9 +180,8 @@ public class YedRepayPlanServiceImpl implements YedRepayPlanService {
     public static String getTransactionId(){
         // "SEQ" plus a 14-digit timestamp to the second plus 6 random letters gives 23 characters.
         // Ids made in the same second differ only in the letters.
-        String transactionId = "SEQ"
+        return "SEQ"
                 + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss",  Locale.CHINA)
                 + RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 }

@@ -171,10 +171,9 @@ public class YedTaskNlsApplyInfoServiceImpl implements YedTaskNlsApplyInfoServic
      */
     public static String getTransactionId(){
         // "SEQ" plus a 14-digit timestamp to the second plus 6 random letters gives 23 characters.
-        String transactionId = "SEQ"
+        return "SEQ"
                 + DateFormatUtils.format(new Date(), "yyyyMMddHHmmss",  Locale.CHINA)
                 + RandomCodeUtils.generateLetter(6);
-        return transactionId;
     }
 
 }
