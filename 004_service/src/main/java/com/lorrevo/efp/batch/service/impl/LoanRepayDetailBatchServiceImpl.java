@@ -385,13 +385,13 @@ public class LoanRepayDetailBatchServiceImpl implements LoanRepayDetailBatchServ
                                     // Sorted ascending, so the last element is the latest
                                     // repayment date. A null or non-ISO apply date throws and
                                     // fails the row.
-                                    List<LocalDate> list2 = loanRepayDetailList.stream()
+                                    List<LocalDate> repayDates = loanRepayDetailList.stream()
                                             .map(LoanRepayDetailVO::getSetlApplyDt)
                                             .map(o -> LocalDate.parse(o, DateTimeFormatter.ISO_DATE))
                                             .sorted()
                                             .collect(Collectors.toList());
-                                    if (list2 != null && list.size() > 0) {
-                                        String lastTime = list2.get(list2.size() - 1).format(DateTimeFormatter.ISO_DATE);
+                                    if (repayDates != null && list.size() > 0) {
+                                        String lastTime = repayDates.get(repayDates.size() - 1).format(DateTimeFormatter.ISO_DATE);
                                         accLoan.setLatestRepayDate(lastTime);
                                         // For account status "4" the settle date is also set to
                                         // the latest repayment date.
@@ -403,10 +403,10 @@ public class LoanRepayDetailBatchServiceImpl implements LoanRepayDetailBatchServ
                                     }
                                     // The repayment account is taken from the last record in query
                                     // order, not from the record with the latest date.
-                                    List<String> list3 = loanRepayDetailList.stream()
+                                    List<String> repayAccounts = loanRepayDetailList.stream()
                                             .map(LoanRepayDetailVO::getDisbAcNo).collect(Collectors.toList());
-                                    if (list3 != null && list.size() > 0) {
-                                        String repaymentAccount = list3.get(list3.size() - 1);
+                                    if (repayAccounts != null && list.size() > 0) {
+                                        String repaymentAccount = repayAccounts.get(repayAccounts.size() - 1);
                                         accLoan.setRepaymentAccount(repaymentAccount);
                                         logger.info("给借据表的还款账号赋值为：" + repaymentAccount + "");
                                     }

@@ -80,7 +80,7 @@ public class BdFeeRateBatchServiceImpl implements BdFeeRateBatchService , Framew
         	// intRate and ovdRate go through checkDecimalInfo with 10000 and every fee field with
         	// 100, so moving a field between the two groups changes its stored scale.
         	int oneHundred100 = 100;
-        	int oneHundred10000 = 10000;
+        	int tenThousand = 10000;
             List<BdFeeRateTempVO> list = null;
             BdFeeRateTempVO pageInfo = new BdFeeRateTempVO();
             int num = 0;
@@ -119,8 +119,8 @@ public class BdFeeRateBatchServiceImpl implements BdFeeRateBatchService , Framew
                         // The converted values overwrite the temp VO's own fields before it is
                         // copied, so tempList holds converted values afterwards.
                         if(Objects.nonNull(queryAccLoanVo)) {
-                        	bdFeeRateTempVO.setIntRate(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getIntRate(), oneHundred10000));
-                        	bdFeeRateTempVO.setOvdRate(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getOvdRate(), oneHundred10000));
+                        	bdFeeRateTempVO.setIntRate(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getIntRate(), tenThousand));
+                        	bdFeeRateTempVO.setOvdRate(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getOvdRate(), tenThousand));
                         	bdFeeRateTempVO.setFundFeeRatio(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getFundFeeRatio(), oneHundred100));
                         	bdFeeRateTempVO.setFundFeeMax(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getFundFeeMax(), oneHundred100));
                         	bdFeeRateTempVO.setFundFeeMin(DueDataUtil.checkDecimalInfo(bdFeeRateTempVO.getFundFeeMin(), oneHundred100));

@@ -155,10 +155,10 @@ public class DwFeeRateBatchServiceImpl implements DwFeeRateBatchService, Framewo
     	try {
     		beanCopy(dwBaiduLoanRateBean, dwBaiduLoanRateTempVO);
             int oneHundred100 = 100;	//百分比转换
-            int oneHundred10000 = 10000;//万分比转换
+            int tenThousand = 10000;//万分比转换
 
-    		dwBaiduLoanRateTempVO.setIntRate(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getIntRate(),oneHundred10000));
-    		dwBaiduLoanRateTempVO.setOvdRate(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getOvdRate(),oneHundred10000));
+    		dwBaiduLoanRateTempVO.setIntRate(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getIntRate(),tenThousand));
+    		dwBaiduLoanRateTempVO.setOvdRate(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getOvdRate(),tenThousand));
     		dwBaiduLoanRateTempVO.setFundFeeRatio(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getFundFeeRatio(),oneHundred100));
     		dwBaiduLoanRateTempVO.setFundFeeMax(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getFundFeeMax(),oneHundred100));
     		dwBaiduLoanRateTempVO.setFundFeeMin(DueDataUtil.checkDecimalInfo(dwBaiduLoanRateTempVO.getFundFeeMin(),oneHundred100));

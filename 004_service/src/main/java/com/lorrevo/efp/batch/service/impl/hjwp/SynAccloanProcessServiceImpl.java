@@ -576,19 +576,19 @@ public class SynAccloanProcessServiceImpl implements SynAccloanProcessService, S
         }
         List<LoanRepayPlanVO> collect = list.stream().sorted(Comparator.comparingInt(LoanRepayPlanVO::getTerm)).collect(Collectors.toList());
         int maxSucc = 1;
-        int temp = 1;
+        int curSucc = 1;
         for (int i = 1; i < collect.size(); i++) {
             if (collect.get(i).getTerm() - 1 == collect.get(i - 1).getTerm()) {
-                ++temp;
+                ++curSucc;
             } else {
-                if (temp > maxSucc) {
-                    maxSucc = temp;
+                if (curSucc > maxSucc) {
+                    maxSucc = curSucc;
                 }
-                temp = 1;
+                curSucc = 1;
             }
         }
         // The last run is never compared inside the loop, so it is compared here.
-        return maxSucc > temp ? maxSucc : temp;
+        return maxSucc > curSucc ? maxSucc : curSucc;
     }
 
     //更新额度
@@ -618,12 +618,12 @@ public class SynAccloanProcessServiceImpl implements SynAccloanProcessService, S
 
     //当前期数
     private int getCurrentTerm(AccLoanVO accLoanVO) {
-        Integer integer = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
+        Integer currentTerm = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
         // When no current term is found, the loan is stored with term 0.
-        if (integer == null) {
+        if (currentTerm == null) {
             return 0;
         }
-        return integer;
+        return currentTerm;
     }
 
     public void insertTaxRecord(SynAccLoanVO synAccLoanVO, String subDate,AccLoanVO accLoanVO){

@@ -398,18 +398,18 @@ public class SynTwoZxbsAccloanServiceImpl implements SynTwoZxbsAccloanService,Sy
         }
         List<LoanRepayPlanVO> collect = list.stream().sorted(Comparator.comparingInt(LoanRepayPlanVO::getTerm)).collect(Collectors.toList());
         int maxSucc = 1;
-        int temp = 1;
+        int curSucc = 1;
         for (int i = 1; i < collect.size(); i++) {
             if(collect.get(i).getTerm()-1 == collect.get(i-1).getTerm()){
-                temp++;
+                curSucc++;
             }else{
-                if(temp > maxSucc){
-                    maxSucc = temp;
+                if(curSucc > maxSucc){
+                    maxSucc = curSucc;
                 }
-                temp = 1;
+                curSucc = 1;
             }
         }
-        return maxSucc >temp ? maxSucc : temp;
+        return maxSucc >curSucc ? maxSucc : curSucc;
     }
 
     private void updateLimit(List<String> applyseqs,String subDate) throws Exception {
@@ -434,10 +434,10 @@ public class SynTwoZxbsAccloanServiceImpl implements SynTwoZxbsAccloanService,Sy
     }
 
     private int getCurrentTerm(AccLoanVO accLoanVO) {
-        Integer integer = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
-        if (integer == null){
+        Integer currentTerm = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
+        if (currentTerm == null){
             return 0;
         }
-        return integer;
+        return currentTerm;
     }
 }

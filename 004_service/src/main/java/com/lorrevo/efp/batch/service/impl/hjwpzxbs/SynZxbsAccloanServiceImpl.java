@@ -245,11 +245,11 @@ public class SynZxbsAccloanServiceImpl implements SynZxbsAccloanService, SynFile
     }
 
     private int getCurrentTerm(ZxbsAccLoanVO accLoanVO) {
-        Integer integer = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
-        if (Objects.isNull(integer)) {
+        Integer currentTerm = accLoanRepayPlanService.queryCurrentTerm(accLoanVO.getBizDate(), accLoanVO.getBillNo());
+        if (Objects.isNull(currentTerm)) {
             return 0;
         }
-        return integer;
+        return currentTerm;
     }
 
     private void setOverdueInfo(Map<String, ZxbsLoanRepayPlanVO> loanRepayPlanVOMap, SynAccLoanVO sedSynAccLoanVO, ZxbsAccLoanVO accLoanVO) throws Exception {
@@ -286,18 +286,18 @@ public class SynZxbsAccloanServiceImpl implements SynZxbsAccloanService, SynFile
         // 最终值
         int maxSucc = 1;
         // 临时值
-        int temp = 1;
+        int curSucc = 1;
         for (int i = 1; i < collect.size(); i++) {
             if ((collect.get(i).getTerm() - 1) == collect.get(i - 1).getTerm()) {
-                temp++;
+                curSucc++;
             } else {
-                if (temp > maxSucc) {
-                    maxSucc = temp;
+                if (curSucc > maxSucc) {
+                    maxSucc = curSucc;
                 }
-                temp = 1;
+                curSucc = 1;
             }
         }
-        return maxSucc > temp ? maxSucc : temp;
+        return maxSucc > curSucc ? maxSucc : curSucc;
     }
 
     /**
