@@ -57,11 +57,11 @@ public interface SDicDao {
      * 根据字典类型查询字典
      *
      * @param opttype
-     * @param variable_one
-     * @param variable_tow
+     * @param likeEnname
+     * @param enname
      * @return
      */
-    List<SDic> querySDicByCon(@Param(value = "opttype") String opttype, @Param(value = "likeEnname") String variable_one, @Param(value = "enname") String variable_tow);
+    List<SDic> querySDicByCon(@Param(value = "opttype") String opttype, @Param(value = "likeEnname") String likeEnname, @Param(value = "enname") String enname);
 
     /**
      * Expects the English name and option type to match at most one row. MyBatis throws when a

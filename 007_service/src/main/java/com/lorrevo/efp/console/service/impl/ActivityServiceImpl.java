@@ -134,10 +134,10 @@ public class ActivityServiceImpl extends AbstractFrameworkService implements Act
         // overlaps, and prdType "999" overlaps every type. This runs outside the try, so a null
         // status or prdType throws to the caller.
         if (activityInfoVO.getActivityStatus().equals("1")){
-            ActivityInfo activityInfo2= new ActivityInfo();
-            activityInfo2.setPrdCode(activityInfoVO.getPrdCode());
-            activityInfo2.setActivityStatus("1");
-            List<ActivityInfo> activityInfoList = activityDao.queryBaseAll(activityInfo2);
+            ActivityInfo queryActivityInfo= new ActivityInfo();
+            queryActivityInfo.setPrdCode(activityInfoVO.getPrdCode());
+            queryActivityInfo.setActivityStatus("1");
+            List<ActivityInfo> activityInfoList = activityDao.queryBaseAll(queryActivityInfo);
             if (activityInfoVO.getPrdType().equals("999")){
                 if (activityInfoList != null && activityInfoList.size() != 0){
                     return -4;

@@ -251,9 +251,9 @@ public class AstSysMessageServiceImpl extends AbstractFrameworkService implement
         List<AstSysMessageVO> astSysMessagesRole = new ArrayList<>();
         List<AstSysMessageVO> astSysMessagesDuty = new ArrayList<>();
         //查询本人所在机构发布的公告
-        AstSysMessageVO org1 = new AstSysMessageVO();
-        org1.setOrgIds(astSysMessageVo.getOrgIds());
-        List<AstSysMessageVO> astSysMessagesOrg = astSysMessageDao.queryAllCurrOrgView(org1);
+        AstSysMessageVO org = new AstSysMessageVO();
+        org.setOrgIds(astSysMessageVo.getOrgIds());
+        List<AstSysMessageVO> astSysMessagesOrg = astSysMessageDao.queryAllCurrOrgView(org);
 
         //查询本人角色发布的公告
         AstSysMessageVO role = new AstSysMessageVO();

@@ -3,6 +3,7 @@ package com.lorrevo.efp.console.service.impl;
 import com.lorrevo.basic.framework.core.base.AbstractFrameworkService;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.efp.console.common.BizParamCfgEnum;
+import com.lorrevo.efp.console.common.ConsoleConstant;
 import com.lorrevo.efp.console.service.dao.BizParamCfgDao;
 import com.lorrevo.efp.console.service.dao.SDicTreeDao;
 import com.lorrevo.efp.console.service.domain.BizParamCfg;
@@ -74,7 +75,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
             // 拷贝数组集合对象
             listValues = (List<BizParamValue>) beansCopy(bizParamValueVOs, BizParamValue.class);
             // 判断当前登陆人的法人机构是否为总行
-            if (loginUserLeageOrgCode.equals("00001")) {
+            if (loginUserLeageOrgCode.equals(ConsoleConstant.FIRST_LEGALORGCODE)) {
                 // 若是总行 设置省分行标志区分
                 bizParamCfg.setRpovinceFlag("1");
                 // 判断是否已经存在该总行的参列表列表
@@ -416,7 +417,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
             // 校验是否属于本机构的修改
             if (bizParamCfg.getLegalOrgCode().equals(bizParamCfg.getLoginUserLeageOrgCode())) {
                 // 判断传进来的法人机构编号是否等于00001
-                if (bizParamCfg.getLegalOrgCode().equals("00001")) {
+                if (bizParamCfg.getLegalOrgCode().equals(ConsoleConstant.FIRST_LEGALORGCODE)) {
                     // 查询旧数据
                     BizParamCfg bcfg = bizParamCfgDao.queryByPk(bizParamCfg);
                     // 获取行内一般排查资产系数
@@ -829,7 +830,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                 // When the org has no record of its own, the same query object is reused with only
                 // the legal org code replaced by 00001. Every other copied field still filters the
                 // fallback query.
-                queryBizParamCfg.setLegalOrgCode("00001");
+                queryBizParamCfg.setLegalOrgCode(ConsoleConstant.FIRST_LEGALORGCODE);
                 BizParamCfg bizParamCfg = bizParamCfgDao.queryByLegalOrgCode(queryBizParamCfg);
                 // null means that neither the org nor 00001 has a record, or that the lookup
                 // threw.
@@ -984,7 +985,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                 bizParamValue.setValueId(newBizParamCfgVo.getForbidIndus());
                 List<BizParamValue> bizParamValues = sDicTreeDao.queryAllBizValue(bizParamValue);
                 StringBuffer sb = new StringBuffer();
-                String strl = null;
+                String ennames = null;
                 // The Ennames are joined with commas and the trailing comma is dropped. For
                 // example, rows A and B give "A,B". With no rows the result is null, not an empty
                 // string.
@@ -992,9 +993,9 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
                     for (BizParamValue newBizParamValue : bizParamValues) {
                         sb.append(newBizParamValue.getEnname() + ",");
                     }
-                    strl = sb.substring(0, sb.length() - 1);
+                    ennames = sb.substring(0, sb.length() - 1);
                 }
-                return strl;
+                return ennames;
             } else if (BizParamCfgEnum.CRD_EXPIRY_DT.equals(param)) {
                 return newBizParamCfgVo.getCrdExpiryDt();
             } else if (BizParamCfgEnum.SIGN_LMT_CONT.equals(param)) {

@@ -3,6 +3,7 @@ package com.lorrevo.efp.console.service.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.basic.framework.core.util.TimeUtil;
+import com.lorrevo.efp.console.common.ConsoleConstant;
 import com.lorrevo.efp.console.service.dao.CoeffCfgAppDao;
 import com.lorrevo.efp.console.service.dao.CoeffCfgDao;
 import com.lorrevo.efp.console.service.domain.CoeffCfg;
@@ -178,7 +179,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             CoeffCfg coeffCfg = new CoeffCfg();
             // The limit always comes from the config row for legal org code 00001 and the
             // application's typeId. The applicant's own legalOrgCode plays no part in the lookup.
-            coeffCfg.setLegalOrgCode("00001");
+            coeffCfg.setLegalOrgCode(ConsoleConstant.FIRST_LEGALORGCODE);
             coeffCfg.setTypeId(typeId);
             CoeffCfg out = coeffCfgDao.queryCoeffCfgByLeageOrgCode(coeffCfg);
              logger.info("省级提额系数查询结果："+JSONObject.toJSONString(out));
@@ -422,10 +423,10 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
                     // also be pushed to every config row of the same type.
                     BigDecimal coefficientT = coeffCfgApps.get(i).getNewCoefficient();
                     //判断是否是总行提额
-                    if ("00001".equals(leageOrgCode)) {
+                    if (ConsoleConstant.FIRST_LEGALORGCODE.equals(leageOrgCode)) {
                         //总行提额需要通联
                         CoeffCfgApp coeffCfgApp = coeffCfgApps.get(i);
-                        coeffCfgApp.setAprvStatus("03");
+                        coeffCfgApp.setAprvStatus(ConsoleConstant.APRV_STATUS_03);
                         coeffCfgApp.setLastUpdateUser(pageApproveVo.getAprvUserId());
                         // The application row is stamped with the open day from
                         // getOpenday("1001"). The coeff_cfg rows below use the current system time
@@ -464,7 +465,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
                         // Branch for applications from any org other than 00001. Only that org's
                         // own config row changes, and nothing is propagated to other rows.
                         CoeffCfgApp coeffCfgApp = coeffCfgApps.get(i);
-                        coeffCfgApp.setAprvStatus("03");
+                        coeffCfgApp.setAprvStatus(ConsoleConstant.APRV_STATUS_03);
                         coeffCfgApp.setLastUpdateUser(pageApproveVo.getAprvUserId());
                         coeffCfgApp.setLastUpdateTime(pubSysInfoService.getOpenday("1001"));
                         num += coeffCfgAppDao.updateCoeffCfgAppByPk(coeffCfgApp);
@@ -510,7 +511,7 @@ public class CoeffCfgAppServiceImpl implements CoeffCfgAppService, FrameworkServ
             // in the catch block.
             for (int i = 0; i < coeffCfgApps.size(); ++i) {
                 CoeffCfgApp coeffCfgApp = coeffCfgApps.get(i);
-                coeffCfgApp.setAprvStatus("04");
+                coeffCfgApp.setAprvStatus(ConsoleConstant.APRV_STATUS_04);
                 coeffCfgApp.setLastUpdateUser(pageApproveVo.getAprvUserId());
                 coeffCfgApp.setLastUpdateTime(pubSysInfoService.getOpenday("1001"));
                 num += coeffCfgAppDao.updateCoeffCfgAppByPk(coeffCfgApp);

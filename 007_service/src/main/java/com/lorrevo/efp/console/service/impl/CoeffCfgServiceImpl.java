@@ -2,6 +2,7 @@ package com.lorrevo.efp.console.service.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
+import com.lorrevo.efp.console.common.ConsoleConstant;
 import com.lorrevo.efp.console.service.dao.CoeffCfgDao;
 import com.lorrevo.efp.console.service.domain.CoeffCfg;
 import com.lorrevo.efp.console.service.facade.CoeffCfgService;
@@ -311,7 +312,7 @@ public class CoeffCfgServiceImpl implements CoeffCfgService, FrameworkService {
         if(typeCodes.size() > 0){
             // Only codes still in typeCodes are queried, so a value found under legalCode is never
             // replaced by the fallback value.
-            List<CoeffCfg> provCoeffCfgs = coeffCfgDao.queryAllByTypesAndLegal(typeCodes,"00001");
+            List<CoeffCfg> provCoeffCfgs = coeffCfgDao.queryAllByTypesAndLegal(typeCodes,ConsoleConstant.FIRST_LEGALORGCODE);
             if(null != provCoeffCfgs && provCoeffCfgs.size() > 0 ){
                 for (CoeffCfg coeffCfg : provCoeffCfgs) {
                     param.put(coeffCfg.getTypeId(), coeffCfg.getCoefficient());

@@ -136,15 +136,15 @@ public class CustomerLimitInfoServiceImpl implements CustomerLimitInfoService, F
     public CustomerLimitInfoVO queryByPk(CustomerLimitInfoVO customerLimitInfoVO) {
         logger.debug("当前查询参数信息为:" + customerLimitInfoVO);
         try {
-            CustomerLimitInfo queryBdMoneyDrawTemp = new CustomerLimitInfo();
-            beanCopy(customerLimitInfoVO, queryBdMoneyDrawTemp);
+            CustomerLimitInfo queryCustomerLimitInfo = new CustomerLimitInfo();
+            beanCopy(customerLimitInfoVO, queryCustomerLimitInfo);
             // Both "not found" and an exception end with a null return, so callers cannot tell
             // them apart.
-            CustomerLimitInfo queryRslBdMoneyDrawTemp = customerLimitInfoDao.queryByPk(queryBdMoneyDrawTemp);
-            if (Objects.nonNull(queryRslBdMoneyDrawTemp)) {
-                CustomerLimitInfoVO outBdMoneyDrawTempVo = beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
-                logger.debug("当前查询结果为:" + outBdMoneyDrawTempVo.toString());
-                return outBdMoneyDrawTempVo;
+            CustomerLimitInfo queryRslCustomerLimitInfo = customerLimitInfoDao.queryByPk(queryCustomerLimitInfo);
+            if (Objects.nonNull(queryRslCustomerLimitInfo)) {
+                CustomerLimitInfoVO outCustomerLimitInfoVo = beanCopy(queryRslCustomerLimitInfo, new CustomerLimitInfoVO());
+                logger.debug("当前查询结果为:" + outCustomerLimitInfoVo.toString());
+                return outCustomerLimitInfoVo;
             }
             logger.debug("当前查询结果为空!");
 
@@ -186,9 +186,9 @@ public class CustomerLimitInfoServiceImpl implements CustomerLimitInfoService, F
             CustomerLimitInfo customerLimitInfo = new CustomerLimitInfo();
             beanCopy(customerLimitInfoVO, customerLimitInfo);
             // As with queryByPk, null means either no match or a failed query.
-            CustomerLimitInfo queryRslBdMoneyDrawTemp = customerLimitInfoDao.queryByStsAndCusTyp(customerLimitInfo);
-            if (Objects.nonNull(queryRslBdMoneyDrawTemp)) {
-                result = beanCopy(queryRslBdMoneyDrawTemp, new CustomerLimitInfoVO());
+            CustomerLimitInfo queryRslCustomerLimitInfo = customerLimitInfoDao.queryByStsAndCusTyp(customerLimitInfo);
+            if (Objects.nonNull(queryRslCustomerLimitInfo)) {
+                result = beanCopy(queryRslCustomerLimitInfo, new CustomerLimitInfoVO());
                 logger.debug("当前查询结果为:" + JSON.toJSONString(result));
                 return result;
             }

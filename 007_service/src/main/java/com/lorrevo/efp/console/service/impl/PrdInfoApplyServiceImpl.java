@@ -5,6 +5,7 @@ import com.lorrevo.basic.framework.core.base.DataOptionalAuthorityDao;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
 import com.lorrevo.basic.framework.core.util.BeanCompareUtil;
 import com.lorrevo.basic.framework.core.util.StringUtil;
+import com.lorrevo.efp.console.common.ConsoleConstant;
 import com.lorrevo.efp.console.service.dao.PrdApplyRuleDao;
 import com.lorrevo.efp.console.service.dao.PrdInfoApplyDao;
 import com.lorrevo.efp.console.service.dao.PrdRuleRelDao;
@@ -162,7 +163,7 @@ public class PrdInfoApplyServiceImpl extends AbstractFrameworkService implements
             inPrdInfoApply = prdInfoApplyDao.queryByPk(inPrdInfoApply);
             inPrdInfoApply.setAprvUser(pageApproveVo.getAprvUserId());
             inPrdInfoApply.setAprvDate(pubSysInfoService.getOpenday("1001"));
-            inPrdInfoApply.setAprvStatus("03");
+            inPrdInfoApply.setAprvStatus(ConsoleConstant.APRV_STATUS_03);
             setUpdateDefaultProperty(inPrdInfoApply);
             num = prdInfoApplyDao.updateByPk(inPrdInfoApply);
             logger.info("根据条件:" + bizSerno + "修改的数据条数为" + num);
@@ -262,7 +263,7 @@ public class PrdInfoApplyServiceImpl extends AbstractFrameworkService implements
             // Refusal only sets approval user, date and status "04" on the application; no product
             // row is touched. Null or empty serial numbers and a missing row end in a logged
             // exception, not a thrown one.
-            inPrdInfoApply.setAprvStatus("04");
+            inPrdInfoApply.setAprvStatus(ConsoleConstant.APRV_STATUS_04);
             setUpdateDefaultProperty(inPrdInfoApply);
             num = prdInfoApplyDao.updateByPk(inPrdInfoApply);
             logger.info("根据条件:" + bizSerno + "修改的数据条数为" + num);
@@ -472,11 +473,11 @@ public class PrdInfoApplyServiceImpl extends AbstractFrameworkService implements
                 // "A,B" with only A found becomes just A's name, and the trailing comma is cut at
                 // the end.
                 if(sdicMap.containsKey(key)) {//若字段值为数据字典项则取中文值，多个取","，如key=creditTermUnit，表示"授信期限单位"
-                    String[] t1 = oldValue.split(",");
+                    String[] oldCodes = oldValue.split(",");
                     SDic sDic = new SDic();
                     String oldValueTemp = "";
-                    if(t1.length>0) {
-                        for(String s:t1) {
+                    if(oldCodes.length>0) {
+                        for(String s:oldCodes) {
                             sDic = new SDic();
                             sDic.setOpttype(sdicMap.get(key));
                             sDic.setEnname(s);
@@ -487,10 +488,10 @@ public class PrdInfoApplyServiceImpl extends AbstractFrameworkService implements
                         }
                     }
                     oldValue = oldValueTemp.isEmpty() ? oldValueTemp : oldValueTemp.substring(0,oldValueTemp.length()-1);
-                    String[] t2 = newValue.split(",");
+                    String[] newCodes = newValue.split(",");
                     String newValueTemp = "";
-                    if(t2.length>0) {
-                        for(String s:t2) {
+                    if(newCodes.length>0) {
+                        for(String s:newCodes) {
                             sDic = new SDic();
                             sDic.setOpttype(sdicMap.get(key));//数据字典类型
                             sDic.setEnname(s);//数据字典英文名称
@@ -579,12 +580,12 @@ public class PrdInfoApplyServiceImpl extends AbstractFrameworkService implements
                         // again as a removal.
                         if(prdRules_t!=null&&prdRules_t.size()>0) {
                             for(int j=0;j<prdRules_t.size();j++) {
-                                PrdRuleRelVO vo1 = prdRules_t.get(j);
-                                String ruleCollType1 = vo1.getRuleCollType();
-                                if(ruleCollType.equals(ruleCollType1)) {
-                                    oldValue = vo1.getRuleCollId();
-                                    if(StringUtil.isNotEmpty(vo1.getRuleCollDesc())) {
-                                        oldValue = vo1.getRuleCollId()+","+vo1.getRuleCollDesc();
+                                PrdRuleRelVO droppedRule = prdRules_t.get(j);
+                                String droppedRuleCollType = droppedRule.getRuleCollType();
+                                if(ruleCollType.equals(droppedRuleCollType)) {
+                                    oldValue = droppedRule.getRuleCollId();
+                                    if(StringUtil.isNotEmpty(droppedRule.getRuleCollDesc())) {
+                                        oldValue = droppedRule.getRuleCollId()+","+droppedRule.getRuleCollDesc();
                                     }
                                     sameRuleCollType.put(ruleCollType,ruleCollType);
                                 }

@@ -193,27 +193,27 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
             setInsertDefaultProperty(rateSchemeDetail);
             rateSchemeDetail.setSchemeNo(inRateSchemeCfgVo.getSchemeNo());
             List<RateSchemeDetail> oldDtls=rateSchemeDetailDao.queryByschemeNo(rateSchemeDetail);
-            List<RateSchemeDetailVO> temp= inRateSchemeCfgVo.getRateSchemeDetailVOLIst();
+            List<RateSchemeDetailVO> newDtlVOs= inRateSchemeCfgVo.getRateSchemeDetailVOLIst();
             List<RateSchemeDetail> newDtls=new ArrayList<RateSchemeDetail>();
-            if(temp ==null||temp.isEmpty()){
+            if(newDtlVOs ==null||newDtlVOs.isEmpty()){
                 logger.error("利率明细不能为空!");
                 return -1;
             }
-            newDtls = (List<RateSchemeDetail>) beansCopy(temp, RateSchemeDetail.class);
+            newDtls = (List<RateSchemeDetail>) beansCopy(newDtlVOs, RateSchemeDetail.class);
             // With no stored and no incoming details, only the scheme update count is returned.
             if(oldDtls.isEmpty() && newDtls.isEmpty()){
                 return num;
             }
             // 校验段落是否存在交叉
-            for(int i=0; i<temp.size(); i++){
-                for(int j=i+1; j<temp.size(); j++){
-                    if((temp.get(i).getSingleTermUnitMax() <= temp.get(j).getSingleTermUnitMax()) &&
-                            (temp.get(i).getSingleTermUnitMin() >= temp.get(j).getSingleTermUnitMin())){
+            for(int i=0; i<newDtlVOs.size(); i++){
+                for(int j=i+1; j<newDtlVOs.size(); j++){
+                    if((newDtlVOs.get(i).getSingleTermUnitMax() <= newDtlVOs.get(j).getSingleTermUnitMax()) &&
+                            (newDtlVOs.get(i).getSingleTermUnitMin() >= newDtlVOs.get(j).getSingleTermUnitMin())){
                         logger.error("存在交叉!");
                         return -2;
                     }
-                    if((temp.get(i).getSingleTermUnitMax() >= temp.get(j).getSingleTermUnitMin()) &&
-                            (temp.get(i).getSingleTermUnitMin() < temp.get(j).getSingleTermUnitMin())){
+                    if((newDtlVOs.get(i).getSingleTermUnitMax() >= newDtlVOs.get(j).getSingleTermUnitMin()) &&
+                            (newDtlVOs.get(i).getSingleTermUnitMin() < newDtlVOs.get(j).getSingleTermUnitMin())){
                         logger.error("存在交叉!");
                         return -2;
                     }

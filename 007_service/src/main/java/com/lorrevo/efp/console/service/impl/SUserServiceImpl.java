@@ -90,7 +90,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             num = sUserDao.insertSUser(sUser);
             num += sUserOrgDao.insertSUserOrg(sUserOrg);
             if ("Y".equals(inSUserVo.getIsTeller())) {
-                num += insertSUEH(inSUserVo);
+                num += insertEditHistoryOnCreate(inSUserVo);
             }
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
@@ -147,7 +147,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
             num += this.sUserDao.updateByPk(sUser);
             if ("Y".equals(inSUserVo.getIsTeller())) {
                 // 修改柜员信息时记录柜员所属机构和柜员状态的修改历史
-                num += insertSueh(inSUserVo);
+                num += insertEditHistoryOnUpdate(inSUserVo);
             }
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
@@ -564,7 +564,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         return Objects.nonNull(temp) ? temp.getStatus() : "";
     }
 
-    private int insertSUEH(SUserVO sUserVO) {
+    private int insertEditHistoryOnCreate(SUserVO sUserVO) {
         logger.info("插入用户修改历史表开始，参数信息为" + sUserVO.toString());
         SUserEditHistoryVO sUserEditHistory = new SUserEditHistoryVO();
         sUserEditHistory.setSeq(UUIDUtil.getUUID());
@@ -596,7 +596,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         return num;
     }
 
-    private int insertSueh(SUserVO sUserVO) {
+    private int insertEditHistoryOnUpdate(SUserVO sUserVO) {
         logger.info("插入用户修改历史表开始，参数信息为" + sUserVO.toString());
         SUserEditHistoryVO sUserEditHistoryVO = new SUserEditHistoryVO();
 
@@ -605,12 +605,12 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         sUserEditHistoryVO.setCertCode(sUserVO.getIdCardNo());
         sUserEditHistoryVO.setUpdateType("2");
         sUserEditHistoryVO.setSyncType("2");
-        SUserEditHistoryVO queryLastRecode = sUserEditHistoryService.queryLastRecode(sUserEditHistoryVO);
+        SUserEditHistoryVO queryLastOrgRecode = sUserEditHistoryService.queryLastRecode(sUserEditHistoryVO);
         // 2.记录本次机构，上次机构作为旧值
         sUserEditHistoryVO.setSeq(UUIDUtil.getUUID());
         sUserEditHistoryVO.setOrgCode(sUserVO.getOrgCode());
-        if (Objects.nonNull(queryLastRecode) && StringUtil.isNotEmpty( queryLastRecode.getNewValue() )) {
-            sUserEditHistoryVO.setOldValue(queryLastRecode.getNewValue());
+        if (Objects.nonNull(queryLastOrgRecode) && StringUtil.isNotEmpty( queryLastOrgRecode.getNewValue() )) {
+            sUserEditHistoryVO.setOldValue(queryLastOrgRecode.getNewValue());
         }
         sUserEditHistoryVO.setNewValue(sUserVO.getOrgCode());
         sUserEditHistoryVO.setSyncType("1");
@@ -626,7 +626,7 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         // 查询上次 新状态数据
         sUserEditHistoryVO.setUpdateType("3");
         sUserEditHistoryVO.setSyncType("2");
-        SUserEditHistoryVO queryLastRecode2 = sUserEditHistoryService.queryLastRecode(sUserEditHistoryVO);
+        SUserEditHistoryVO queryLastStatusRecode = sUserEditHistoryService.queryLastRecode(sUserEditHistoryVO);
 
         // 4.记录本次柜员状态，上次状态作为旧值
         sUserEditHistoryVO.setSeq(UUIDUtil.getUUID());
@@ -634,8 +634,8 @@ public class SUserServiceImpl implements SUserService, FrameworkService {
         sUserEditHistoryVO.setTarget("s_user");
         sUserEditHistoryVO.setCreateTime(TimeUtil.getCurrentDateTime());
         sUserEditHistoryVO.setLastModifyTime(TimeUtil.getCurrentDateTime());
-        if (Objects.nonNull(queryLastRecode2) && StringUtil.isNotEmpty( queryLastRecode2.getNewValue() )){
-            sUserEditHistoryVO.setOldValue(queryLastRecode2.getNewValue());
+        if (Objects.nonNull(queryLastStatusRecode) && StringUtil.isNotEmpty( queryLastStatusRecode.getNewValue() )){
+            sUserEditHistoryVO.setOldValue(queryLastStatusRecode.getNewValue());
         } else {
             sUserEditHistoryVO.setOldValue("");
         }

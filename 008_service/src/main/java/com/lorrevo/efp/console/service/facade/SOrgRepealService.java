@@ -22,7 +22,7 @@ public interface SOrgRepealService {
 	/**
 	 * Takes a plain String, not a VO, so any string value compiles here.
 	 */
-	List<SOrgRepealVO> queryBySts(String ztst);
+	List<SOrgRepealVO> queryBySts(String sts);
 
 	List<SOrgRepealVO> queryAll(SOrgRepealVO sOrgRepealVO);
 

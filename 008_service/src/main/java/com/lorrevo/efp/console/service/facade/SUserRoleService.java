@@ -17,7 +17,7 @@ public interface SUserRoleService {
     /**
      * Takes a bare String and returns SUserVO, not SUserRoleVO.
      */
-    List<SUserVO> queryAdminbyLegalOrg(String lercg);
+    List<SUserVO> queryAdminbyLegalOrg(String legalOrgCode);
 
     int insertSUserRole(SUserRoleVO sUserRoleVO);
 

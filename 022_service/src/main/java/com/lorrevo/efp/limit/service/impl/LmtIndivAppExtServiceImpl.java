@@ -259,11 +259,8 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
             // The DAO result replaces the lookup entity; null here means no record and leads to
             // the null return below.
             if(Objects.nonNull(lmtIndivAppExt)){
-                // 将数据库实体数据lmtIndivAppExt属性值拷贝到内存数据outLmtIndivAppExtVo中
-                LmtIndivAppExtVO outLmtIndivAppExtVo =  beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
-
-                // 返回
-                return outLmtIndivAppExtVo;
+                // 将数据库实体数据lmtIndivAppExt属性值拷贝到新的LmtIndivAppExtVO中并返回
+                return beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
             }else{
                 // 数据记录为空，打印日志
                 logger.info("根据主键查询个人授信申请拓展表的记录为空！");
@@ -298,11 +295,8 @@ public class LmtIndivAppExtServiceImpl implements LmtIndivAppExtService,Framewor
             // 调用Dao查询方法querySingleLmtIndivAppExtByCondition
             lmtIndivAppExt = lmtIndivAppExtDao.querySingleLmtIndivAppExtByCondition(lmtIndivAppExt);
             if(Objects.nonNull(lmtIndivAppExt)){
-                // 将数据库实体数据lmtIndivAppExt属性值拷贝到内存数据outLmtIndivAppExtVo中
-                LmtIndivAppExtVO outLmtIndivAppExtVo =  beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
-
-                // 返回
-                return outLmtIndivAppExtVo;
+                // 将数据库实体数据lmtIndivAppExt属性值拷贝到新的LmtIndivAppExtVO中并返回
+                return beanCopy(lmtIndivAppExt, new LmtIndivAppExtVO());
             }else{
                 // 数据记录为空，打印日志
                 logger.info("根据条件查询单笔个人授信申请拓展表的记录为空！");

@@ -11,7 +11,7 @@ public interface LmtPrdContService {
 
 	List<LmtPrdContVO> aplcOCMExstdCrLmt(LmtPrdContVO lmtPrdContVO);
 
-	int inValidLmtProContOverExpireDate(String str);
+	int inValidLmtProContOverExpireDate(String openDay);
 
 	int insertLmtPrdCont(LmtPrdContVO lmtPrdContVO);
 
@@ -21,7 +21,7 @@ public interface LmtPrdContService {
 
 	LmtPrdContVO qryLmtPrdContByCondition(LmtPrdContVO lmtPrdContVO);
 
-	LmtPrdContVO qryLmtPrdContByLmtApplySeq(String str);
+	LmtPrdContVO qryLmtPrdContByLmtApplySeq(String lmtApplySeq);
 
 	LmtPrdContVO queryByPk(LmtPrdContVO lmtPrdContVO);
 
@@ -33,9 +33,9 @@ public interface LmtPrdContService {
 
 	int updateByPk(LmtPrdContVO lmtPrdContVO);
 
-	int updateLmtByCertCode(String str);
+	int updateLmtByCertCode(String certCode);
 
-	int updateLmtStatus(String str, String str2);
+	int updateLmtStatus(String lmtStatus, String lmtContNo);
 
-	int updateLmtStatusFromLmtApplySeq(String str, String str2);
+	int updateLmtStatusFromLmtApplySeq(String lmtStatus, String lmtApplySeq);
 }
