@@ -306,9 +306,9 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             String guanhuOrg = null;
             String chuZhuangOrg = null;
             //查询推荐人信息表中出账机构是否有数据
-            CusReferrerInfoVO voo = new CusReferrerInfoVO();
-            voo.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());
-            CusReferrerInfoVO cusReferrerInfoVO = cusReferrerInfoService.queryChargeoffBrIdByPk(voo);
+            CusReferrerInfoVO queryReferrerInfoVO = new CusReferrerInfoVO();
+            queryReferrerInfoVO.setLmtApplySeq(nlsCreditInfoVO.getLmtApplySeq());
+            CusReferrerInfoVO cusReferrerInfoVO = cusReferrerInfoService.queryChargeoffBrIdByPk(queryReferrerInfoVO);
             // Orgs are resolved only when no referrer record exists yet for this apply sequence.
             // Otherwise both orgs stay null here, unless the MINGZHUSHUKE override below sets
             // them, and insertCusReferrerInfo leaves the existing record as is.

@@ -127,7 +127,7 @@ import org.springframework.stereotype.Service;
      * */
     public int testUp(UpLoadFileVO vo){
         logger.info("接口上传测试:");
-        int outputVo =0;
+        int insertedNum =0;
         String urlFile =  vo.getFilePath();
         String ret = "";
         try {
@@ -183,13 +183,13 @@ import org.springframework.stereotype.Service;
 
                 // Failed inserts return -1, so the total is the inserted row count minus one for
                 // each failure.
-                outputVo += this.insertUpLoadFile(upLoadFileVo);
+                insertedNum += this.insertUpLoadFile(upLoadFileVo);
             }
         } catch (Exception e) {
             logger.error("接口上传测试!"+e.getMessage());
             e.printStackTrace();
         }
-        return outputVo;
+        return insertedNum;
     }
 
     /**
@@ -215,7 +215,7 @@ import org.springframework.stereotype.Service;
      * */
     public int testAdd(UpLoadFileVO vo){
         logger.info("接口追加测试:");
-        int outputVo = 0;
+        int insertedNum = 0;
         String contentId = vo.getBatch();
         String startDate = vo.getStartDate();
         String urlFile = vo.getFilePath();
@@ -252,12 +252,12 @@ import org.springframework.stereotype.Service;
             //追加状态
             upLoadFileVo.setAddFileState(ret);
 
-            outputVo += this.insertUpLoadFile(upLoadFileVo);
+            insertedNum += this.insertUpLoadFile(upLoadFileVo);
         } catch (Exception e) {
             logger.error("接口追加测试!"+e.getMessage());
             e.printStackTrace();
         }
-        return outputVo;
+        return insertedNum;
     }
 
     /**

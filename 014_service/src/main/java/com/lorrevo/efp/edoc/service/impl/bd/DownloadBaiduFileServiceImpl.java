@@ -78,9 +78,9 @@ public class DownloadBaiduFileServiceImpl implements DownloadBaiduFileService, F
     private static final Map<String, String> fileDescMap = new HashMap();
 
     static {
-        fileDescMap.put("0", "身份证正面照");
-        fileDescMap.put("1", "身份证反面照");
-        fileDescMap.put("2", "人像活体照");
+        fileDescMap.put(ID_PICTURE0, "身份证正面照");
+        fileDescMap.put(ID_PICTURE1, "身份证反面照");
+        fileDescMap.put(ID_LIVING_PRITURE, "人像活体照");
     }
 
     /**

@@ -54,17 +54,17 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
         logger.info("同步过来的存量影像信息excel数据修改影像文件信息表：[" + DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss") + "]， 处理开始！");
         // 数据导入
         TxtFileLoadPlugin txtFileLoadPlugin = new TxtFileLoadPlugin(imageBizDetailUrl, "\u0002", "UTF-8", 0, 10000);
-        List<TxtFileLoadBean> testList = txtFileLoadPlugin.run(new UpLoadFileTempBean());
-        dueData(testList);
-        if (testList.size() != 0) {
+        List<TxtFileLoadBean> txtFileLoadList = txtFileLoadPlugin.run(new UpLoadFileTempBean());
+        dueData(txtFileLoadList);
+        if (txtFileLoadList.size() != 0) {
             // 循环读取
-            while (!testList.get(testList.size() - 1).isReadedComplete) {
+            while (!txtFileLoadList.get(txtFileLoadList.size() - 1).isReadedComplete) {
                 txtFileLoadPlugin.setFirstRead(false);
-                testList = txtFileLoadPlugin.run(new UpLoadFileTempBean());
-                if (testList.size() == 0) {
+                txtFileLoadList = txtFileLoadPlugin.run(new UpLoadFileTempBean());
+                if (txtFileLoadList.size() == 0) {
                     break;
                 }
-                dueData(testList);
+                dueData(txtFileLoadList);
             }
         }
         long endTime = System.currentTimeMillis();
@@ -77,15 +77,15 @@ public class ImageBizDetailEdocServiceImpl implements ImageBizDetailEdocService 
     /**
      * 将读取的影像数据插入或更新到影像文件信息表
      *
-     * @param testList
+     * @param txtFileLoadList
      */
-    public synchronized void dueData(List<TxtFileLoadBean> testList) {
+    public synchronized void dueData(List<TxtFileLoadBean> txtFileLoadList) {
         try {
             UpLoadFileTempBean upLoadFileTempBean = new UpLoadFileTempBean();
             List<ImageBizDetailVO> list = null;
             list = new ArrayList<ImageBizDetailVO>();
-            for (int i = 0; i < testList.size(); i++) {
-                upLoadFileTempBean = (UpLoadFileTempBean) testList.get(i);// 获取循环第i中的数据
+            for (int i = 0; i < txtFileLoadList.size(); i++) {
+                upLoadFileTempBean = (UpLoadFileTempBean) txtFileLoadList.get(i);// 获取循环第i中的数据
                 // 身份证人像面
                 if (upLoadFileTempBean.getImageType1() != null) {
                     ImageBizDetailVO imageBizDetailVO = new ImageBizDetailVO();

@@ -2,6 +2,7 @@ package com.lorrevo.efp.edoc.service.impl.dw;
 
 import com.lorrevo.basic.framework.core.util.DateTool;
 import com.lorrevo.basic.framework.core.util.StringUtil;
+import com.lorrevo.efp.edoc.common.ImageBizConstant;
 import com.lorrevo.efp.edoc.service.bo.ImageBizInfoVO;
 import com.lorrevo.efp.edoc.service.domain.TxtFileLoadBean;
 import com.lorrevo.efp.edoc.service.domain.UpLoadFileTempBean;
@@ -42,17 +43,17 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
 		long startTime = System.currentTimeMillis();
 		logger.info("同步过来的存量影像信息excel数据修改影像业务信息表：["+DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss")+"]，"+" 处理开始！");
 		TxtFileLoadPlugin txtFileLoadPlugin =new  TxtFileLoadPlugin(imageBizInfoUrl,"\u0002","UTF-8",0,10000);
-		List<TxtFileLoadBean> testList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
-		dueData(testList);
+		List<TxtFileLoadBean> txtFileLoadList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
+		dueData(txtFileLoadList);
 		boolean ok = result;
-		if(testList.size() != 0){
-			while(!testList.get(testList.size() -1).isReadedComplete){
+		if(txtFileLoadList.size() != 0){
+			while(!txtFileLoadList.get(txtFileLoadList.size() -1).isReadedComplete){
 				txtFileLoadPlugin.setFirstRead(false);
-				testList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
-				if(testList.size()==0){
+				txtFileLoadList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
+				if(txtFileLoadList.size()==0){
 					break;
 				}else{
-					dueData(testList);
+					dueData(txtFileLoadList);
 					ok = ok && result;
 				}
 			}
@@ -64,13 +65,13 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
         return result;
 	}
 
-	public void dueData(List<TxtFileLoadBean> testList){
+	public void dueData(List<TxtFileLoadBean> txtFileLoadList){
 		try {
 			UpLoadFileTempBean upLoadFileTempBean = new UpLoadFileTempBean();
 			List<ImageBizInfoVO> list = null;
 			list = new ArrayList<ImageBizInfoVO>();
-			for(int i=0;i<testList.size();i++){
-				upLoadFileTempBean = (UpLoadFileTempBean)testList.get(i);
+			for(int i=0;i<txtFileLoadList.size();i++){
+				upLoadFileTempBean = (UpLoadFileTempBean)txtFileLoadList.get(i);
 				if(upLoadFileTempBean.getImageType1() != null || upLoadFileTempBean.getImageType2() != null || upLoadFileTempBean.getImageType3() != null){//判断查询到的结果是否为空、
 					ImageBizInfoVO imageBizInfoVO = new ImageBizInfoVO();
 					imageBizInfoVO.setApplySeq(upLoadFileTempBean.getApplySeq());
@@ -93,7 +94,7 @@ public class ImageBizInfoEdocServiceImpl implements ImageBizInfoEdocService {
 					imageBizInfoVO.setCusId("");
 					imageBizInfoVO.setCusName(upLoadFileTempBean.getCusName());
 					//已接收
-					imageBizInfoVO.setSoltImageAccept("1");
+					imageBizInfoVO.setSoltImageAccept(ImageBizConstant.YesNoEnum.YES.VALUE);
 					//上征信
 					imageBizInfoVO.setSoltImageCfca("");
 					//上第三方1

@@ -43,16 +43,16 @@ public class UpLoadFileEdocServiceImpl implements UpLoadFileEdocService {
 		long startTime = System.currentTimeMillis();
 		logger.info("同步过来的存量影像信息excel数据修改上传影像信息表：["+DateTool.formatDate(new Date(startTime), "yyyy-MM-dd HH:mm:ss")+"]，"+" 处理开始！");
 		TxtFileLoadPlugin txtFileLoadPlugin =new  TxtFileLoadPlugin(upLoadFileUrl,"\u0002","UTF-8",0,10000);
-		List<TxtFileLoadBean> testList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
-		dueData(testList);
-		if(testList.size() != 0){
-			while(!testList.get(testList.size() -1).isReadedComplete){
+		List<TxtFileLoadBean> txtFileLoadList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
+		dueData(txtFileLoadList);
+		if(txtFileLoadList.size() != 0){
+			while(!txtFileLoadList.get(txtFileLoadList.size() -1).isReadedComplete){
 				txtFileLoadPlugin.setFirstRead(false);
-				testList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
-				if(testList.size()==0){
+				txtFileLoadList =txtFileLoadPlugin.run(new UpLoadFileTempBean());
+				if(txtFileLoadList.size()==0){
 					break;
 				}else{
-					dueData(testList);
+					dueData(txtFileLoadList);
 				}
 			}
 		}
@@ -62,13 +62,13 @@ public class UpLoadFileEdocServiceImpl implements UpLoadFileEdocService {
         return result;
 	}
 
-	public void dueData(List<TxtFileLoadBean> testList){
+	public void dueData(List<TxtFileLoadBean> txtFileLoadList){
 		try {
 			UpLoadFileTempBean upLoadFileTempBean = new UpLoadFileTempBean();
 			List<UpLoadFileVO> list = null;
 			list = new ArrayList<UpLoadFileVO>();
-			for(int i=0;i<testList.size();i++){
-				upLoadFileTempBean = (UpLoadFileTempBean)testList.get(i);
+			for(int i=0;i<txtFileLoadList.size();i++){
+				upLoadFileTempBean = (UpLoadFileTempBean)txtFileLoadList.get(i);
 				if(upLoadFileTempBean.getImageType1() != null ){//判断查询到的结果是否为空、
 					UpLoadFileVO upLoadFileVO = new UpLoadFileVO();
 					upLoadFileVO.setApplySeq(upLoadFileTempBean.getApplySeq());

@@ -555,9 +555,9 @@ public class HedImageFileAnalyseServiceImpl implements HedImageFileAnalyseServic
                
                 //下载文件到本地
                 String applySeq = fileName.replace(".zip", "");
-                int o = applySeq.indexOf("_");
-                if(o >= 0)
-                	applySeq = applySeq.substring(0,o);
+                int underscoreIndex = applySeq.indexOf("_");
+                if(underscoreIndex >= 0)
+                	applySeq = applySeq.substring(0,underscoreIndex);
                 
                 String localFileName = fileName.endsWith(".zip") ? fileName : fileName + ".zip";
                 try {

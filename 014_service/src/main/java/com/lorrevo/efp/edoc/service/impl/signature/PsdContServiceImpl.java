@@ -299,7 +299,7 @@ public class PsdContServiceImpl implements PsdContService {
         // 座印图片宽度
         signKeyWord2.setSignImgWdth("150");
         signInfo1.setSignKeyword2(signKeyWord2);
-        signInfo1.setAgncSignFlg("1");//代理签署标识
+        signInfo1.setAgncSignFlg(ElectronicSignatureEnums.YesNoEnum.YES.VALUE);//代理签署标识
         signInfo1.setCopyFlg(ElectronicSignatureEnums.YesNoEnum.NO.VALUE);//复印件标识
         signInfos.add(signInfo1);
         req3203BeanBase.setSignBscInfArry(signInfos);

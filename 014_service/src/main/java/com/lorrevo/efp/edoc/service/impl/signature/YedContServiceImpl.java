@@ -499,7 +499,7 @@ public class YedContServiceImpl implements YedContService {
         signKeyWord2.setSignImgHght("150");
         signKeyWord2.setSignImgWdth("150");
         signInfo1.setSignKeyword2(signKeyWord2);
-        signInfo1.setAgncSignFlg("1");//是否代理人签署
+        signInfo1.setAgncSignFlg(ElectronicSignatureEnums.YesNoEnum.YES.VALUE);//是否代理人签署
         signInfo1.setCopyFlg(ElectronicSignatureEnums.YesNoEnum.NO.VALUE);//是否抄送
         signInfos.add(signInfo1);
         req3203BeanBase.setSignBscInfArry(signInfos);//要签署的合同信息
@@ -718,7 +718,7 @@ public class YedContServiceImpl implements YedContService {
         signKeyWord2.setSignImgHght("150");
         signKeyWord2.setSignImgWdth("150");
         signInfo1.setSignKeyword2(signKeyWord2);
-        signInfo1.setAgncSignFlg("1");//是否代理人签署
+        signInfo1.setAgncSignFlg(ElectronicSignatureEnums.YesNoEnum.YES.VALUE);//是否代理人签署
         signInfo1.setCopyFlg(ElectronicSignatureEnums.YesNoEnum.NO.VALUE);//是否抄送
         signInfos.add(signInfo1);
         req3203BeanBase.setSignBscInfArry(signInfos);//要签署的合同信息

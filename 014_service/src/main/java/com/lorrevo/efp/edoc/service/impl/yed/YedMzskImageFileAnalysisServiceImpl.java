@@ -563,8 +563,8 @@ public class YedMzskImageFileAnalysisServiceImpl implements YedMzskImageFileAnal
 					continue;//跳过当前文件
 				}
 		        String applySeq = fileName.replace(".zip", "").replace("mzsk_yed_image_", "");
-		        int o1 = applySeq.indexOf("_");
-		        applySeq = o1 >= 0 ? applySeq.substring(0,o1) : applySeq;
+		        int underscoreIndex = applySeq.indexOf("_");
+		        applySeq = underscoreIndex >= 0 ? applySeq.substring(0,underscoreIndex) : applySeq;
 		        // The local copy is named applySeq + ".zip", so a remote
 		        // "mzsk_yed_image_ABC123_01.zip" is saved as "ABC123.zip". Two remote archives
 		        // with the same applySeq end up at the same local name.

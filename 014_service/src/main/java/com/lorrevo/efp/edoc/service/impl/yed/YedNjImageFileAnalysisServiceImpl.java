@@ -650,8 +650,8 @@ public class YedNjImageFileAnalysisServiceImpl implements YedNjImageFileAnalysis
 
                         // 文件命名规范为： 流水号_影像ID.jpg  去除 影像ID后缀名
                         String applySeq = fileName.replace(".zip", "").replace("nj_yed_image_","");
-                        int o1 = applySeq.indexOf("_");
-                        applySeq = o1 >= 0 ? applySeq.substring(0, o1) : applySeq;
+                        int underscoreIndex = applySeq.indexOf("_");
+                        applySeq = underscoreIndex >= 0 ? applySeq.substring(0, underscoreIndex) : applySeq;
 
                         String localFileName = applySeq + ".zip";
 
