@@ -231,7 +231,7 @@ public class CoreJobsTest extends EsbContextTest {
         assertNotNull(periSystemStatusUpdateService.updateTellerStatus(bean(PeriSystemStatusUpdateReqBean.class, "{TlrId:'T001',OprFlg:'1'}")));
     }
 
-    /** The first commit names no service code for these two: each comes back empty-handed. */
+    /** These two send an empty ESB service code: each comes back empty-handed. */
     @Test
     public void callsWithoutAServiceCodeComeBackEmpty() {
         assertNull(repaymentLoanService.repaymentLoanService(bean(RepaymentLoanReq.class, "{baseAcctNo:'6230001',receiptAmt:1000}")));

@@ -166,7 +166,7 @@ public class HjJobsTest extends EsbContextTest {
                 "{innerCusId:'C1',globaNo:'" + serial("GS") + "'}"), inbound(serial("GS"), "843")).getHjLoanArrys().isEmpty());
     }
 
-    /** These three carry no ESB service code in the first commit: what their code gives for it. */
+    /** These three carry no ESB service code: what their code gives for it. */
     @Test
     public void callsWithoutAServiceCode() throws Exception {
         assertNull(customerLoanQueryService.customerLoanQuery(bean(ReqCustomerLoanQueryBean.class, "{clientNo:'C1'}")));

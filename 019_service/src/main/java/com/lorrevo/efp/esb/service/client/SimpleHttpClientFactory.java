@@ -28,19 +28,19 @@ public class SimpleHttpClientFactory implements HttpClientFactory {
         SimpleClientHttpRequestFactory requestFactory = new SimpleClientHttpRequestFactory();
         requestFactory.setReadTimeout(timeout);
         requestFactory.setConnectTimeout(timeout);
-        RestTemplate temp = new RestTemplate();
-        List<HttpMessageConverter<?>> messageConverters = temp.getMessageConverters();
+        RestTemplate restTemplate = new RestTemplate();
+        List<HttpMessageConverter<?>> messageConverters = restTemplate.getMessageConverters();
         // replace the default string converter with a UTF-8 one
         messageConverters = messageConverters.stream().filter(i -> !StringHttpMessageConverter.class.isInstance(i)).collect(Collectors.toList());
         // Appended last; without the filter above, the default ISO-8859-1 string converter would
         // stay earlier in the list and handle String bodies first.
         messageConverters.add(new StringHttpMessageConverter(Charset.forName("utf-8")));
-        temp.setMessageConverters(messageConverters);
-        temp.setRequestFactory(requestFactory);
+        restTemplate.setMessageConverters(messageConverters);
+        restTemplate.setRequestFactory(requestFactory);
         // Non-2xx responses raise an exception rather than returning a body.
-        temp.setErrorHandler(new DefaultResponseErrorHandler());
+        restTemplate.setErrorHandler(new DefaultResponseErrorHandler());
         SimpleHttpClientFactory factory = new SimpleHttpClientFactory();
-        factory.setClient(temp);
+        factory.setClient(restTemplate);
         log.info("SimpleHttpClient初始化完成");
         return factory;
     }

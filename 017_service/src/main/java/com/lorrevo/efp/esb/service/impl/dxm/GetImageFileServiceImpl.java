@@ -40,8 +40,8 @@ public class GetImageFileServiceImpl implements GetImageFileService {
     @Override
     public RespGetImageFileBean getImageFile(ReqGetImageFileBean reqGetImageFileBean, DXMBasicInfo basicInfo, NlsApplyInfoVO nlsApplyInfoVO) throws ESBException{
         RespGetImageFileBean respGetImageFileBean = null;
-        String msg1 = "++++====>获取影像接口调用开始<====++++";
-        logger.info(msg1, msgTemplate);
+        String startMsg = "++++====>获取影像接口调用开始<====++++";
+        logger.info(startMsg, msgTemplate);
         TraceUtil.clear();
         // nlsApplyInfoVO must be non-null. Its request serial, product code, apply sequence and
         // transaction id all go into the message.
@@ -80,12 +80,12 @@ public class GetImageFileServiceImpl implements GetImageFileService {
             // failure.
             retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             if(!SUCCESS.equals(retCode)){
-                String msg3 = "++++====>请求获取影像接口调用失败<====++++ " + esbRespRetInfBean.getRetMsg();
-                logger.error(msg3);
-                throw new ESBException(msg3);
+                String failMsg = "++++====>请求获取影像接口调用失败<====++++ " + esbRespRetInfBean.getRetMsg();
+                logger.error(failMsg);
+                throw new ESBException(failMsg);
             }
-            String msg2 = "++++====>请求获取影像接口调用成功<====++++";
-            logger.debug(msg2, msgTemplate);
+            String successMsg = "++++====>请求获取影像接口调用成功<====++++";
+            logger.debug(successMsg, msgTemplate);
         }
         return respGetImageFileBean;
     }

@@ -60,13 +60,13 @@ public class LoanReleaseServiceImpl implements LoanReleaseService {
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
                 if (!"000000".equals(retCode)) {
-                    String msg3 = esbRespRetInfBean.getRetMsg();
-                    logger.error(msg3);
-                    throw new LoanReleaseException(msg3);
+                    String retMsg = esbRespRetInfBean.getRetMsg();
+                    logger.error(retMsg);
+                    throw new LoanReleaseException(retMsg);
                 }
-                String msg2 = "++++====>请求贷款开立发服务接口调用成功<====++++";
+                String successMsg = "++++====>请求贷款开立发服务接口调用成功<====++++";
                 respLoanReleaseBean = esbRespServiceBean.getBody(RespLoanReleaseBean.class);
-                logger.debug(msg2, msgTemplate);
+                logger.debug(successMsg, msgTemplate);
             }
             logger.info("======>调用贷款开立发服务接口【" + applySeq + "_30210001_01】结束<======");
             return respLoanReleaseBean;

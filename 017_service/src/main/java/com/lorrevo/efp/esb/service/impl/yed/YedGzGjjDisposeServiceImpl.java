@@ -116,13 +116,13 @@ public class YedGzGjjDisposeServiceImpl extends AbstractDisposeGjjInfo {
         // two entries the dates and balance come from the second. An empty array leaves these
         // fields unset.
         for(Map infoDetail : infoDetailList){
-            String object = JSONObject.toJSONString(infoDetail);
-            YedGjjAcctInfoDetailRespBean yedGjjAcctInfoLoanRespBean = JSONObject.parseObject(object, YedGjjAcctInfoDetailRespBean.class);
-            gjjResp.setPrvdntAcctNo(yedGjjAcctInfoLoanRespBean.getPrvdntAcctNo1());//公积金账号
-            gjjResp.setOpnAcctDt(yedGjjAcctInfoLoanRespBean.getOpnAcctDt());//开户日期
-            gjjResp.setPayStopDt(yedGjjAcctInfoLoanRespBean.getPayStopDt());//缴存停止日期
+            String infoDetailJson = JSONObject.toJSONString(infoDetail);
+            YedGjjAcctInfoDetailRespBean yedGjjAcctInfoDetailRespBean = JSONObject.parseObject(infoDetailJson, YedGjjAcctInfoDetailRespBean.class);
+            gjjResp.setPrvdntAcctNo(yedGjjAcctInfoDetailRespBean.getPrvdntAcctNo1());//公积金账号
+            gjjResp.setOpnAcctDt(yedGjjAcctInfoDetailRespBean.getOpnAcctDt());//开户日期
+            gjjResp.setPayStopDt(yedGjjAcctInfoDetailRespBean.getPayStopDt());//缴存停止日期
             gjjResp.setCrnMnthPayUnitNm(resp.getCorpNm());//当月缴交单位
-            gjjResp.setCrnBal(new BigDecimal(yedGjjAcctInfoLoanRespBean.getCrnBal()));//当前余额
+            gjjResp.setCrnBal(new BigDecimal(yedGjjAcctInfoDetailRespBean.getCrnBal()));//当前余额
         }
         gjjResp.setInfQrySrc(resp.getInfQrySrc());//信息来源
         gjjResp.setCustNm(resp.getCustNm());//客户名称

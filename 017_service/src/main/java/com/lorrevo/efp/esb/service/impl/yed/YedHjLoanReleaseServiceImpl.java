@@ -68,17 +68,17 @@ public class YedHjLoanReleaseServiceImpl implements YedHjLoanReleaseService {
             EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
             String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             if ("000000".equals(retCode)) {
-                String msg2 = "++++====>请求贷款开立发放服务接口调用成功<====++++";
+                String successMsg = "++++====>请求贷款开立发放服务接口调用成功<====++++";
                 psdLoanReleaseRespBean = recvBean.getBody(YedLoanReleaseRespBean.class);
-                logger.debug(msg2, msgTemplate);
+                logger.debug(successMsg, msgTemplate);
                 logger.info("======>调用贷款开立发服务接口【" + nlsApplyInfoVO.getApplySeq()
                         + "_30210001_04】结束<======");
                 return psdLoanReleaseRespBean;
 
             } else {
-                String msg3 = esbRespRetInfBean.getRetMsg();
-                logger.error(msg3);
-                throw new LoanReleaseException(msg3);
+                String retMsg = esbRespRetInfBean.getRetMsg();
+                logger.error(retMsg);
+                throw new LoanReleaseException(retMsg);
 
             }
         }

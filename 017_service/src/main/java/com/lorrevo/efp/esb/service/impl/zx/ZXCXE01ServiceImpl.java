@@ -76,7 +76,6 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
             }
         }
         //对【二代征信账号密码】进行解密
-        ZXCXE01QueryReports zx = queryReports;
         // The configured password is stored encrypted and must be decrypted before it goes into
         // the request.
         String IntfAcsAutUsrPswd = AESUtility.decryptMD5Key(encryptedPswd, "AES_KEY_PLACEHOLDER");
@@ -89,7 +88,7 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
 				.withIntfAcsAutUsrPswd(IntfAcsAutUsrPswd)
 				.withLPBrchID("a5adabc8ae00417bbe1b4f54423f4d03")
                 .withRqstTrnvrId("")
-                .withCrRfrncRprtNo(zx.getCrRfrncRprtNo())
+                .withCrRfrncRprtNo(queryReports.getCrRfrncRprtNo())
                 .withBeQryPrsnNm("")
                 .withBeQryPrsnIdentTp("")
                 .withBeQryPrsnIdentNo("")
@@ -130,8 +129,8 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
             // HTML value holding no comma and not being the last field.
             String bodyJson = esbRespServiceBean.getBodyJson();
             String html = bodyJson.substring(bodyJson.indexOf("\"HTMLFmtCrRfrncRprt\""));
-            String substring = html.substring(0, html.indexOf(",") + 1);
-            String jsonInfo = bodyJson.replace(substring, "");
+            String htmlField = html.substring(0, html.indexOf(",") + 1);
+            String jsonInfo = bodyJson.replace(htmlField, "");
             resBean.setJSONFmtCrRfrncRprt(jsonInfo);
 
             return postProcess(reqBean, resBean);

@@ -115,14 +115,14 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
             if("30220006".equals(tradeNo()) && "11".equals(scene())){
                 log.info("进入优e贷授信风控审批接口的挡板代码");
                 //优e贷授信审批接口挡板代码
-                YedCreditRiskApproveResp yeyedCreditRiskApproveRespd = new YedCreditRiskApproveResp();
+                YedCreditRiskApproveResp yedCreditRiskApproveResp = new YedCreditRiskApproveResp();
                 //返回体
                 List<YedCreditRiskApproveResp.QryRptsInfArry> infArries = new ArrayList<>();
-                YedCreditRiskApproveResp.QryRptsInfArry applyRiskInfArry = new YedCreditRiskApproveResp.QryRptsInfArry();
-                applyRiskInfArry.setAppNo(((YedCreditRiskApproveReq)reqBean).getQryRptsInfArry().get(0).getAppNo());
-                applyRiskInfArry.setRcvSt("000000");
-                infArries.add(applyRiskInfArry);
-                yeyedCreditRiskApproveRespd.setQryRptsInfArry(infArries);
+                YedCreditRiskApproveResp.QryRptsInfArry qryRptsInfArry = new YedCreditRiskApproveResp.QryRptsInfArry();
+                qryRptsInfArry.setAppNo(((YedCreditRiskApproveReq)reqBean).getQryRptsInfArry().get(0).getAppNo());
+                qryRptsInfArry.setRcvSt("000000");
+                infArries.add(qryRptsInfArry);
+                yedCreditRiskApproveResp.setQryRptsInfArry(infArries);
                 //调用回调接口
                 log.info("发送一个http请求到回调接口");
                 String param="{\n" +
@@ -172,8 +172,8 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                         "        \"WrkCorpNm\": \"阿里巴巴\"\n" +
                         "    }\n" +
                         "}";
-                String s = HttpRequestUtil.sendPost(url, param);
-                log.info("授信申请发起回调流水号为：{}通知响应报文为：{}",((YedCreditRiskApproveReq)reqBean).getQryRptsInfArry().get(0).getAppNo(),s);
+                String callbackResp = HttpRequestUtil.sendPost(url, param);
+                log.info("授信申请发起回调流水号为：{}通知响应报文为：{}",((YedCreditRiskApproveReq)reqBean).getQryRptsInfArry().get(0).getAppNo(),callbackResp);
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();
                 EsbRespRetInfBean esbRet = new EsbRespRetInfBean();
@@ -182,7 +182,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                 esbRets.add(esbRet);
                 esbRespSysHeadBean.setRetInfArry(esbRets);
                 retMap.put(HEAD, esbRespSysHeadBean);
-                retMap.put(BODY, yeyedCreditRiskApproveRespd);
+                retMap.put(BODY, yedCreditRiskApproveResp);
                 return retMap;
             }
             //优e贷用信风控审批接口挡板代码
@@ -239,8 +239,8 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                         "        \"RfsCd\": \"\"\n" +
                         "    }\n" +
                         "}";
-                String s = HttpRequestUtil.sendPost(url, param);
-                log.info("用信申请申请发起回调流水号为：{}通知响应报文为：{}",((YedApplyRiskApproveReq)reqBean).getApplyInfArry().get(0).getAppNo(),s);
+                String callbackResp = HttpRequestUtil.sendPost(url, param);
+                log.info("用信申请申请发起回调流水号为：{}通知响应报文为：{}",((YedApplyRiskApproveReq)reqBean).getApplyInfArry().get(0).getAppNo(),callbackResp);
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();
                 EsbRespRetInfBean esbRet = new EsbRespRetInfBean();
@@ -311,8 +311,8 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                         "        \"RfsRsnSbcls\": \"\"\n" +
                         "    }\n" +
                         "}";
-                String s = HttpRequestUtil.sendPost(url, param);
-                log.info("马上用信挡板通知发起回调流水号为：{}通知响应报文为：{}",((MsYxApproveReqBean)reqBean).getQryRptsInfArrys().get(0).getAppNo(),s);
+                String callbackResp = HttpRequestUtil.sendPost(url, param);
+                log.info("马上用信挡板通知发起回调流水号为：{}通知响应报文为：{}",((MsYxApproveReqBean)reqBean).getQryRptsInfArrys().get(0).getAppNo(),callbackResp);
 
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();

@@ -83,15 +83,15 @@ public class PsdLoanReleaseServiceImpl implements PsdLoanReleaseService {
             String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             // Only 000000 counts as success here.
             if("000000".equals(retCode)){
-                String msg2 = "++++====>请求贷款开立发放服务接口调用成功<====++++";
+                String successMsg = "++++====>请求贷款开立发放服务接口调用成功<====++++";
                 psdLoanReleaseRespBean = recvBean.getBody(PsdLoanReleaseRespBean.class);
-                logger.debug(msg2, msgTemplate);
+                logger.debug(successMsg, msgTemplate);
                 logger.info("======>调用贷款开立发放服务接口【" + applySeq + "_30210001_04】结束<======");
                 return psdLoanReleaseRespBean;
             } else {
-                String msg2 = esbRespRetInfBean.getRetMsg();
-                logger.error(msg2);
-                throw new LoanReleaseException(msg2);
+                String retMsg = esbRespRetInfBean.getRetMsg();
+                logger.error(retMsg);
+                throw new LoanReleaseException(retMsg);
             }
         } else {
             // A response without SysHead is always rejected. The message describes this as an

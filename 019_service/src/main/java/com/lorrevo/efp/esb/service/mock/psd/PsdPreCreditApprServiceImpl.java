@@ -35,13 +35,13 @@ public class PsdPreCreditApprServiceImpl implements PsdPreCreditApprService {
         PsdPreCreditApprRespBean psdPreCreditApprRespBean = new PsdPreCreditApprRespBean();
         // Only the first element of the request array is read. If that array is null or empty,
         // indexing [0] throws here before anything is sent.
-        PsdPreCreditApprRespBean.QryRptsInfArry[] qryRptsInfArry1 = new PsdPreCreditApprRespBean.QryRptsInfArry[1];
-        qryRptsInfArry1[0] = new PsdPreCreditApprRespBean.QryRptsInfArry();
-        qryRptsInfArry1[0].setAppNo(psdPreCreditApprReqBean.getQryRptsInfArry()[0].getAppNo());
+        PsdPreCreditApprRespBean.QryRptsInfArry[] qryRptsInfArry = new PsdPreCreditApprRespBean.QryRptsInfArry[1];
+        qryRptsInfArry[0] = new PsdPreCreditApprRespBean.QryRptsInfArry();
+        qryRptsInfArry[0].setAppNo(psdPreCreditApprReqBean.getQryRptsInfArry()[0].getAppNo());
         // Every call reports reception success, whatever the request holds.
-        qryRptsInfArry1[0].setRcvSt("000000");
-        qryRptsInfArry1[0].setRcvRsltInf("接收处理成功");
-        psdPreCreditApprRespBean.setQryRptsInfArry(qryRptsInfArry1);
+        qryRptsInfArry[0].setRcvSt("000000");
+        qryRptsInfArry[0].setRcvRsltInf("接收处理成功");
+        psdPreCreditApprRespBean.setQryRptsInfArry(qryRptsInfArry);
         // The body is built by string concatenation. GolSeq and the first AppNo are inserted
         // without escaping, so a quote or backslash in either breaks the JSON, and a null value is
         // sent as the text null. All other fields are fixed literals, so every call sends the same

@@ -343,8 +343,8 @@ public class SedCfcaServiceImpl implements SedCfcaService {
         }
         // Covers a type other than "01"/"02" and an empty configured path.
         if (StringUtils.isEmpty(pdfFilePath)) throw new Exception("非法的合同类型");
-        File p = new File(pdfFilePath);
-        if (!p.exists()) throw new Exception("根据pdf路径获取到的模板文件不存在");
+        File templateFile = new File(pdfFilePath);
+        if (!templateFile.exists()) throw new Exception("根据pdf路径获取到的模板文件不存在");
         // A null or empty map is rejected before any file is opened.
         if (contractMap == null || contractMap.size() < 1) throw new Exception("填充内容不能都为空");
         logger.info("填充模板内容开始：");
