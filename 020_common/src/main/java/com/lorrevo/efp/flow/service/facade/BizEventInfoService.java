@@ -5,5 +5,5 @@ package com.lorrevo.efp.flow.service.facade;
  */
 public interface BizEventInfoService {
 
-	boolean isFirstNode(String str);
+	boolean isFirstNode(String bizSerno);
 }

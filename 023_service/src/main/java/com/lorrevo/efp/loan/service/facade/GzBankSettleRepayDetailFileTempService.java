@@ -13,16 +13,16 @@ public interface GzBankSettleRepayDetailFileTempService {
 	/**
      * 插入工资代发还款明细临时表
      *
-     * @param gzBankRepayDetailFileTempVO 入参VO
+     * @param gzBankSettleRepayDetailFileTempVO 入参VO
      */
-    int insert(GzBankSettleRepayDetailFileTempVO gzBankRepayDetailFileTempVO);
+    int insert(GzBankSettleRepayDetailFileTempVO gzBankSettleRepayDetailFileTempVO);
 
 	/**
      * 插入工资代发还款明细临时表
      *
-     * @param gzBankRepayDetailFileTempVO 入参VO
+     * @param gzBankSettleRepayDetailFileTempVO 入参VO
      */
-    int insertSelective(GzBankSettleRepayDetailFileTempVO gzBankRepayDetailFileTempVO);
+    int insertSelective(GzBankSettleRepayDetailFileTempVO gzBankSettleRepayDetailFileTempVO);
     
     /**
      * 查询所有工资代发还款明细临时表
@@ -31,11 +31,7 @@ public interface GzBankSettleRepayDetailFileTempService {
      */
     List<GzBankSettleRepayDetailFileTempVO> getGzBankSettleRepayDetailFileTempList();
     
-    /**
-     * The parameter is named gzBankRepayDetailFileTempVO but its type is
-     * GzBankSettleRepayDetailFileTempVO.
-     */
-    List<GzBankSettleRepayDetailFileTempVO> queryByPage(GzBankSettleRepayDetailFileTempVO gzBankRepayDetailFileTempVO);
+    List<GzBankSettleRepayDetailFileTempVO> queryByPage(GzBankSettleRepayDetailFileTempVO gzBankSettleRepayDetailFileTempVO);
     
     /**
      * Takes no argument, so its total cannot reflect any filter in the VO passed to queryByPage.

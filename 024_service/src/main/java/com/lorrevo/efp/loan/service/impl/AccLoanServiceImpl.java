@@ -582,10 +582,8 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public AccLoanVO queryBillNoByLoanAccount(AccLoanVO accLoanVO) {
         AccLoan accLoan = beanCopy(accLoanVO,new AccLoan());
-        AccLoanVO outAccLoanVo = new AccLoanVO();
-        AccLoan accLoan2 = accLoanDao.queryBillNoByLoanAccount(accLoan);
-        outAccLoanVo = beanCopy(accLoan2,outAccLoanVo);
-        return outAccLoanVo;
+        AccLoan queryRslAccLoan = accLoanDao.queryBillNoByLoanAccount(accLoan);
+        return beanCopy(queryRslAccLoan,new AccLoanVO());
     }
 
     @Override
@@ -1031,9 +1029,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> dataList = accLoanDao.queryAccLoanListByCondition(accLoanVO);
             if (Objects.nonNull(dataList) && dataList.size() > 0) {
-                List<AccLoanVO> resultList = new ArrayList<>();
-                resultList = beansCopy(dataList,AccLoanVO.class);
-                return resultList;
+                return beansCopy(dataList,AccLoanVO.class);
             }
         } catch (Exception e) {
             logger.error("条件查询台账列表出现异常！",e);
@@ -1118,9 +1114,9 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
      */
     @Override
     public List<String> queryBillListByAccStatus(AccLoanVO accLoanVo){
-        AccLoan AccLoan1 = new AccLoan();
-        beanCopy(accLoanVo, AccLoan1);
-        List<String> billList =  accLoanDao.queryBillListByAccStatus(AccLoan1);
+        AccLoan accLoan = new AccLoan();
+        beanCopy(accLoanVo, accLoan);
+        List<String> billList =  accLoanDao.queryBillListByAccStatus(accLoan);
         logger.debug("当前查询未结清合同号的结果集数量为:" + billList.size());
         return billList;
     }
@@ -1418,8 +1414,8 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public int insertOrUpdateAccLoan(List<AccLoanVO> list) {
         LocalDate today = LocalDate.now();
-        String msg1 = "【借据信息表】数据同步开始..." + today;
-        logger.info(msg1, "message{}");
+        String startMsg = "【借据信息表】数据同步开始..." + today;
+        logger.info(startMsg, "message{}");
         List<AccLoan> accLoanlList = new ArrayList<AccLoan>();
         int num = 0;
         try {
@@ -1429,8 +1425,8 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             String num_msg =  "【借据信息表】插入或更新数据处理结果:" + num;
             logger.info(num_msg, "message{}");
         } catch (Exception e) {
-            String msg2 = "【借据信息表】插入或更新数据出现异常:" + e;
-            logger.error(msg2, "message{}");
+            String errorMsg = "【借据信息表】插入或更新数据出现异常:" + e;
+            logger.error(errorMsg, "message{}");
             num = -1;
         }
         return num;
@@ -1702,11 +1698,9 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Override
     public List<AccLoanVO> queryLoanByCertCodeAndStatusAndAssure(String certCode, String certType) throws BizException {
         logger.debug("当前查询的身份证为:"+certCode+"证件类型为:"+certType);
-        List<AccLoanVO> list = null;
         try{
             List<AccLoan> accLoanlist = accLoanDao.queryLoanByCertCodeAndStatusAndAssure(certCode,certType);
-            list = beansCopy(accLoanlist, AccLoanVO.class);
-            return list;
+            return beansCopy(accLoanlist, AccLoanVO.class);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("通过证件类型和证件号码查询出现异常",e);
@@ -2024,10 +2018,8 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
      // 关联惠e贷贷款明细文件临时表更新借据表
      @Override
      public int updateAccloanByHed() throws SQLException {
-        int i=0;
          try {
-             i=accLoanDao.updateAccloanByHed();
-             return i;
+             return accLoanDao.updateAccloanByHed();
          } catch (Exception e) {
              e.printStackTrace();
              logger.error("关联借据表跟惠e贷贷款明细文件临时表更新借据表失败",e);
@@ -2063,10 +2055,8 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
 
     @Override
     public int updateByHed() throws Exception {
-        int i=0;
         try {
-            i=accLoanDao.updateByHed();
-            return i;
+            return accLoanDao.updateByHed();
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("关联借据表跟惠e贷借据汇总统计接口临时表更新借据表失败",e);

@@ -75,8 +75,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public List<GzBankLoanFileTempVO> queryByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO) {
-        String msg1 = "分页查询借据临时表";
-        logger.debug(msg1,"message {}");
+        String startMsg = "分页查询借据临时表";
+        logger.debug(startMsg,"message {}");
         List<GzBankLoanFileTempVO> list = null;
         try {
             List<GzBankLoanFileTemp> gzBankLoanFileTempVOs = gzBankLoanFileTempDao.queryByPage(gzBankLoanFileTempVO);
@@ -85,8 +85,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
             logger.error("查询数据发生异常!", e);
         }
         if(list!=null){
-            String msg2 = "查询的数据为大小为 "+list.size();
-            logger.debug(msg2,"message {}");
+            String sizeMsg = "查询的数据为大小为 "+list.size();
+            logger.debug(sizeMsg,"message {}");
         }
         return list;
     }
@@ -96,8 +96,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public List<GzBankLoanFileTempVO> queryOneByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO) {
-        String msg1 = "分页查询借据临时表";
-        logger.debug(msg1,"message {}");
+        String startMsg = "分页查询借据临时表";
+        logger.debug(startMsg,"message {}");
         List<GzBankLoanFileTempVO> list = null;
         try {
             List<GzBankLoanFileTemp> gzBankLoanFileTempVOs = gzBankLoanFileTempDao.queryOneByPage(gzBankLoanFileTempVO);
@@ -106,8 +106,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
             logger.error("查询数据发生异常!", e);
         }
         if(list!=null){
-            String msg2 = "查询的数据为大小为 "+list.size();
-            logger.debug(msg2,"message {}");
+            String sizeMsg = "查询的数据为大小为 "+list.size();
+            logger.debug(sizeMsg,"message {}");
         }
         return list;
     }
@@ -117,8 +117,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public List<GzBankLoanFileTempVO> queryTwoByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO) {
-        String msg1 = "分页查询借据临时表";
-        logger.debug(msg1,"message {}");
+        String startMsg = "分页查询借据临时表";
+        logger.debug(startMsg,"message {}");
         List<GzBankLoanFileTempVO> list = null;
         try {
             List<GzBankLoanFileTemp> gzBankLoanFileTempVOs = gzBankLoanFileTempDao.queryTwoByPage(gzBankLoanFileTempVO);
@@ -127,8 +127,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
             logger.error("查询数据发生异常!", e);
         }
         if(list!=null){
-            String msg2 = "查询的数据为大小为 "+list.size();
-            logger.debug(msg2,"message {}");
+            String sizeMsg = "查询的数据为大小为 "+list.size();
+            logger.debug(sizeMsg,"message {}");
         }
         return list;
     }
@@ -139,14 +139,14 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public int queryCount() {
-        String msg1 = "查询【借据临时表】表中数据量大小";
-        logger.debug(msg1,"message {}");
+        String startMsg = "查询【借据临时表】表中数据量大小";
+        logger.debug(startMsg,"message {}");
         int num = 0;
         try{
             num = gzBankLoanFileTempDao.queryCount();
         } catch (Exception e){
-            String msg2 = "查询【借据临时表】表中数据量大小出错"+e;
-            logger.debug(msg2,"message {}");
+            String errorMsg = "查询【借据临时表】表中数据量大小出错"+e;
+            logger.debug(errorMsg,"message {}");
             num = -1;
         }
 
@@ -158,14 +158,14 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public int queryCountOne() {
-        String msg1 = "查询【借据临时表】表中数据量大小";
-        logger.debug(msg1,"message {}");
+        String startMsg = "查询【借据临时表】表中数据量大小";
+        logger.debug(startMsg,"message {}");
         int num = 0;
         try{
             num = gzBankLoanFileTempDao.queryCountOne();
         } catch (Exception e){
-            String msg2 = "查询【借据临时表】表中数据量大小出错"+e;
-            logger.debug(msg2,"message {}");
+            String errorMsg = "查询【借据临时表】表中数据量大小出错"+e;
+            logger.debug(errorMsg,"message {}");
             num = -1;
         }
 
@@ -177,14 +177,14 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public int queryCountTwo() {
-        String msg1 = "查询【借据临时表】表中数据量大小";
-        logger.debug(msg1,"message {}");
+        String startMsg = "查询【借据临时表】表中数据量大小";
+        logger.debug(startMsg,"message {}");
         int num = 0;
         try{
             num = gzBankLoanFileTempDao.queryCountTwo();
         } catch (Exception e){
-            String msg2 = "查询【借据临时表】表中数据量大小出错"+e;
-            logger.debug(msg2,"message {}");
+            String errorMsg = "查询【借据临时表】表中数据量大小出错"+e;
+            logger.debug(errorMsg,"message {}");
             num = -1;
         }
 
@@ -196,8 +196,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public List<GzBankLoanFileTempVO> queryLoanByDateAndStatusByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO) {
-        String msg1 = "根据借据状态查询借据临时表";
-        logger.debug(msg1,"message {}");
+        String startMsg = "根据借据状态查询借据临时表";
+        logger.debug(startMsg,"message {}");
         List<GzBankLoanFileTempVO> list = null;
         try {
             List<GzBankLoanFileTemp> gzBankLoanFileTempVOs = gzBankLoanFileTempDao.queryLoanByDateAndStatusByPage(gzBankLoanFileTempVO);
@@ -206,8 +206,8 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
             logger.error("根据借据状态查询数据发生异常!", e);
         }
         if(list!=null){
-            String msg2 = "根据借据状态查询的数据为大小为 "+list.size();
-            logger.debug(msg2,"message {}");
+            String sizeMsg = "根据借据状态查询的数据为大小为 "+list.size();
+            logger.debug(sizeMsg,"message {}");
         }
         return list;
     }
@@ -217,14 +217,14 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      */
     @Override
     public int queryCountByDateAndStatus() {
-        String msg1 = "根据借据状态查询【借据临时表】表中数据量大小";
-        logger.debug(msg1,"message {}");
+        String startMsg = "根据借据状态查询【借据临时表】表中数据量大小";
+        logger.debug(startMsg,"message {}");
         int num = 0;
         try{
             num = gzBankLoanFileTempDao.queryCountByDateAndStatus();
         } catch (Exception e){
-            String msg2 = "根据借据状态查询【借据临时表】表中数据量大小出错"+e;
-            logger.debug(msg2,"message {}");
+            String errorMsg = "根据借据状态查询【借据临时表】表中数据量大小出错"+e;
+            logger.debug(errorMsg,"message {}");
             num = -1;
         }
 

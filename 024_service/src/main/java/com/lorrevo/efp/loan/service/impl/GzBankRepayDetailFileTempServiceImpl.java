@@ -89,8 +89,8 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
      */
     @Override
     public List<GzBankRepayDetailFileTempVO> queryByPage(GzBankRepayDetailFileTempVO gzBankRepayDetailFileTempVO) {
-        String msg1 = "分页查询还款明细临时表";
-        logger.debug(msg1,"message {}");
+        String startMsg = "分页查询还款明细临时表";
+        logger.debug(startMsg,"message {}");
         List<GzBankRepayDetailFileTempVO> list = null;
         try {
             List<GzBankRepayDetailFileTemp> gzBankRepayDetailFileTemps = gzBankRepayDetailFileTempDao.queryByPage(gzBankRepayDetailFileTempVO);
@@ -99,8 +99,8 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
             logger.error("查询数据发生异常!", e);
         }
         if(list!=null){
-            String msg2 = "查询的数据为大小为 "+list.size();
-            logger.debug(msg2,"message {}");
+            String sizeMsg = "查询的数据为大小为 "+list.size();
+            logger.debug(sizeMsg,"message {}");
         }
         return list;
     }
@@ -111,14 +111,14 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
      */
     @Override
     public int queryCount() {
-        String msg1 = "查询【还款明细临时表】表中数据量大小";
-        logger.debug(msg1,"message {}");
+        String startMsg = "查询【还款明细临时表】表中数据量大小";
+        logger.debug(startMsg,"message {}");
         int num = 0;
         try{
             num = gzBankRepayDetailFileTempDao.queryCount();
         } catch (Exception e){
-            String msg2 = "查询【还款明细临时表】表中数据量大小出错"+e;
-            logger.debug(msg2,"message {}");
+            String errorMsg = "查询【还款明细临时表】表中数据量大小出错"+e;
+            logger.debug(errorMsg,"message {}");
             num = -1;
         }
 

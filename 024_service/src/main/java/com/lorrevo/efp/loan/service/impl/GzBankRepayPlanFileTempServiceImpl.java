@@ -203,8 +203,8 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      */
     @Override
     public List<GzBankRepayPlanFileTempVO> queryByPage(GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO) {
-        String msg1 = "分页查询还款计划临时表";
-        logger.debug(msg1, "message {}");
+        String startMsg = "分页查询还款计划临时表";
+        logger.debug(startMsg, "message {}");
         List<GzBankRepayPlanFileTempVO> list = null;
         // Unlike the other queries, the VO itself goes to the DAO. Only the result is converted to
         // VOs.
@@ -220,8 +220,8 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         if (list != null) {
             // The list is null here only after a failure, so the size is logged just for
             // successful queries.
-            String msg2 = "查询的数据为大小为 " + list.size();
-            logger.debug(msg2, "message {}");
+            String sizeMsg = "查询的数据为大小为 " + list.size();
+            logger.debug(sizeMsg, "message {}");
         }
         return list;
     }
@@ -232,14 +232,14 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      */
     @Override
     public int queryCount() {
-        String msg1 = "查询【还款计划临时表】表中数据量大小";
+        String startMsg = "查询【还款计划临时表】表中数据量大小";
         int num = 0;
-        logger.debug(msg1, "message {}");
+        logger.debug(startMsg, "message {}");
         try {
             num = gzBankRepayPlanFileTempDao.queryCount();
         } catch (Exception e) {
-            String msg2 = "查询【还款计划临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            String errorMsg = "查询【还款计划临时表】表中数据量大小出错" + e;
+            logger.debug(errorMsg, "message {}");
             // -1 keeps a failed count apart from a genuinely empty table, which returns 0.
             num = -1;
         }

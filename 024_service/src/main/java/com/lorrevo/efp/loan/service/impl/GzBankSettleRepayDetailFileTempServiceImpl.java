@@ -104,8 +104,8 @@ public class GzBankSettleRepayDetailFileTempServiceImpl implements GzBankSettleR
     @Override
     public List<GzBankSettleRepayDetailFileTempVO> queryByPage(GzBankSettleRepayDetailFileTempVO
             gzBankSettleRepayDetailFileTempVO) {
-        String msg1 = "分页查询理赔还款明细临时表";
-        logger.debug(msg1, "message {}");
+        String startMsg = "分页查询理赔还款明细临时表";
+        logger.debug(startMsg, "message {}");
         List<GzBankSettleRepayDetailFileTempVO> list = null;
         try {
             // 调用Dao
@@ -121,8 +121,8 @@ public class GzBankSettleRepayDetailFileTempServiceImpl implements GzBankSettleR
         if (list != null) {
             // The list is null here only after a failure, so the size is logged just for
             // successful queries.
-            String msg2 = "查询的数据为大小为 " + list.size();
-            logger.debug(msg2, "message {}");
+            String sizeMsg = "查询的数据为大小为 " + list.size();
+            logger.debug(sizeMsg, "message {}");
         }
         return list;
     }
@@ -133,14 +133,14 @@ public class GzBankSettleRepayDetailFileTempServiceImpl implements GzBankSettleR
      */
     @Override
     public int queryCount() {
-        String msg1 = "查询【理赔还款明细临时表】表中数据量大小";
+        String startMsg = "查询【理赔还款明细临时表】表中数据量大小";
         int num = 0;
-        logger.debug(msg1, "message {}");
+        logger.debug(startMsg, "message {}");
         try {
             num = gzBankSettleRepayDetailFileTempDao.queryCount();
         } catch (Exception e) {
-            String msg2 = "查询【理赔还款明细临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            String errorMsg = "查询【理赔还款明细临时表】表中数据量大小出错" + e;
+            logger.debug(errorMsg, "message {}");
             // -1 separates a failed count from an empty table's 0.
             num = -1;
         }

@@ -59,17 +59,17 @@ public class HedLoanTotalTempServiceImpl implements HedLoanTotalTempService, Fra
 	@Override
 	public int truncateTable() throws Exception{
 		// The 0 is never returned: the DAO result replaces it, and any failure throws instead.
-		int i = 0;
+		int num = 0;
 		// Any failure is rethrown as SQLException carrying only the cause's message. The original
 		// stack trace reaches stderr via printStackTrace, not the log.
 		try {
-			i = this.hedLoanTotalTempDao.truncateTable();
+			num = this.hedLoanTotalTempDao.truncateTable();
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("惠e贷借据汇总统计临时表清空表失败，请检查数据库状态，是否锁表，排查问题，然后续跑！"+e.getMessage());
 			throw new SQLException("惠e贷借据汇总统计临时表清空表失败，请检查数据库状态，是否锁表，排查问题，然后续跑！"+e.getMessage());
 		}
-		return i;
+		return num;
 	}
 
 	@Override

@@ -98,14 +98,14 @@ public class HedLoandetailTempServiceImpl implements HedLoandetailTempService, F
 	public int updateStatus() throws SQLException {
 		// The 0 is never returned; failure throws. Nothing goes to the logger, only
 		// printStackTrace and the exception message.
-		int i = 0;
+		int num = 0;
 		try {
-			i = this.hedLoandetailTempDao.updateStatus();
+			num = this.hedLoandetailTempDao.updateStatus();
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new SQLException("更新惠e贷贷款明细文件临时表状态失败，请检查loan.middle日志，排查原因，然后续跑！"+e.getMessage());
 		}
-		return i;
+		return num;
 	}
 
 	@Override

@@ -100,10 +100,8 @@ public class HedPayplanTempServiceImpl implements HedPayplanTempService, Framewo
     public int updateStatus() throws SQLException{
         // With no arguments, the DAO statement alone decides which rows change. The updated row
         // count is returned.
-        int i = 0;
         try {
-            i = hedPayplanTempDao.updateStatus();
-            return i;
+            return hedPayplanTempDao.updateStatus();
         }catch (Exception e){
             e.printStackTrace();
             logger.error("关联惠e贷临时表跟还款计划表更新失败",e);

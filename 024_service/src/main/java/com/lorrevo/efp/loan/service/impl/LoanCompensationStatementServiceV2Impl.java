@@ -11,8 +11,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * 代偿清单 (V2): the first version's work, plus the upsert, the count by check state and the
- * state change by batch date
+ * 代偿清单 (V2): all that LoanCompensationStatementServiceImpl does, plus the upsert, the count
+ * by check state and the state change by batch date
  */
 @Service("loanCompensationStatementServiceV2")
 public class LoanCompensationStatementServiceV2Impl extends LoanCompensationStatementServiceImpl implements LoanCompensationStatementServiceV2 {

@@ -40,8 +40,8 @@ public class RptHandlerServiceImpl implements RptHandlerService {
         log.info("影像缺失报表统计开始：业务时间=" + dataDate + "|开始时间=" + LocalDateTime.now());
 
         try {
-            int i = rptImageMissDAO.deleteByDataDate(dataDate);
-            log.info("影像缺失报表统计开始：业务时间=" + dataDate + "|删除记录条数=" + i);
+            int deleteNum = rptImageMissDAO.deleteByDataDate(dataDate);
+            log.info("影像缺失报表统计开始：业务时间=" + dataDate + "|删除记录条数=" + deleteNum);
 
             // If no product config is found, the run ends here and the deleted rows are not
             // replaced.
@@ -72,8 +72,8 @@ public class RptHandlerServiceImpl implements RptHandlerService {
     private void handle(String dataDate, RptImageMissConfig rptImageMissConfig) {
         log.info("影像缺失报表统计：时间=" + dataDate + "######配置=" + JSONObject.toJSONString(rptImageMissConfig));
         // 根据配置去获取当前这个配置下的所有放款贷款号
-        List<RptImageMissAccLoan> billNoList = getRptImageMissAccLoans(rptImageMissConfig);
-        if (billNoList == null || billNoList.size() < 1) {
+        List<RptImageMissAccLoan> accLoans = getRptImageMissAccLoans(rptImageMissConfig);
+        if (accLoans == null || accLoans.size() < 1) {
             log.info("影像缺失报表统计：获取当前产品的放款客户为空");
             return;
         }
@@ -84,36 +84,36 @@ public class RptHandlerServiceImpl implements RptHandlerService {
             return;
         }
         // Both lists are reused across loans and cleared before each fill.
-        List<RptImageMissConfig> tempList = new ArrayList<>();
-        List<String> tempImgTypeList = new ArrayList<>();
-        for (RptImageMissAccLoan rptAccLoan : billNoList) {
+        List<RptImageMissConfig> needImgConfigs = new ArrayList<>();
+        List<String> missImgTypeList = new ArrayList<>();
+        for (RptImageMissAccLoan rptAccLoan : accLoans) {
             // 对当前的贷款合同判断是否需要文档
             if (StringUtils.isNotEmpty(rptAccLoan.getLoanStartDate())) {
-                getAccLoanNeedImage(dataDate, rptAccLoan, rptImageMissConfigs, tempList);
+                getAccLoanNeedImage(dataDate, rptAccLoan, rptImageMissConfigs, needImgConfigs);
             } else {
                 // A loan with no start date is checked against every configured image type,
                 // without the day-count and letter filters.
-                tempList.clear();
+                needImgConfigs.clear();
                 for (RptImageMissConfig imageMissConfig : rptImageMissConfigs) {
-                    tempList.add(imageMissConfig);
+                    needImgConfigs.add(imageMissConfig);
                 }
             }
-            log.info("影像缺失报表统计：当前的处理的信息为=" + JSONObject.toJSONString(rptAccLoan) + "######需要统计的文档类型为=" + JSONObject.toJSONString(tempList));
+            log.info("影像缺失报表统计：当前的处理的信息为=" + JSONObject.toJSONString(rptAccLoan) + "######需要统计的文档类型为=" + JSONObject.toJSONString(needImgConfigs));
             // No image type applies to this loan yet, so no row is recorded for it.
-            if (tempList.isEmpty()) continue;
+            if (needImgConfigs.isEmpty()) continue;
             // 从当前的结果集合中获取到，当前的客户存在的影像, true存在  false 不存在
-            tempImgTypeList.clear();
-            for (RptImageMissConfig imageMissConfig : tempList) {
+            missImgTypeList.clear();
+            for (RptImageMissConfig imageMissConfig : needImgConfigs) {
                 if (!checkImgExist(rptAccLoan, imageMissConfig)) {
-                    tempImgTypeList.add(imageMissConfig.getImgType());
+                    missImgTypeList.add(imageMissConfig.getImgType());
                 }
             }
-            if (tempImgTypeList.isEmpty()) {
+            if (missImgTypeList.isEmpty()) {
                 continue;
             } else {
                 // The names of all missing types are joined into the single text stored on the
                 // row.
-                String missImgName = rptImageMissConfigDAO.queryGroupConcatImgName(tempImgTypeList);
+                String missImgName = rptImageMissConfigDAO.queryGroupConcatImgName(missImgTypeList);
                 // 客户类型等于放款客户的时候，需要拿到对应的cfca状态判断是否为异常
                 if (rptImageMissConfig.getCusType() == 0 && rptImageMissConfigDAO.queryCfca(rptAccLoan.getBillNo()) < 1) {
                     missImgName = missImgName.concat(",借款合同未完成CFCA盖章");
@@ -183,32 +183,32 @@ public class RptHandlerServiceImpl implements RptHandlerService {
 
 
     /**
-     * 根据具体的贷款数据获取到具体需要的文档列表，结果放入tempList
+     * 根据具体的贷款数据获取到具体需要的文档列表，结果放入needImgConfigs
      *
      * @param dataDate
      * @param rptAccLoan
      * @param rptImageMissConfigs
-     * @param tempList
+     * @param needImgConfigs
      */
-    private final void getAccLoanNeedImage(String dataDate, RptImageMissAccLoan rptAccLoan, List<RptImageMissConfig> rptImageMissConfigs, List<RptImageMissConfig> tempList) {
+    private final void getAccLoanNeedImage(String dataDate, RptImageMissAccLoan rptAccLoan, List<RptImageMissConfig> rptImageMissConfigs, List<RptImageMissConfig> needImgConfigs) {
         // Keeps only configs whose day window has passed and whose firstLetter rule matches. Value
         // 0 always matches, 1 matches only when passLetterCount is exactly 1, and 2 only when it
         // is above 1. Other firstLetter values never match.
-        tempList.clear();
+        needImgConfigs.clear();
         for (RptImageMissConfig rptImageMissConfig : rptImageMissConfigs) {
             log.info(JSONObject.toJSONString(rptImageMissConfig));
             log.info(JSONObject.toJSONString(rptAccLoan));
             if (!cheDaySub(rptAccLoan.getLoanStartDate(), dataDate, rptImageMissConfig.getDateSub())) continue;
             if (rptImageMissConfig.getFirstLetter() == 0) {
-                tempList.add(rptImageMissConfig);
+                needImgConfigs.add(rptImageMissConfig);
                 continue;
             }
             if (rptImageMissConfig.getFirstLetter() == 1 && rptAccLoan.getPassLetterCount() == 1) {
-                tempList.add(rptImageMissConfig);
+                needImgConfigs.add(rptImageMissConfig);
                 continue;
             }
             if (rptImageMissConfig.getFirstLetter() == 2 && rptAccLoan.getPassLetterCount() > 1) {
-                tempList.add(rptImageMissConfig);
+                needImgConfigs.add(rptImageMissConfig);
                 continue;
             }
         }

@@ -38,12 +38,12 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         logger.debug("产品机构表插入数据" + sPrdOrgAppendVO.toString());
         SPrdOrgAppend sPrdOrgAppend = new SPrdOrgAppend();
         beanCopy(sPrdOrgAppendVO, sPrdOrgAppend);
-        int outputVo = sPrdOrgAppendDao.insertSPrdOrgAppend(sPrdOrgAppend);
+        int num = sPrdOrgAppendDao.insertSPrdOrgAppend(sPrdOrgAppend);
         // A count of 0 or less becomes -1, so "no row inserted" and failure look the same to
         // callers.
-        if (outputVo > 0) {
+        if (num > 0) {
             logger.debug("产品机构表插入数据成功" + sPrdOrgAppend.toString());
-            return outputVo;
+            return num;
         } else {
             return -1;
         }
@@ -61,11 +61,11 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         logger.debug("产品机构表删除数据" + sPrdOrgAppendVO.toString());
         SPrdOrgAppend sPrdOrgAppend = new SPrdOrgAppend();
         beanCopy(sPrdOrgAppendVO, sPrdOrgAppend);
-        int outputVo = sPrdOrgAppendDao.deleteByPk(sPrdOrgAppend);
+        int num = sPrdOrgAppendDao.deleteByPk(sPrdOrgAppend);
         // As with insert, deleting nothing under the key returns -1 rather than 0.
-        if (outputVo > 0) {
+        if (num > 0) {
             logger.debug("产品机构表删除数据成功" + sPrdOrgAppend.toString());
-            return outputVo;
+            return num;
         } else {
             return -1;
         }
@@ -83,11 +83,11 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         logger.debug("产品机构表修改数据" + sPrdOrgAppendVO.toString());
         SPrdOrgAppend sPrdOrgAppend = new SPrdOrgAppend();
         beanCopy(sPrdOrgAppendVO, sPrdOrgAppend);
-        int outputVo = sPrdOrgAppendDao.updateByPk(sPrdOrgAppend);
+        int num = sPrdOrgAppendDao.updateByPk(sPrdOrgAppend);
         // Updating no row under the key returns -1 rather than 0.
-        if (outputVo > 0) {
+        if (num > 0) {
             logger.debug("产品机构表修改数据成功" + sPrdOrgAppend.toString());
-            return outputVo;
+            return num;
         } else {
             return -1;
         }
@@ -127,13 +127,11 @@ public class SPrdOrgAppendServiceImpl implements SPrdOrgAppendService, Framework
         SPrdOrgAppend sPrdOrg = new SPrdOrgAppend();
         beanCopy(sPrdOrgAppendVO, sPrdOrg);
         List<SPrdOrgAppend> sPrdOrgs = sPrdOrgAppendDao.queryAll(sPrdOrg);
-        List<SPrdOrgAppendVO> output = null;
         // Null is returned when the DAO gives null or when it gives an empty list; a failed copy
         // throws. This method never returns an empty list.
         if (Objects.nonNull(sPrdOrgs) && sPrdOrgs.size() > 0) {
             try {
-                output = (List<SPrdOrgAppendVO>) beansCopy(sPrdOrgs, SPrdOrgAppendVO.class);
-                return output;
+                return (List<SPrdOrgAppendVO>) beansCopy(sPrdOrgs, SPrdOrgAppendVO.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("转换错误" + e);

@@ -17,7 +17,7 @@ public interface ZxbsLmtPrdContService {
     int insertOrUpdate(List<ZxbsLmtPrdContVO> lmtPrdContVOList) throws Exception;
 
     /**
-     * Criteria come from the VO that is passed in, here named zxbsLmtPrdContVO1.
+     * Criteria come from the VO that is passed in.
      */
-    List<ZxbsLmtPrdContVO> queryByLmtApplySeq(ZxbsLmtPrdContVO zxbsLmtPrdContVO1) throws Exception;
+    List<ZxbsLmtPrdContVO> queryByLmtApplySeq(ZxbsLmtPrdContVO zxbsLmtPrdContVO) throws Exception;
 }
