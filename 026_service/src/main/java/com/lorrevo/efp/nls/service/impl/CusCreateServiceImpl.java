@@ -314,7 +314,6 @@ public class CusCreateServiceImpl extends SoltServiceImpl  {
 
             String dateString = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
             String dateTimeString = LocalDateTime.now().format(timeStrFormatter);
-            String createUser = "admin";
             // 客户基本信息表维护信息
             CusIndivVO cusIndivVO = new CusIndivVO();
             cusIndivVO.setCusName(nlsApplyInfoVO.getCusName());

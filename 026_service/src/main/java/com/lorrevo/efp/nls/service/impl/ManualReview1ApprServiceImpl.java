@@ -83,14 +83,14 @@ public class ManualReview1ApprServiceImpl implements ManualReview1ApprService {
         manualReviewApp.setApproveUser(pageApproveVo.getAprvUserId());
         // The approval time is the moment this update runs, not a time taken from pageApproveVo.
         manualReviewApp.setApproveTime(TimeUtil.getCurrentDateTime());
-        int outputVo = manualReviewAppService.updateByPk(manualReviewApp);
+        int updatedRows = manualReviewAppService.updateByPk(manualReviewApp);
         // Zero updated rows is only logged. The count is returned and no exception is thrown.
-        if (outputVo > 0) {
+        if (updatedRows > 0) {
             logger.info("更新审批信息到人工复核申请表成功");
         } else {
             logger.info("更新审批信息到人工复核申请表失败");
         }
 
-        return outputVo;
+        return updatedRows;
     }
 }

@@ -84,9 +84,9 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
         // written.
         if(Objects.nonNull(bizSerno) && !"".equals(bizSerno)){
             // 更新审批信息表
-            int outputVo = updateApprove(bizSerno, pageApproveVo, "03");
+            int updatedRows = updateApprove(bizSerno, pageApproveVo, "03");
             // 更新授信信息及授信审批结果，并发送MQ及kafka消息
-            if (outputVo > 0) {
+            if (updatedRows > 0) {
                 // Only the encoding exception from the MQ body is caught here. Any other runtime
                 // exception propagates to the caller after the review record has been updated.
                 try {
@@ -117,7 +117,7 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
 
                     // Messages are sent only if exactly one review row was updated. Both credit
                     // updates above have already run whatever this result is.
-                    if(outputVo != 1){
+                    if(updatedRows != 1){
                         logger.warn("更新授信审批表失败！");
                         return;
                     }
@@ -148,7 +148,7 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
     }
 
     /**
-     * A review record must exist for bizSerno, because query1 is dereferenced without a check.
+     * A review record must exist for bizSerno, because query is dereferenced without a check.
      */
     public void refuse(String bizSerno, PageApproveVO pageApproveVo) {
         logger.info("人工复核二级审批拒绝流程后处理开始，流水号为" + bizSerno);
@@ -158,18 +158,18 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
 
             ManualReviewAppVO manualReviewAppVO = new ManualReviewAppVO();
             manualReviewAppVO.setBizSerno(bizSerno);
-            ManualReviewAppVO query1 = manualReviewAppService.queryByPk(manualReviewAppVO);
+            ManualReviewAppVO query = manualReviewAppService.queryByPk(manualReviewAppVO);
 
             // 更新申请信息表
             NlsCreditInfoVO nlsCreditInfoVO = new NlsCreditInfoVO();
-            nlsCreditInfoVO.setLmtApplySeq(query1.getLmtApplySeq());
+            nlsCreditInfoVO.setLmtApplySeq(query.getLmtApplySeq());
             //审批结果
             nlsCreditInfoVO.setApprvSts("03");
             nlsCreditInfoVO.setRejectReason("人工复核审批不通过");
             nlsCreditInfoVO.setRefuseCause("人工复核审批不通过");
-            int outputVo1 = nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
+            int updatedRows = nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
             // A failed update is only logged. Nothing is thrown and nothing is rolled back.
-            if (outputVo1 != 1) {
+            if (updatedRows != 1) {
                 logger.error("更新授信申请信息表失败！");
             }
         }
@@ -201,14 +201,14 @@ public class ManualReview2ApprServiceImpl implements ManualReview2ApprService {
         manualReviewApp.setApproveTime(TimeUtil.getCurrentDateTime());
         // Returns the updated row count. Pass treats > 0 as success and requires exactly 1 before
         // it sends messages.
-        int outputVo = manualReviewAppService.updateByPk(manualReviewApp);
-        if (outputVo > 0) {
+        int updatedRows = manualReviewAppService.updateByPk(manualReviewApp);
+        if (updatedRows > 0) {
             logger.info("更新审批信息到人工复核申请表成功");
         } else {
             logger.info("更新审批信息到人工复核申请表失败");
 
         }
-        return outputVo;
+        return updatedRows;
     }
 
 

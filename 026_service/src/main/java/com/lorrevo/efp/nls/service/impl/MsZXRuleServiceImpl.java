@@ -94,8 +94,6 @@ public class MsZXRuleServiceImpl extends SoltServiceImpl {
 			String cusName = Objects.requireNonNull(nlsApplyInfoVO).getCusName(); //客户名称
 			String certNo = nlsApplyInfoVO.getCertCode(); //证件号码
 			String certType = nlsApplyInfoVO.getCertType(); //证件类型
-			// The authorization code reuses the application sequence number.
-			String authCd = appNo; //授权书编码
 			String prdName = nlsApplyInfoVO.getPrdName(); //产品名称
 			String prdCode = nlsApplyInfoVO.getPrdCode(); //产品代码
 			String authDate = nlsApplyInfoVO.getApplyDate(); //授权日期

@@ -689,7 +689,6 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
         logger.debug("当前查询本人所属数据信息的参数信息为:" + nlsApplyInfoVo);
         NlsApplyInfo nlsApplyInfo = beanCopy(nlsApplyInfoVo, new NlsApplyInfo());
         List<NlsApplyInfoVO> list = null;
-        int i=0;
         try {
             // The count is read with the VO, while the sample query further down uses the copied
             // entity with its begin, end and page size set.

@@ -229,11 +229,11 @@ public class WsApproveackNotifyServiceImpl implements WsApproveackNotifyService,
         logger.debug("当前查询参数信息为:" + applyNo);
         try{
             // As with queryByPk, null means either no row for applyNo or a logged exception.
-            WsApproveackNotify queryRslWsApplyNotify = wsApproveackNotifyDao.queryByApplyNo(applyNo);
-            if(Objects.nonNull(queryRslWsApplyNotify)){
-                WsApproveackNotifyVO outWsApplyNotifyVo = beanCopy(queryRslWsApplyNotify, new WsApproveackNotifyVO());
-                logger.debug("当前查询结果为:" + outWsApplyNotifyVo.toString());
-                return outWsApplyNotifyVo;
+            WsApproveackNotify queryRslWsApproveackNotify = wsApproveackNotifyDao.queryByApplyNo(applyNo);
+            if(Objects.nonNull(queryRslWsApproveackNotify)){
+                WsApproveackNotifyVO outWsApproveackNotifyVo = beanCopy(queryRslWsApproveackNotify, new WsApproveackNotifyVO());
+                logger.debug("当前查询结果为:" + outWsApproveackNotifyVo.toString());
+                return outWsApproveackNotifyVo;
             }else {
                 logger.debug("当前查询结果为空!");
             }

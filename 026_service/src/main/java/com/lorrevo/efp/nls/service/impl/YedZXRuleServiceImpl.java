@@ -156,7 +156,6 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
         String cusName = nlsCreditInfoVO.getCusName();
         String certNo = nlsCreditInfoVO.getCertCode();
         String certType = nlsCreditInfoVO.getCertType();
-        String authCd = appNo; //授权编号
         String prdName = nlsCreditInfoVO.getPrdName();
         String prdCode = nlsCreditInfoVO.getPrdCode();
 
@@ -192,9 +191,9 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
             String queryType = "0";//查询类型
             String authMd = "19";//征信接口授权方式
             String crdtRprtQryMd = "1";
-            ZXCXA01QueryReports ZXQueryReports = new ZXCXA01QueryReports.Builder().withQryAppTp("05")
+            ZXCXA01QueryReports ZXQueryReports = new ZXCXA01QueryReports.Builder().withQryAppTp(queryAppType)
             .withRprtUsr(RprtUsr).withRprtUsrBlngDept(RprtUsrBlngDept).withCustNm(cusName)
-            .withIdentTp(certType).withIdentNo(certNo).withQryRsn("02").withQryTp("0").withAcqrngCustSrc("示例金融机构").withPdNm(prdName).withAuthMd("19").withCrdtRprtQryMd("1")
+            .withIdentTp(certType).withIdentNo(certNo).withQryRsn(queryReason).withQryTp(queryType).withAcqrngCustSrc("示例金融机构").withPdNm(prdName).withAuthMd(authMd).withCrdtRprtQryMd(crdtRprtQryMd)
             .withAuthTm(authTm).withAuthStrtDt(date).withAuthStopDt(StopDate).withCnlTp(nlsCreditInfoVO.getCnlTp()).build();
 
             String reportId = null;

@@ -78,8 +78,8 @@ public class RepayCompensationTask extends CompensationTask<LoanRepayDetailVO>  
             String dealDetail = respLoanRepResQryBean.getTxnRsltInf();
             // On success the result detail is parsed as TxnRsltInf2Bean and its receipt number is
             // kept as the repay number.
-            TxnRsltInf2Bean sd = JSONObject.parseObject(dealDetail,TxnRsltInf2Bean.class);
-            loanRepayDetailVO.setRpyNo(sd.getReceiptNo());
+            TxnRsltInf2Bean txnRsltInfBean = JSONObject.parseObject(dealDetail,TxnRsltInf2Bean.class);
+            loanRepayDetailVO.setRpyNo(txnRsltInfBean.getReceiptNo());
             updateLoanRepayDetail = loanRepayDetailVO;
             try {
                 psdRepaymentInfoSyncService.doExecute(null, loanRepayDetailVO);

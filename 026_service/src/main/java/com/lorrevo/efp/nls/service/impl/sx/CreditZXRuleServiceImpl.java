@@ -228,7 +228,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
             // Collectors.groupingBy throws NullPointerException on a null key, so every credit
             // record needs a credit type. Only the "CRDT" and "NECT" groups are read below.
             Map<String, List<PbocCreditBasicVO>> creditMap = creditBasics.stream().collect(Collectors.groupingBy(PbocCreditBasicVO::getCreditType));
-            fids = Optional.ofNullable(creditMap.get("CRDT"))
+            fids = Optional.ofNullable(creditMap.get(typeCredit))
                     .map(i -> i
                     .stream()
                     .map(PbocCreditBasicVO::getPId)
@@ -239,7 +239,7 @@ public class CreditZXRuleServiceImpl extends CreditSoltServiceImpl{
                     .map(creditFunc)
                     .orElse(0);
             // 准贷记卡
-            fids = Optional.ofNullable(creditMap.get("NECT"))
+            fids = Optional.ofNullable(creditMap.get(typeNearCredit))
                             .map(i -> i
                                     .stream()
                                     .map(PbocCreditBasicVO::getPId)

@@ -525,7 +525,6 @@ public class NlsCreditInfoServiceImpl implements NlsCreditInfoService ,Framework
 		logger.info("批量更新客户经理开始");
 		boolean result = false;
 		try{
-			List<NlsCreditInfoVO> creditInfoVOList = new ArrayList<>();
 			nlsCreditInfoDao.batchUpdateCusManage(sedSynCusManageVOList);
 			result = true;//没有异常则返回处理成功
 		}catch (Exception e) {

@@ -350,8 +350,8 @@ public class YedGjjLoanServiceImpl implements YedGjjLoanService {
 
         // 1. redis有值根据日期获取最后一条数记录
         if (size > 0) {
-            List leve = redisTemplate.opsForList().range(pre, 0, -1);
-            upperCode = leve.get(leve.size() - 1).toString();
+            List codes = redisTemplate.opsForList().range(pre, 0, -1);
+            upperCode = codes.get(codes.size() - 1).toString();
         }
         // 2. 获取后缀生成编号
         String returnCode = "";

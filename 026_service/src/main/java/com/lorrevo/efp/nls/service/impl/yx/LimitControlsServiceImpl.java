@@ -250,7 +250,7 @@ public class LimitControlsServiceImpl implements LimitControlsService {
                 prdIdStrs.append("'" + infoVO.getPrdId() + "',");
             }
             //['a','b'] 两边的单引号 需要去除
-            prdId = (prdIdStrs.substring(1,prdIdStrs.length()-2) + "").toString();
+            prdId = prdIdStrs.substring(1,prdIdStrs.length()-2);
             return prdId;
         }catch (Exception e){
             e.printStackTrace();

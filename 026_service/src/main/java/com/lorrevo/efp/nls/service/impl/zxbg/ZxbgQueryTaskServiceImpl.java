@@ -139,7 +139,6 @@ public class ZxbgQueryTaskServiceImpl implements ZxbgQueryTaskService, Framework
             String cusName = invo.getCusName();
             String certNo = invo.getCertCode();
             String certType = invo.getCertType();
-            String authCd = appNo;
             String prdName = invo.getPrdName();
             String prdCode = invo.getPrdCode();
             String authDate = invo.getAuthDate();

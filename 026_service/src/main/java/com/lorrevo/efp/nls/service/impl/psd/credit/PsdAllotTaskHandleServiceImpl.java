@@ -508,14 +508,14 @@ public class PsdAllotTaskHandleServiceImpl extends CreditSoltServiceImpl {
      */
     private boolean invokeMobileBankQuery(NlsCreditInfoVO selectCreditInfo) throws Exception {
         MobileBankInfoRespBean resp = null;
-        MobileBankInfoReqBean res = new MobileBankInfoReqBean();
-        res.setGlobaNo(selectCreditInfo.getGlobalSerno());
-        res.setIdentTp(selectCreditInfo.getCertType());
-        res.setOprtTp("1");
-        res.setOprtChanFlg("07");
-        res.setIdentTp(selectCreditInfo.getCertType());
-        res.setIdentNo(selectCreditInfo.getCertCode());
-        resp = (MobileBankInfoRespBean) new EsbInvokeWrapper(mobileBankInfoService, res, nlsQueueSoltComnService)
+        MobileBankInfoReqBean req = new MobileBankInfoReqBean();
+        req.setGlobaNo(selectCreditInfo.getGlobalSerno());
+        req.setIdentTp(selectCreditInfo.getCertType());
+        req.setOprtTp("1");
+        req.setOprtChanFlg("07");
+        req.setIdentTp(selectCreditInfo.getCertType());
+        req.setIdentNo(selectCreditInfo.getCertCode());
+        resp = (MobileBankInfoRespBean) new EsbInvokeWrapper(mobileBankInfoService, req, nlsQueueSoltComnService)
                 .invoke3Threes();
         // A null response counts as not signed. Only a non-empty mobile bank customer number
         // counts as signed.

@@ -35,7 +35,6 @@ import com.lorrevo.efp.esb.service.bo.resp.ecif.CusDetailIdInfArray;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.CusDetailTelInfArray;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.CusDetialInfoQueryResp;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.MaintainEcifThirdCusResp;
-import com.lorrevo.efp.esb.service.bo.resp.ecif.PriMtEcifThirdCusResp;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.PrivateCreateThirdCusResp;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RespCusInfoCreBean;
 import com.lorrevo.efp.esb.service.facade.EsbInvokeWrapper;
@@ -104,10 +103,8 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
         String applySeq = nlsCreditInfoVO.getLmtApplySeq();
         LocalDateTime now = LocalDateTime.now();
         String dateStr = now.format(timeStrFormatter);
-        String createUser = "admin";
         logger.info("======>普税贷客户建档服务开始," + "流水号" + applySeq + "<======");
         PrivateCreateThirdCusResp privateCreateThirdCusResp = new PrivateCreateThirdCusResp();
-        PriMtEcifThirdCusResp priMtEcifThirdCusResp = new PriMtEcifThirdCusResp();
 
         //调用贷款申请产品对象
         PrdInfoVO prdInfoVo = nlsPublicService.getProInfo(nlsCreditInfoVO.getPrdId());
@@ -208,9 +205,9 @@ public class PsdCusCreateServiceImpl extends CreditSoltServiceImpl implements Fr
             // no leading-zero digit, so 0.5 is sent as ".50". A null approveAmt fails the slot.
             BigDecimal amount = nlsCreditInfoVO.getApproveAmt().setScale(4, BigDecimal.ROUND_HALF_UP);
             DecimalFormat df = new DecimalFormat("###,###.00");
-            String str = df.format(amount);
+            String formattedAmt = df.format(amount);
             try {
-                nlsPublicService.sendSuccessMessage(nlsCreditInfoVO.getIndivMobile(), str);
+                nlsPublicService.sendSuccessMessage(nlsCreditInfoVO.getIndivMobile(), formattedAmt);
             } catch (Exception smsEx) {
                 logger.error("======>【客户建档插槽】成功短信发送失败,流水号" + applySeq + "<======", smsEx);
             }

@@ -10,7 +10,6 @@ import com.lorrevo.basic.framework.core.util.TimeUtil;
 import com.lorrevo.basic.framework.core.util.sdic.SDicToExternal;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanAccountBean;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanRepayBean;
@@ -286,7 +285,6 @@ public class PsdRepaymentApplyServiceImpl extends RepaySoltServiceImpl {
         }
         // When AmtType is empty, the request carries a zero-length array, not null.
         reqLoanRepayBean.setIntSetInfArry(reqLoanAccountList.toArray(new ReqLoanAccountBean[reqLoanAccountList.size()]));
-        String str = "";
         return reqLoanRepayBean;
     }
 
@@ -333,7 +331,6 @@ public class PsdRepaymentApplyServiceImpl extends RepaySoltServiceImpl {
         //组装贷款回收接口
         logger.info("调用贷款还款接口开始----------------------还款申请流水号：" + setlSeq);
         ReqLoanRepayBean reqLoanRepayBean = buildReqLoanRepayBean(loanRepayDetailVO, accLoanVO);
-        EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
         RespLoanRepayBean respLoanRepayBean = new RespLoanRepayBean();
         try {
             // Any error from the repayment call becomes RepayException. A call that returns a

@@ -463,14 +463,14 @@ public class TaskHandleServiceImpl implements TaskHandleService {
      */
     private boolean invokeMobileBankQuery(NlsCreditInfoVO nlsCreditInfoVO) throws Exception {
         MobileBankInfoRespBean resp = null;
-        MobileBankInfoReqBean res = new MobileBankInfoReqBean();
-        res.setGlobaNo(nlsCreditInfoVO.getGlobalSerno());
-        res.setIdentTp(nlsCreditInfoVO.getCertType());
-        res.setOprtTp("1");
-        res.setOprtChanFlg("07");
-        res.setIdentTp(nlsCreditInfoVO.getCertType());
-        res.setIdentNo(nlsCreditInfoVO.getCertCode());
-        resp = (MobileBankInfoRespBean) new EsbInvokeWrapper(mobileBankInfoService, res,nlsQueueSoltComnService).invoke3Threes();
+        MobileBankInfoReqBean req = new MobileBankInfoReqBean();
+        req.setGlobaNo(nlsCreditInfoVO.getGlobalSerno());
+        req.setIdentTp(nlsCreditInfoVO.getCertType());
+        req.setOprtTp("1");
+        req.setOprtChanFlg("07");
+        req.setIdentTp(nlsCreditInfoVO.getCertType());
+        req.setIdentNo(nlsCreditInfoVO.getCertCode());
+        resp = (MobileBankInfoRespBean) new EsbInvokeWrapper(mobileBankInfoService, req,nlsQueueSoltComnService).invoke3Threes();
         if(Objects.isNull(resp)){
             return false;
         }

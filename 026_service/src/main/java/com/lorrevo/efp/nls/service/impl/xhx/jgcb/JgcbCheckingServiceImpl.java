@@ -260,9 +260,9 @@ public class JgcbCheckingServiceImpl implements JgcbCheckingService {
         // The processing flag is set before the update, and the org sync runs only if at least one
         // row was updated.
         inVO.setBakField2("1");
-        int outputVo = sOrgRepealService.updateByPk(inVO);
+        int updatedRows = sOrgRepealService.updateByPk(inVO);
         // 状态更新成功后执行机构联动更新
-        if (outputVo > 0) {
+        if (updatedRows > 0) {
             logger.info(">>>>>>>>>更新机构撤并当前处理状态成功");
             jgcbSyncOrgService.doTask(inVO);
         }

@@ -486,8 +486,8 @@ public class JgcbSyncOrgServiceImpl {
             // This marks the old organization with status "0", which the messages below call the
             // deregistered state. A result of zero or less is treated as failure and takes the
             // same failure path as a failed column.
-            int outputVo = sOrgService.updateByPk(sOrgVO);
-            if (outputVo <= 0) {
+            int updatedRows = sOrgService.updateByPk(sOrgVO);
+            if (updatedRows <= 0) {
                 logger.error("更新撤销机构为注销状态失败！");
                 throw new BizException("更新撤销机构为注销状态失败！");
             }

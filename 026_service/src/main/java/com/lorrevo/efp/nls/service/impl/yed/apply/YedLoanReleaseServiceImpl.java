@@ -416,7 +416,7 @@ public class YedLoanReleaseServiceImpl extends YedSoltServiceImpl {
         nlsApplyInfoVO.setExecuteTime(0);
         // 清空失败原因
         nlsApplyInfoVO.setRefuseCause("");
-        nlsApplyInfoVO.setNlsApplyState("02");
+        nlsApplyInfoVO.setNlsApplyState(NlsApplyInfoEnums.NlsApplyState.PASS.getKey());
         int result = 0;
         try {
             result = nlsApplyInfoService.updateByPk(nlsApplyInfoVO);

@@ -453,7 +453,7 @@ public class YedSignContractServiceImpl extends SoltServiceImpl implements Runna
                 logger.info("用信流水号为"+applySeq +"合同校验必要参数失败，或者签订3次失败或者下载3次失败");
                 // Refuse cause is the short msg of the step that failed. setNlsApplyInfoVO then
                 // re-reads the row and only notifies risk when the stored state matches REJECT.
-                nlsApplyInfoVO.setNlsApplyState("03");
+                nlsApplyInfoVO.setNlsApplyState(MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE());
                 nlsApplyInfoVO.setRefuseCause(msg);
                 nlsApplyInfoService.updateByPk(nlsApplyInfoVO);
                 NlsProcessBizVO nlsProcessBizVO = new NlsProcessBizVO();

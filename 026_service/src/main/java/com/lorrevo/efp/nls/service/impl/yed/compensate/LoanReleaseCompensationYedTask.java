@@ -141,7 +141,7 @@ public class LoanReleaseCompensationYedTask extends CompensationYedTask<NlsApply
                 // updateNlsApplyInfo is this same object, so these overrides are what the update
                 // below persists. Loan number and DnSts "6" stay set from the success mapping.
                 nlsApplyInfoVO.setFlowStatus("放款同步任务");
-                nlsApplyInfoVO.setNlsApplyState("01");
+                nlsApplyInfoVO.setNlsApplyState(MsLoanConstant.NlsApplyStateEnum.APPR.getVALUE());
             }
         }else if (DealState.FAIL.getValue().equals(txnStCd) ||
                 (SedNlsEnum.QuerySts.WITHOUT.getValue().equals(qrySt) && StringUtils.isEmpty(txnStCd))) {
@@ -238,7 +238,7 @@ public class LoanReleaseCompensationYedTask extends CompensationYedTask<NlsApply
     private NlsApplyInfoVO updateNlsApplyInfoFailureStatus(NlsApplyInfoVO nlsApplyInfoVO, String loanNo, String distrNo) {
         // DnSts "0" with state "03" is what the REJECT branch of the risk push checks for.
         // executeTime is left as is.
-        nlsApplyInfoVO.setNlsApplyState("03");
+        nlsApplyInfoVO.setNlsApplyState(MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE());
         nlsApplyInfoVO.setFlowStatus("放款失败");
         nlsApplyInfoVO.setDnSts("0");
         nlsApplyInfoVO.setLoanNo(loanNo);

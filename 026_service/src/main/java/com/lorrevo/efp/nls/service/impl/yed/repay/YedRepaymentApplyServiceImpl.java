@@ -10,7 +10,6 @@ import com.lorrevo.basic.framework.core.util.TimeUtil;
 import com.lorrevo.basic.framework.core.util.sdic.SDicToExternal;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanAccountBean;
 import com.lorrevo.efp.esb.service.bo.req.sed.repay.ReqLoanRepayBean;
@@ -305,7 +304,6 @@ public class YedRepaymentApplyServiceImpl extends YedRepaySoltServiceImpl {
         // The array is sized from the list, so no entries means a zero-length array rather than
         // null.
         reqLoanRepayBean.setIntSetInfArry(reqLoanAccountList.toArray(new ReqLoanAccountBean[reqLoanAccountList.size()]));
-        String str = "";
 
         return reqLoanRepayBean;
     }
@@ -353,7 +351,6 @@ public class YedRepaymentApplyServiceImpl extends YedRepaySoltServiceImpl {
         // Exception or BizException, not RepayException. doExecute handles them in its generic
         // branch.
         ReqLoanRepayBean reqLoanRepayBean = buildReqLoanRepayBean(loanRepayDetailVO, accLoanVO);
-        EsbRespSysHeadBean respSysHeadBean = new EsbRespSysHeadBean();
         RespLoanRepayBean respLoanRepayBean = new RespLoanRepayBean();
         try {
             respLoanRepayBean = loanRepayService.loanRepay(reqLoanRepayBean, loanRepayDetailVO);

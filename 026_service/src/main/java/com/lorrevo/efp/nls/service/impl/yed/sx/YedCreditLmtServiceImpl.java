@@ -196,7 +196,7 @@ public class YedCreditLmtServiceImpl extends CreditSoltServiceImpl implements Fr
      * 更新授信申请状态表 当前流水号状态置为02
      */
     private void updateCreditApplyInfo(NlsCreditInfoVO nlsCreditInfoVO) throws BizException {
-        nlsCreditInfoVO.setApprvSts("02");
+        nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.PASS.getVALUE());
         setServerUpdateDefaultProperty(nlsCreditInfoVO);
         int result=nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
         // Only -1 counts as failure. An update that touches zero rows passes.
@@ -208,7 +208,7 @@ public class YedCreditLmtServiceImpl extends CreditSoltServiceImpl implements Fr
      * 更新授信申请状态表 当前流水号状态置为03
      */
     private void updateCreditApplyInfoErr(NlsCreditInfoVO nlsCreditInfoVO) throws BizException {
-        nlsCreditInfoVO.setApprvSts("03");
+        nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.getVALUE());
         setServerUpdateDefaultProperty(nlsCreditInfoVO);
         int result=nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
         if(result==-1) {
