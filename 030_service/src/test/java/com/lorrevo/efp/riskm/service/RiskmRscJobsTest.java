@@ -170,7 +170,7 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         key.setRscAdjNo("A" + run);
         key.setTaskType("1");
         assertEquals("03", adjustService.queryByAdjNo(key).getApprStatus());
-        RscTaskLoanVO ledger = taskLoanService.queryByBillNo(taskLoan0("B" + run));
+        RscTaskLoanVO ledger = taskLoanService.queryByBillNo(taskLoanKey("B" + run));
         assertEquals("30", ledger.getCurrResult());
         assertEquals("2", ledger.getGeneWay());
         RscLoanChgHisVO byBill = new RscLoanChgHisVO();
@@ -182,7 +182,7 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         assertEquals("2", loan.getManualIdt());
     }
 
-    private static RscTaskLoanVO taskLoan0(String billNo) {
+    private static RscTaskLoanVO taskLoanKey(String billNo) {
         RscTaskLoanVO key = new RscTaskLoanVO();
         key.setBillNo(billNo);
         return key;
@@ -199,7 +199,7 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         RscAdjustAppVO key = new RscAdjustAppVO();
         key.setRscRmNo("RM" + run);
         assertEquals("03", adjustService.queryByRmNo(key).getApprStatus());
-        assertEquals("3", taskLoanService.queryByBillNo(taskLoan0("B" + run)).getGeneWay());
+        assertEquals("3", taskLoanService.queryByBillNo(taskLoanKey("B" + run)).getGeneWay());
         AccLoanVO loan = loanOf("B" + run);
         assertEquals("10", loan.getCla());
         assertEquals("3", loan.getManualIdt());
@@ -275,7 +275,7 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         handOver.setToBrId("P" + run);
         handOver.setCusIds(Collections.singletonList("C" + run));
         assertEquals(2, cusHandOverService.doCusHandOver(handOver));
-        assertEquals("V" + run, taskLoanService.queryByBillNo(taskLoan0("B" + run)).getCusManager());
+        assertEquals("V" + run, taskLoanService.queryByBillNo(taskLoanKey("B" + run)).getCusManager());
         handOver.setToUser(null);
         try {
             cusHandOverService.doCusHandOver(handOver);
@@ -393,7 +393,7 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         vo.setReplaceStatus("1");
         assertEquals(2, orgReplaceListService.updateByParams(vo));
         assertEquals(1, orgReplaceListService.insert(vo));
-        assertEquals("N" + run, taskLoanService.queryByBillNo(taskLoan0("B1" + run)).getMainBrId());
+        assertEquals("N" + run, taskLoanService.queryByBillNo(taskLoanKey("B1" + run)).getMainBrId());
         assertEquals("1", orgReplaceListService.queryByPk(vo).getReplaceStatus());
     }
 

@@ -368,9 +368,9 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
         try {
             List<ColltTaskInfo> colltTaskInfoList =colltTaskInfoDao.queryByTaskNo(taskNo);
             if (Objects.nonNull(colltTaskInfoList) && !colltTaskInfoList.isEmpty()) {
-                List<ColltTaskInfoVO> outColltTaskInfoVo = (List<ColltTaskInfoVO>)beansCopy(colltTaskInfoList, ColltTaskInfoVO.class);
-                logger.debug("当前查询结果为:" + outColltTaskInfoVo.toString());
-                return outColltTaskInfoVo;
+                List<ColltTaskInfoVO> outColltTaskInfoVos = (List<ColltTaskInfoVO>)beansCopy(colltTaskInfoList, ColltTaskInfoVO.class);
+                logger.debug("当前查询结果为:" + outColltTaskInfoVos.toString());
+                return outColltTaskInfoVos;
             } else {
                 logger.info("查询结果为空");
             }
@@ -604,10 +604,10 @@ public class ColltTaskInfoServiceImpl implements ColltTaskInfoService, Framework
      */
     public ColltTaskInfoVO getColltTaskInfoVOByTaskNo(ColltTaskInfoVO vo) {
         logger.debug("查看当前参数信息为:" + vo.toString());
-        ColltTaskInfo colltTaskInfos = colltTaskInfoDao.getColltTaskInfoVOByTaskNo(vo);
+        ColltTaskInfo colltTaskInfo = colltTaskInfoDao.getColltTaskInfoVOByTaskNo(vo);
         ColltTaskInfoVO resVO = new ColltTaskInfoVO();
         try {
-            beanCopy(colltTaskInfos, resVO);
+            beanCopy(colltTaskInfo, resVO);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -75,10 +75,10 @@ public class ColltTaskTelSmsFlowServiceImpl implements ColltTaskTelSmsFlowServic
 
                 ColltTaskInfo colltTaskInfo =new ColltTaskInfo();
                 colltTaskInfo.setColltTaskNo(colltSmsNoticeApp.getColltTaskNo());
-                ColltTaskInfo tS = colltTaskInfoDao.queryByPk(colltTaskInfo);
+                ColltTaskInfo taskInfo = colltTaskInfoDao.queryByPk(colltTaskInfo);
                 // Both pass and refuse set the task status to "01".
-                tS.setTaskSts("01");
-                colltTaskInfoDao.updateByPk(tS);
+                taskInfo.setTaskSts("01");
+                colltTaskInfoDao.updateByPk(taskInfo);
 
                 // sendMessageToCus catches its own errors, so a failed send leaves both updates in
                 // place and pass returns normally.
@@ -116,10 +116,10 @@ public class ColltTaskTelSmsFlowServiceImpl implements ColltTaskTelSmsFlowServic
                 colltSmsNoticeAppDao.updateByPk(colltSmsNoticeApp);
                 ColltTaskInfo colltTaskInfo =new ColltTaskInfo();
                 colltTaskInfo.setColltTaskNo(colltSmsNoticeApp.getColltTaskNo());
-                ColltTaskInfo tS = colltTaskInfoDao.queryByPk(colltTaskInfo);
+                ColltTaskInfo taskInfo = colltTaskInfoDao.queryByPk(colltTaskInfo);
                 // Refuse resets the task status just as pass does, but sends no SMS.
-                tS.setTaskSts("01");
-                colltTaskInfoDao.updateByPk(tS);
+                taskInfo.setTaskSts("01");
+                colltTaskInfoDao.updateByPk(taskInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();

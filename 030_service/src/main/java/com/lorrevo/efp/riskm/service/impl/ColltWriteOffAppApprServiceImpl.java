@@ -106,8 +106,8 @@ public class ColltWriteOffAppApprServiceImpl implements ColltWriteOffAppApprServ
                     accLoanVO.setBillNo(item.getLoanNo());
                     accLoanVO.setAccountStatus("9");//销账
                     accLoanVO.setLastUpdateTime(TimeUtil.getCurrentDateTime());
-                    int i=accLoanService.updateByPk(accLoanVO);
-                    if(i<1){
+                    int loanNum=accLoanService.updateByPk(accLoanVO);
+                    if(loanNum<1){
                         logger.error("更新借据失败。。。。");
                     }
                     //(3)更新合同表中合同状态为核销状态
@@ -116,8 +116,8 @@ public class ColltWriteOffAppApprServiceImpl implements ColltWriteOffAppApprServ
                     ctrLoanContVO.setContState("999");//核销
                     ctrLoanContVO.setLastUpdateTime(TimeUtil.getCurrentDateTime());
                     ctrLoanContVO.setLastUpdateUser("colltWrite");
-                    int i2=ctrLoanContService.updateByPk(ctrLoanContVO);
-                    if(i2<1){
+                    int contNum=ctrLoanContService.updateByPk(ctrLoanContVO);
+                    if(contNum<1){
                         logger.error("核销任务--更新合同表为核销状态失败，合同号为："+item.getContNo());
                     }
 

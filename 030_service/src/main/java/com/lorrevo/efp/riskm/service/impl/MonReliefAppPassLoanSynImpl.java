@@ -525,7 +525,7 @@ public class MonReliefAppPassLoanSynImpl{
      */
     private BigDecimal getMaxTimesTotal(List<LoanRepayPlanVO> loanRepayPlanVOs) {
         //最大逾期期次(中间有间隔则序号不连续,进行计数)
-        List<LoanRepayPlanVO> collect = loanRepayPlanVOs.stream().filter(i -> "1".equals(i.getIsOverDue()))
+        List<LoanRepayPlanVO> collect = loanRepayPlanVOs.stream().filter(i -> SedNlsEnum.YesOrNo.YES.getValue().equals(i.getIsOverDue()))
                 .sorted(Comparator.comparing(LoanRepayPlanVO::getTerm))
                 .collect(Collectors.toList());
 

@@ -34,9 +34,6 @@ public class RscSevenRuleServiceTool implements RscSevenResultService, Framework
         // after a failed "00" test, so a null guarantee code throws NullPointerException before
         // any flag is chosen. crdGrade and both dates may be null. A null grade falls through to
         // the general branch, and a null date counts as not overdue.
-        TimeUtil tu = new TimeUtil();
-        // The run date is only passed through as the end point of both day counts.
-        String runDate = startRunDate;
         /**信用风险分类*/
         int bjFlag = 0;
         int lxFlag = 0;
@@ -55,7 +52,7 @@ public class RscSevenRuleServiceTool implements RscSevenResultService, Framework
             // ladder below then sends 0 to its last rung, so an unreadable principal date yields
             // the same not-overdue flag as a missing one instead of failing the call.
             try {
-                bjDay = tu.getDaysBetweenTwoDates(bjsd, runDate);
+                bjDay = TimeUtil.getDaysBetweenTwoDates(bjsd, startRunDate);
             } catch (Exception e) {
                 logger.error("处理本期逾期天数出错!", e);
             }
@@ -68,7 +65,7 @@ public class RscSevenRuleServiceTool implements RscSevenResultService, Framework
             // As for principal, a parse failure is logged and swallowed, so lxDay stays 0 and the
             // interest ladder reports not overdue.
             try {
-                lxDay = tu.getDaysBetweenTwoDates(lxsd, runDate);
+                lxDay = TimeUtil.getDaysBetweenTwoDates(lxsd, startRunDate);
             } catch (Exception e) {
                 logger.error("处理利息逾期天数出错!", e);
             }
@@ -87,7 +84,7 @@ public class RscSevenRuleServiceTool implements RscSevenResultService, Framework
                 if (bjsd == null || "".equals(bjsd)) {
                     // The rungs are tested top-down over the bands ≥271, 181-270, 121-180, 91-120,
                     // 61-90, 31-60 and 1-30 days. A count of 0 or a negative count (date after
-                    // runDate) skips every rung and reaches the else. Table for excellent grade
+                    // startRunDate) skips every rung and reaches the else. Table for excellent grade
                     // with credit guarantee: none 12, 1-30 12, 31-60 21, 61-90 22, 91-180 30, 181
                     // and up 40.
                     bjFlag = 12;
@@ -115,7 +112,7 @@ public class RscSevenRuleServiceTool implements RscSevenResultService, Framework
                     bjReason = "信用评级为优秀且担保方式为信用且本金逾期1天-30天";
                 } else {
                     // A count of 0 or below after a non-empty date reaches this rung. That
-                    // includes a date equal to or later than runDate, or one that failed to parse.
+                    // includes a date equal to or later than startRunDate, or one that failed to parse.
                     bjFlag = 12;
                     bjReason = "信用评级为优秀且担保方式为信用且本金未逾期";
                 }

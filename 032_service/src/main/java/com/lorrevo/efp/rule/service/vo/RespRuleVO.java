@@ -17,7 +17,7 @@ public class RespRuleVO implements Serializable {
      * Starts as pass, so the no-arg and appNo-only constructors give a passing result until it is
      * set.
      */
-    private String ruleResult = "0000";             //="0000"默认为准入状态
+    private String ruleResult = PASS;               //="0000"默认为准入状态
 
     private String ruleId;
 
@@ -68,9 +68,9 @@ public class RespRuleVO implements Serializable {
      * 将本结果与另一个规则结果merge成一个全局结果
      */
     public RespRuleVO merge(RespRuleVO other) {
-        // Counts the passes among the two results. "0000" is compared literally, so any other text
+        // Counts the passes among the two results. Only an exact PASS counts, so any other text
         // counts as a refusal.
-        long numOf0000 = Stream.of(this, other).filter(i -> i.ruleResult.equals("0000")).count();
+        long numOf0000 = Stream.of(this, other).filter(i -> i.ruleResult.equals(PASS)).count();
         //如果两个都是准入，保持准入
         if (numOf0000 == 0) {
             // Both refused: the codes are concatenated, e.g. "1000" merged with "1000" gives
@@ -78,7 +78,7 @@ public class RespRuleVO implements Serializable {
             this.ruleResult += other.ruleResult;  //都是拒绝，numOf0000=0
         } else if (numOf0000 == 1) {
             // Exactly one passed: the refusing side's code is kept.
-            this.ruleResult = other.ruleResult.equals("0000") ? this.ruleResult : other.ruleResult;
+            this.ruleResult = other.ruleResult.equals(PASS) ? this.ruleResult : other.ruleResult;
         }
         // Changes and returns this; other is left unchanged.
         return this;

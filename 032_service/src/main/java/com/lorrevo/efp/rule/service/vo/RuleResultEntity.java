@@ -65,7 +65,7 @@ public class RuleResultEntity implements Serializable {
         if (!existRule(e.getRuleId())) {
             addRuleResult(e);
             // Only this path sets the failure flag, and nothing in this class sets it back to "0".
-            this.executeReslut = "1";//有不通过，规则整体则不通过
+            this.executeReslut = RuleEntity.REFUSE;//有不通过，规则整体则不通过
         }
     }
 

@@ -166,18 +166,18 @@ public class RuleUtil {
 	
 	public static int loanBankTotal(List<CreditCardEntity> cards){
 		int banks = 0;
-		Map<String,Integer> temp = new HashMap<String,Integer>();
+		Map<String,Integer> bankCardCounts = new HashMap<String,Integer>();
 		if(null != cards && cards.size()>0){
 			for(int i=0; i<cards.size(); i++){
 				CreditCardEntity card = cards.get(i);
 				// Counts distinct bank numbers among cards that are neither DEBIT_CARD nor
 				// SEMI_CREDIT_CARD. A null bank number counts as one bank.
 				if(card.getCardType() != CreditCardType.DEBIT_CARD && card.getCardType() != CreditCardType.SEMI_CREDIT_CARD){
-					if(null == temp.get(card.getBankNo())){
+					if(null == bankCardCounts.get(card.getBankNo())){
 						banks++;
-						temp.put(card.getBankNo(),1);
+						bankCardCounts.put(card.getBankNo(),1);
 					}else{
-						temp.put(card.getBankNo(), temp.get(card.getBankNo())+1);
+						bankCardCounts.put(card.getBankNo(), bankCardCounts.get(card.getBankNo())+1);
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class RuleUtil {
 	}
 	public static int noCloLoanBankTotal(List<CreditCardEntity> cards){
 		int banks = 0;
-		Map<String,Integer> temp = new HashMap<String,Integer>();
+		Map<String,Integer> bankCardCounts = new HashMap<String,Integer>();
 		if(null != cards && cards.size()>0){
 			for(int i=0; i<cards.size(); i++){
 				CreditCardEntity card = cards.get(i);
@@ -194,11 +194,11 @@ public class RuleUtil {
 					// Bank numbers must be non-null and alphanumeric, and closed-over loans are
 					// left out.
 					if((card.getCardType() != CreditCardType.DEBIT_CARD && card.getCardType() != CreditCardType.SEMI_CREDIT_CARD) && isMatches("^[a-zA-Z0-9]+$", card.getBankNo()) && card.getLoanStatus() != LoanStatus.CLOSE_OVER){
-						if(null == temp.get(card.getBankNo())){
+						if(null == bankCardCounts.get(card.getBankNo())){
 							banks++;
-							temp.put(card.getBankNo(),1);
+							bankCardCounts.put(card.getBankNo(),1);
 						}else{
-							temp.put(card.getBankNo(), temp.get(card.getBankNo())+1);
+							bankCardCounts.put(card.getBankNo(), bankCardCounts.get(card.getBankNo())+1);
 						}
 					}
 				}
@@ -260,7 +260,7 @@ public class RuleUtil {
 		boolean flag = false;
 		if(null != querys && querys.size()>0){
 			// 查询日期格式 yyyyMMdd
-			Date temp = new Date();
+			Date queryTime = new Date();
 			Date lastQuery = new Date();
 			try{
 				for (int i=0; i<querys.size(); i++){
@@ -270,9 +270,9 @@ public class RuleUtil {
 					// date. Example: a last query on 20240101 with a term of 30 days is true from
 					// 20240131 on. Any unparsable date returns false.
 					if(i>0){
-						temp = parseDate(DAY_SDF, queryDate);
-						if(temp.getTime() > lastQuery.getTime()){
-							lastQuery = temp;
+						queryTime = parseDate(DAY_SDF, queryDate);
+						if(queryTime.getTime() > lastQuery.getTime()){
+							lastQuery = queryTime;
 						}
 					}else{
 						lastQuery = parseDate(DAY_SDF, queryDate);
@@ -415,22 +415,22 @@ public class RuleUtil {
 		if(null == overs || overs.size()==0) return overs;
 		int size = overs.size();
 		List<CreditCardOverdueEntity> resOvers = new ArrayList<CreditCardOverdueEntity>(size);
-		int l = 0;
+		int minIndex = 0;
 		// Selection sort that removes every element from the input list, leaving the caller's list
 		// empty. On equal months the earlier element stays first, and a null date counts as 0, so
 		// it sorts first.
 		for(int i=0; i< size; i++){
 			CreditCardOverdueEntity min = overs.get(0);
-			l = 0;
+			minIndex = 0;
 			for(int j = 1; j< overs.size(); j++){
-				CreditCardOverdueEntity temp = overs.get(j);
-				if(temp != null && monthDateToInt(temp.getOverDueDate()) < monthDateToInt(min.getOverDueDate())){
-					min = temp;
-					l = j;
+				CreditCardOverdueEntity over = overs.get(j);
+				if(over != null && monthDateToInt(over.getOverDueDate()) < monthDateToInt(min.getOverDueDate())){
+					min = over;
+					minIndex = j;
 				}
 			}
 			resOvers.add(min);
-			overs.remove(l);
+			overs.remove(minIndex);
 		}
 		return resOvers;
 	}
