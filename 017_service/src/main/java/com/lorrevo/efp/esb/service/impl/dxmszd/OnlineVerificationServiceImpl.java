@@ -3,6 +3,7 @@ package com.lorrevo.efp.esb.service.impl.dxmszd;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.MsLoanConstant;
 import com.lorrevo.efp.esb.service.bo.req.dxmszd.OnlineVerificationReq;
 import com.lorrevo.efp.esb.service.bo.req.ecif.MaintainEcifThirdCusReq;
@@ -103,7 +104,7 @@ public class OnlineVerificationServiceImpl implements OnlineVerificationService 
                         .sendAndReceive();
                 EsbRespSysHeadBean esbRespSysHeadBean = esbRespServiceBean.getSysHead();
                 // 成功判断
-                if (!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), "000000")) {
+                if (!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
                     log.error("成功判断不通过，剩余重试次数：" + (retryTimes - 1));
                     nextRetryTime = retry(retryTimes, nextRetryTime);
                     continue;

@@ -6,6 +6,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.ecif.MaintainEcifThirdCusReq;
 import com.lorrevo.efp.esb.service.bo.req.ecif.TrdPtyCustInfArryBean;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.MaintainEcifThirdCusResp;
@@ -92,7 +93,7 @@ public class MaintainEcifThirdCusServiceImpl extends AbstractRetryBaseEsbService
         // since this is an equals check and not a substring check.
         if (StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "3036000|210006"))
             return true;
-        else if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        else if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
             // respHead must be non-null for Optional.of, and the array needs at least one entry. A
             // null message only leaves out the ",错误信息" suffix.

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.ecif.PrivateCreateThirdCusReq;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.PrivateCreateThirdCusResp;
 import com.lorrevo.efp.esb.service.client.ESBBeanCreator;
@@ -90,7 +91,7 @@ public class PrivateCreateThirdCusServiceImpl extends AbstractRetryBaseEsbServic
         // Besides 000000, the whole string 3036000|210006 is also accepted as success. Only the
         // first RetInfArry entry is checked, so the array must hold at least one entry.
         if(StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "3036000|210006")) return true;
-        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
             // If RetMsg is null, the map yields empty and the message stays as the bare prefix.
             // For example, a message of abc gives 调用ESB服务异常,错误信息: abc.

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.ecif.PrivateQryThirdCusReq;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.PrivateQryThirdCusResp;
 import com.lorrevo.efp.esb.service.client.ESBBeanCreator;
@@ -86,7 +87,7 @@ public class PrivateQryThirdCusServiceImpl extends AbstractRetryBaseEsbService<P
 		// create service accepts. Only the first RetInfArry entry decides, so the array must not
 		// be empty.
 		if(StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "3036000|210011")) return true;
-		if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+		if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
 			StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
 			// A null RetMsg leaves the message as the prefix only; otherwise the text is appended
 			// after ,错误信息: .

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.ecif.QryEcifThirdCusInfoReq;
 import com.lorrevo.efp.esb.service.bo.resp.ecif.QryEcifThirdCusInfoResp;
 import com.lorrevo.efp.esb.service.client.ESBBeanCreator;
@@ -87,7 +88,7 @@ public class QryEcifThirdCusInfoServiceImpl extends AbstractRetryBaseEsbService<
         // The whole string 3036000|210011 is accepted as success alongside 000000. Only the first
         // RetInfArry entry is checked, so it must be present.
         if (StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "3036000|210011")) return true;
-        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
             Optional.of(respHead).map(e -> e.getRetInfArry().get(0).getRetMsg()).ifPresent(s -> {
                 errMsg.append(",错误信息: ").append(s);

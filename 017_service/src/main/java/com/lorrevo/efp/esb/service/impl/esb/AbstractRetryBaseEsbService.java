@@ -4,6 +4,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.client.ESBBeanCreator;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
 import com.lorrevo.efp.esb.service.facade.esb.EsbService;
@@ -225,7 +226,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
     protected boolean isSuccessHead(EsbRespSysHeadBean respHead) throws ESBException {
         // Needs a non-null head with a non-empty RetInfArry; otherwise the resulting exception is
         // also counted as a failed try.
-        if(!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        if(!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
             Optional.of(respHead)
                     .map(e -> e.getRetInfArry().get(0).getRetMsg())

@@ -6,6 +6,7 @@ import com.lorrevo.basic.sequence.service.DefaultPatternDescriptor;
 import com.lorrevo.basic.sequence.service.PatternDescriptor;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.ZXQueryReports;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
 import com.lorrevo.efp.esb.service.client.impl.MSESBBeanCreator;
@@ -71,7 +72,7 @@ public abstract class BaseEsbService<Q extends ZXQueryReports, P> implements Esb
             // response surfaces as a wrapped exception rather than the ESB message.
             P resBean = esbRespServiceBean.getBody(converter());
             // Needs a non-empty RetInfArry; only "000000" counts as success.
-            if(!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), "000000")) {
+            if(!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
                 StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
                 Optional.of(esbRespSysHeadBean)
                         .map(e -> e.getRetInfArry().get(0).getRetMsg())

@@ -4,6 +4,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.frontsystem.ReqAccountingPageinfoBean;
 import com.lorrevo.efp.esb.service.bo.resp.frontsystem.RespAccountingPageinfoBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
@@ -43,7 +44,7 @@ public class AccountingPageinfoServiceImpl implements AccountingPageinfoService 
                 final String retMsg = esbRespRetInfBean.get().getRetMsg();
                 // Comparing from the constant side makes a null return code count as failure
                 // instead of raising a NullPointerException.
-                if (!"000000".equals(retCd)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
                     String msg="调用互金提供核销接口失败" + retMsg;
                     logger.error(msg);
                     throw new ESBException(msg);

@@ -5,6 +5,7 @@ import com.lorrevo.basic.framework.core.util.TraceUtil;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.frontsystem.TellerLoginValidationReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.frontsystem.TellerLoginValidationRespBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
@@ -51,7 +52,7 @@ public class TellerLoginValidationServiceImpl implements TellerLoginValidationSe
                 final String retMsg = esbRespRetInfBean.get().getRetMsg();
                 // Any code other than 000000, including null, throws with the returned message
                 // appended.
-                if (!"000000".equals(retCd)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
                     String msg="++++====>调用大前置系统登录验证失败<====++++ " + retMsg;
                     logger.error(msg);
                     throw new ESBException(msg);

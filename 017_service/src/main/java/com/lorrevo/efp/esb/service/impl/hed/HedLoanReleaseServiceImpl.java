@@ -3,6 +3,7 @@ package com.lorrevo.efp.esb.service.impl.hed;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
 import com.lorrevo.efp.esb.service.client.EsbBaseBean;
 import com.lorrevo.efp.esb.service.facade.hed.apply.HedLoanReleaseService;
@@ -50,7 +51,7 @@ public class HedLoanReleaseServiceImpl implements HedLoanReleaseService {
             if (Objects.nonNull(sysHead)){
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if ("000000".equals(retCode)){
+                if (EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)){
                     String msg = "惠e贷调用贷款开立发放接口成功,互金返回码" + retCode + ",全局流水号" + global;
                     logger.info(msg);
                 }else if ("SC0001".equals(retCode)){

@@ -7,6 +7,7 @@ import com.lorrevo.basic.sequence.service.PatternDescriptor;
 import com.lorrevo.basic.sequence.service.facade.PatternedLimitableSeqService;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.hj.HjConstant;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqDownLoadFileBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -74,7 +75,7 @@ public class DownLoadFileServiceImpl implements DownLoadFileService {
             // Only the first return-info entry is checked. Any code other than "000000" makes the
             // result false, but no exception is raised.
             String retCd = esbRespSysHeadBean.getRetInfArry().get(0).getRetCd();
-            if (!"000000".equals(retCd)) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
                 logger.info("通知互金出错");
                 rs = false;
             }

@@ -4,6 +4,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.hj.ReqLoanReleaseBean;
 import com.lorrevo.efp.esb.service.bo.resp.hj.RespLoanReleaseBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -59,7 +60,7 @@ public class LoanReleaseServiceImpl implements LoanReleaseService {
                 // retCode becomes "" and the call is treated as a failure.
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if (!"000000".equals(retCode)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                     String retMsg = esbRespRetInfBean.getRetMsg();
                     logger.error(retMsg);
                     throw new LoanReleaseException(retMsg);

@@ -3,6 +3,7 @@ package com.lorrevo.efp.esb.service.impl.psd;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.psd.PsdLoanReleaseRespBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -75,7 +76,7 @@ public class PsdLoanReleaseServiceImpl implements PsdLoanReleaseService {
             EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
             String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             //判断ESB返回报文状态 000000成功
-            if("000000".equals(retCode)) {
+            if(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                 String msg = "++++====>请求贷款开立发服务接口调用成功<====++++";
                 psdLoanReleaseRespBean = recvBean.getBody(PsdLoanReleaseRespBean.class);
                 logger.debug(msg, msgTemplate);

@@ -4,6 +4,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.traditionalcore.PeriSystemStatusUpdateReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.traditionalcore.PeriSystemStatusUpdateRespBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
@@ -48,7 +49,7 @@ public class PeriSystemStatusUpdateServiceImpl implements PeriSystemStatusUpdate
                 final String retMsg = esbRespRetInfBean.get().getRetMsg();
                 // Success means exactly the literal code "000000". Anything else, including a null
                 // code, is logged and thrown as an ESBException.
-                if (!"000000".equals(retCd)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCd)) {
                     final String msg = "++++====>调用外围系统状态更新失败<====++++ " + retMsg;
                     logger.error(msg);
                     throw new ESBException(msg);

@@ -7,6 +7,7 @@ import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedCompanyInfoRequestBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedGjjAccInfoReqBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedGjjCompnayInfoRequestBean;
@@ -96,7 +97,7 @@ public class YedCompanyInfoServiceImpl implements YedCompanyInfoService {
                 //系统返回状态
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if (!"000000".equals(retCode)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                     String msg = "调用鹏元查询企业信息失败 " + esbRespRetInfBean.getRetMsg();
                     log.error(msg);
                     throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);
@@ -174,7 +175,7 @@ public class YedCompanyInfoServiceImpl implements YedCompanyInfoService {
                 //系统返回状态
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if (!"000000".equals(retCode)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                     String msg = "调用外数平台查询公积金账号失败 " + esbRespRetInfBean.getRetMsg();
                     log.error(msg);
                     throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);
@@ -235,7 +236,7 @@ public class YedCompanyInfoServiceImpl implements YedCompanyInfoService {
                 //系统返回状态
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if (!"000000".equals(retCode)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                     String msg = "调用外数平台查询公积金账号失败 " + esbRespRetInfBean.getRetMsg();
                     log.error(msg);
                     throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);
@@ -308,7 +309,7 @@ public class YedCompanyInfoServiceImpl implements YedCompanyInfoService {
                 //系统返回状态
                 EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
                 retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-                if (!"000000".equals(retCode)) {
+                if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                     String msg = "调用外数平台查询南京公积金账号失败 " + esbRespRetInfBean.getRetMsg();
                     log.error(msg);
                     throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);

@@ -3,6 +3,7 @@ package com.lorrevo.efp.esb.service.impl.yed;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseReqBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedLoanReleaseRespBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -67,7 +68,7 @@ public class YedHjLoanReleaseServiceImpl implements YedHjLoanReleaseService {
             // its null code becomes "", which fails the success check.
             EsbRespRetInfBean esbRespRetInfBean = sysHead.getRetInfArry().stream().findFirst().orElseGet(EsbRespRetInfBean::new);
             String retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
-            if ("000000".equals(retCode)) {
+            if (EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                 String successMsg = "++++====>请求贷款开立发放服务接口调用成功<====++++";
                 psdLoanReleaseRespBean = recvBean.getBody(YedLoanReleaseRespBean.class);
                 logger.debug(successMsg, msgTemplate);

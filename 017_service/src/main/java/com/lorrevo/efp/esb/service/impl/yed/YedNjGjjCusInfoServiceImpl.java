@@ -7,6 +7,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.SpringContextUtils;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.hlw.ReqAlarmJudgementBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
 import com.lorrevo.efp.esb.service.bo.resp.hlw.RespAlarmJudgementBean;
@@ -124,7 +125,7 @@ public class YedNjGjjCusInfoServiceImpl extends AbstractRetryBaseEsbService<YedN
         /*
         如果报错信息不是查询不到数据，就有可能是系统报错或超时，调告警接口
          */
-        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             logger.error(LOGGER_ID + LOGGER_ID + "调用3次失败,证件号！证件号：" + reqBean.getIdentNo() + "全局流水号" + respHead.getGlblSrlNo());
             ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
             reqAlarmJudgementBean.setAlrmInf(LOGGER_ID + "调用3次失败！证件号：" + reqBean.getIdentNo() + "全局流水号" + respHead.getGlblSrlNo());

@@ -7,6 +7,7 @@ import com.lorrevo.basic.sequence.service.PatternDescriptor;
 import com.lorrevo.basic.sequence.service.facade.PatternedLimitableSeqService;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.BaseZXReqBean;
 import com.lorrevo.efp.esb.service.bo.req.ZXQueryReports;
 import com.lorrevo.efp.esb.service.bo.resp.zx.BaseZXResBean;
@@ -79,7 +80,7 @@ public abstract class BaseZXService<Q extends ZXQueryReports, P extends ZXRespon
                     .create()
                     .sendAndReceive();
             EsbRespSysHeadBean esbRespSysHeadBean = esbRespServiceBean.getSysHead();
-            if (!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), "000000")) {
+            if (!StringUtils.equals(esbRespSysHeadBean.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
                 StringBuilder errMsg = new StringBuilder("调用征信服务异常");
                 Optional.of(esbRespSysHeadBean)
                         .map(e -> e.getRetInfArry().get(0).getRetMsg())

@@ -5,6 +5,7 @@ import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.MsYxApproveReqBean;
 import com.lorrevo.efp.esb.service.bo.req.sx.QryRptsInfArryBean;
 import com.lorrevo.efp.esb.service.bo.req.sx.YedCreditRiskApproveReq;
@@ -177,7 +178,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();
                 EsbRespRetInfBean esbRet = new EsbRespRetInfBean();
-                esbRet.setRetCd("000000");
+                esbRet.setRetCd(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE);
                 esbRet.setRetMsg("接收处理成功");
                 esbRets.add(esbRet);
                 esbRespSysHeadBean.setRetInfArry(esbRets);
@@ -244,7 +245,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();
                 EsbRespRetInfBean esbRet = new EsbRespRetInfBean();
-                esbRet.setRetCd("000000");
+                esbRet.setRetCd(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE);
                 esbRet.setRetMsg("接收处理成功");
                 esbRets.add(esbRet);
                 esbRespSysHeadBean.setRetInfArry(esbRets);
@@ -317,7 +318,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
                 EsbRespSysHeadBean esbRespSysHeadBean = new EsbRespSysHeadBean();
                 List<EsbRespRetInfBean> esbRets = new ArrayList<>();
                 EsbRespRetInfBean esbRet = new EsbRespRetInfBean();
-                esbRet.setRetCd("000000");
+                esbRet.setRetCd(EsbBizEnums.RetCodeEnum.SUCCESS.VALUE);
                 esbRet.setRetMsg("接收处理成功");
                 esbRets.add(esbRet);
                 esbRespSysHeadBean.setRetInfArry(esbRets);
@@ -465,7 +466,7 @@ public abstract class AbstractRetryBaseEsbService<Q, P> implements EsbService<Q,
      * @return 判断是否成功
      */
     protected boolean isSuccessHead(EsbRespSysHeadBean respHead) throws ESBException {
-        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), "000000")) {
+        if (!StringUtils.equals(respHead.getRetInfArry().get(0).getRetCd(), EsbBizEnums.RetCodeEnum.SUCCESS.VALUE)) {
             StringBuilder errMsg = new StringBuilder("调用ESB服务异常");
             Optional.of(respHead).map(e -> e.getRetInfArry().get(0).getRetMsg()).ifPresent(s -> errMsg.append(",错误信息: ").append(s));
             throw new ESBException(errMsg.toString());

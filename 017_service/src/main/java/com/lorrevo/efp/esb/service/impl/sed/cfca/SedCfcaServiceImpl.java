@@ -8,6 +8,7 @@ import com.lorrevo.basic.framework.core.util.FileUtil;
 import com.lorrevo.basic.framework.core.util.UUIDUtil;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignature3203Bean;
 import com.lorrevo.efp.esb.service.bo.req.dzqz.ReqElectronicSignatureDL01Bean;
 import com.lorrevo.efp.esb.service.bo.req.sed.cfca.ReqElectronicSignature3207Bean;
@@ -132,7 +133,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
             // Only the first return entry is checked, and "000000" counts as success. An empty
             // array passes the null check, but get(0) then throws IndexOutOfBoundsException, which
             // is not an ESBException and so leaves this method unwrapped.
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
 
@@ -170,7 +171,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
             Optional.ofNullable(esbRespServiceBean.getSysHead()).orElseThrow(() -> new ESBException("访问ESB发生异常，请检查请求参数是否正确或ESB是否连通"));
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
             Optional.ofNullable(retInfArry).orElseThrow(() -> new ESBException("开放平台返回的处理信息数组RetInfArry为空"));
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
 
@@ -208,7 +209,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
             Optional.ofNullable(esbRespServiceBean.getSysHead()).orElseThrow(() -> new ESBException("访问ESB发生异常，请检查请求参数是否正确或ESB是否连通"));
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
             Optional.ofNullable(retInfArry).orElseThrow(() -> new ESBException("开放平台返回的处理信息数组RetInfArry为空"));
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
 
@@ -243,7 +244,7 @@ public class SedCfcaServiceImpl implements SedCfcaService {
             Optional.ofNullable(esbRespServiceBean.getSysHead()).orElseThrow(() -> new ESBException("访问ESB发生异常，请检查请求参数是否正确或ESB是否连通"));
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
             Optional.ofNullable(retInfArry).orElseThrow(() -> new ESBException("开放平台返回的处理信息数组RetInfArry为空"));
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
 

@@ -6,6 +6,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.customer.ReqSedCusToOnlineFinanceBean;
 import com.lorrevo.efp.esb.service.bo.resp.sed.customer.RespSedCusToOnlineFinanceBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -57,7 +58,7 @@ public class CustomerCollectionServiceImpl implements CustomerCollectionService{
             retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             // Only "000000" is success. Any other code, including empty, raises ESBException with
             // the OTHERS_EXCEPTION code and the remote message.
-            if (!"000000".equals(retCode)) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)) {
                 String msg = "调用客户信息维护接口调用失败 " + esbRespRetInfBean.getRetMsg();
                 logger.error(msg);
                 throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);

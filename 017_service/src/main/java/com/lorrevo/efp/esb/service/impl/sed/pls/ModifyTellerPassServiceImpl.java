@@ -3,6 +3,7 @@ package com.lorrevo.efp.esb.service.impl.sed.pls;
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.pls.ReqModifyTellerPassBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
 import com.lorrevo.efp.esb.service.facade.sed.pls.ModifyTellerPassService;
@@ -34,7 +35,7 @@ public class ModifyTellerPassServiceImpl implements ModifyTellerPassService {
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
             // Only the first return-info entry is checked. Any code other than "000000" is a
             // failure.
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("大前置系统发生异常，返回信息为" + retInfArry.toString());
             }
             logger.info("调用柜员密码修改同步接口结束");

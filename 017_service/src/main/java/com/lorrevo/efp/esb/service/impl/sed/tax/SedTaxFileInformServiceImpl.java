@@ -5,6 +5,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.DateUtility;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.tax.ReqSedTaxFileInformBean;
 import com.lorrevo.efp.esb.service.bo.resp.sed.tax.RespSedTaxFileInformBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
@@ -50,7 +51,7 @@ public class SedTaxFileInformServiceImpl implements SedTaxFileInformService {
             // Only the first return entry is checked. An empty list throws
             // IndexOutOfBoundsException, which the ESBException handler below does not catch.
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
             //获取应答报文

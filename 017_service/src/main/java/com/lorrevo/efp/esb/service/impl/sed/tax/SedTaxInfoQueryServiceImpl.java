@@ -6,6 +6,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.basic.framework.core.util.TraceUtil;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.tax.ReqSedTaxInfoQueryBean;
 import com.lorrevo.efp.esb.service.bo.resp.sed.tax.RespSedTaxInfoQueryBean;
 import com.lorrevo.efp.esb.service.client.ESBClientFactory;
@@ -45,7 +46,7 @@ public class SedTaxInfoQueryServiceImpl implements SedTaxInfoQueryService {
             List<EsbRespRetInfBean> retInfArry = esbRespServiceBean.getSysHead().getRetInfArry();
             // Only the first return entry decides success. An empty list throws
             // IndexOutOfBoundsException, which neither handler catches.
-            if (!"000000".equals(retInfArry.get(0).getRetCd())) {
+            if (!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retInfArry.get(0).getRetCd())) {
                 throw new ESBException("开放平台发生异常，返回信息为" + retInfArry.toString());
             }
             //获取应答报文

@@ -6,6 +6,7 @@ import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.yed.customer.ReqYedCusToOnlineFinanceBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.customer.RespYedCusToOnlineFinanceBean;
 import com.lorrevo.efp.esb.service.client.ESBRequestBuilder;
@@ -58,7 +59,7 @@ public class YedCustomerCollectionServiceImpl implements YedCustomerCollectionSe
             retCode = Optional.ofNullable(esbRespRetInfBean.getRetCd()).orElse("");
             // Anything but "000000", including a missing code, throws with the OTHERS_EXCEPTION
             // code.
-            if(!"000000".equals(retCode)){
+            if(!EsbBizEnums.RetCodeEnum.SUCCESS.VALUE.equals(retCode)){
                 String msg = "调用客户信息维护接口调用失败 "+esbRespRetInfBean.getRetMsg();
                 logger.error(msg);
                 throw new ESBException(EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), msg);
