@@ -75,9 +75,9 @@ public class DubboServiceMain {
                 logger.info("Dubbo " + container.getClass().getSimpleName() +" started!");
             }
 
-            long elasticsTime = System.currentTimeMillis() - startTime;
+            long elapsedTime = System.currentTimeMillis() - startTime;
 
-            String startedMsg = "efp-batch-service started, elapsedTime=" + (elasticsTime/1000.0) + "s";
+            String startedMsg = "efp-batch-service started, elapsedTime=" + (elapsedTime/1000.0) + "s";
 
             logger.info(startedMsg);
 

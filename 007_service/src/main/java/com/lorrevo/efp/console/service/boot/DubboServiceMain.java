@@ -70,8 +70,8 @@ public class DubboServiceMain {
                 logger.info("Dubbo " + container.getClass().getSimpleName() + " started!");
             }
             // Elapsed milliseconds over 1000.0, e.g. 12345 ms is logged as "12.345s".
-            long elasticsTime = System.currentTimeMillis() - startTime;
-            String startedMsg = "efp-console-service started, elapsedTime=" + (elasticsTime / 1000.0) + "s";
+            long elapsedTime = System.currentTimeMillis() - startTime;
+            String startedMsg = "efp-console-service started, elapsedTime=" + (elapsedTime / 1000.0) + "s";
             logger.info(startedMsg);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -62,8 +62,8 @@ public class DubboServiceMain {
             }
             // Milliseconds are divided by 1000.0 to report seconds, for example 2350 ms becomes
             // 2.35s.
-            long elasticsTime=System.currentTimeMillis() - startTime;
-            String startedMsg=("efp-cus-service started, elapsedTime=" +elasticsTime/1000.0+"s");
+            long elapsedTime=System.currentTimeMillis() - startTime;
+            String startedMsg=("efp-cus-service started, elapsedTime=" +elapsedTime/1000.0+"s");
             logger.info(startedMsg);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -65,8 +65,8 @@ public class DubboServiceMain {
                 logger.info("Dubbo " + container.getClass().getSimpleName() + " started!");
             }
             // Example: 2345 ms logs as elapsedTime=2.345s.
-            long elasticsTime = System.currentTimeMillis() - startTime;
-            String startedMsg = "efp-edoc-service started, elapsedTime=" + (elasticsTime/1000.0) +"s";
+            long elapsedTime = System.currentTimeMillis() - startTime;
+            String startedMsg = "efp-edoc-service started, elapsedTime=" + (elapsedTime/1000.0) +"s";
             logger.info(startedMsg);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -70,9 +70,9 @@ public class DubboServiceMainMock {
             System.exit(1);
         }
 
-        long elasticsTime = System.currentTimeMillis() - startTime;
+        long elapsedTime = System.currentTimeMillis() - startTime;
         // Milliseconds shown as seconds, e.g. 2350 ms gives "elapsedTime=2.35s".
-        String startedMsg = "efp-esb-mock started, elapsedTime="+ (elasticsTime/1000.0) +"s";
+        String startedMsg = "efp-esb-mock started, elapsedTime="+ (elapsedTime/1000.0) +"s";
         logger.info(startedMsg);
         // Keeps the main thread alive until the shutdown hook clears running; the loop re-checks
         // the flag after every wakeup or interrupt.

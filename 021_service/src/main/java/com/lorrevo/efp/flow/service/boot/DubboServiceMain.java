@@ -57,9 +57,9 @@ public class DubboServiceMain {
                 container.start();
                 logger.info("Dubbo " + container.getClass().getSimpleName() + " started!");
             }
-            long elasticsTime = System.currentTimeMillis() - startTime;
+            long elapsedTime = System.currentTimeMillis() - startTime;
             // For example, 2350 ms is logged as elapsedTime=2.35s.
-            String startedMsg = "efp-flow-service started, " + "elapsedTime=" + (double) elasticsTime / 1000 + "s";
+            String startedMsg = "efp-flow-service started, " + "elapsedTime=" + (double) elapsedTime / 1000 + "s";
             logger.info(startedMsg);
 
         } catch (RuntimeException e) {

@@ -67,9 +67,9 @@ public class DubboServiceMain {
                 container.start();
                 logger.info("Dubbo " + container.getClass().getSimpleName() + " started!");
             }
-            long elasticsTime = System.currentTimeMillis() - startTime;
+            long elapsedTime = System.currentTimeMillis() - startTime;
             // Milliseconds divided by 1000.0 give seconds, for example 2350 ms is logged as 2.35s.
-            String startedMsg = "efp-loan-service started, elapsedTime=" + elasticsTime / 1000.0 + "s";
+            String startedMsg = "efp-loan-service started, elapsedTime=" + elapsedTime / 1000.0 + "s";
             logger.info(startedMsg);
         } catch (RuntimeException e) {
             e.printStackTrace();

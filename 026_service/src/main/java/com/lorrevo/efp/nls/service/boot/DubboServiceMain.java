@@ -71,8 +71,8 @@ public class DubboServiceMain {
             }
 
             // Elapsed milliseconds as seconds, e.g. 2350 ms is logged as "2.35s".
-            long elasticsTime  = System.currentTimeMillis() - startTime;
-            String startedMsg = "efp-nls-service started, elapsedTime=" + (elasticsTime / 1000.0) + "s";
+            long elapsedTime  = System.currentTimeMillis() - startTime;
+            String startedMsg = "efp-nls-service started, elapsedTime=" + (elapsedTime / 1000.0) + "s";
             logger.info(startedMsg);
 
         } catch (RuntimeException e) {

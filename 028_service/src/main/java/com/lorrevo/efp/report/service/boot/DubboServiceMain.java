@@ -84,8 +84,8 @@ public class DubboServiceMain {
                 }
 
                 // For example, 2350 ms is logged as elapsedTime=2.35s.
-                long elasticsTime = System.currentTimeMillis() - startTime;
-                String startedMsg = "efp-report-service started, elapsedTime=" + elasticsTime / 1000.0 + "s";
+                long elapsedTime = System.currentTimeMillis() - startTime;
+                String startedMsg = "efp-report-service started, elapsedTime=" + elapsedTime / 1000.0 + "s";
                 logger.info(startedMsg);
             } catch (RuntimeException e) {
                 e.printStackTrace();

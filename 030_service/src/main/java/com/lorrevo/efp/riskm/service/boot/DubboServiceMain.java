@@ -75,8 +75,8 @@ public class DubboServiceMain {
                 container.start();
                 logger.info("Dubbo " + container.getClass().getSimpleName() + " started!");
             }
-            long elasticsTime = System.currentTimeMillis() - startTime ;
-            String startedMsg = "efp-riskm-service started"+", elapsedTime="+((double)elasticsTime/(double)1000)+"s";
+            long elapsedTime = System.currentTimeMillis() - startTime ;
+            String startedMsg = "efp-riskm-service started"+", elapsedTime="+((double)elapsedTime/(double)1000)+"s";
             logger.info(startedMsg);
         } catch (RuntimeException e) {
             e.printStackTrace();
