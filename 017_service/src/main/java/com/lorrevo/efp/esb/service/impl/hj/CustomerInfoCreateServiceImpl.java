@@ -6,7 +6,6 @@ import com.lorrevo.basic.framework.core.util.StringUtil;
 import com.lorrevo.basic.framework.core.util.TraceUtil;
 import com.lorrevo.efp.console.service.facade.PrdInfoService;
 import com.lorrevo.efp.console.service.vo.PrdInfoVO;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.ESBClientConstance;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;

@@ -5,7 +5,6 @@ import com.lorrevo.basic.framework.core.util.TraceUtil;
 import com.lorrevo.basic.sequence.service.DefaultPatternDescriptor;
 import com.lorrevo.basic.sequence.service.PatternDescriptor;
 import com.lorrevo.basic.sequence.service.facade.PatternedLimitableSeqService;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespSysHeadBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.constant.hj.HjConstant;

@@ -6,7 +6,6 @@ import com.lorrevo.efp.esb.service.bo.req.GjjInfoReqBean;
 import com.lorrevo.efp.esb.service.bo.req.yed.YedNJGjjAccNoInfoReq;
 import com.lorrevo.efp.esb.service.bo.resp.GjjInfoResponseBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.CityPrvdntAcctInfStructBean;
-import com.lorrevo.efp.esb.service.bo.resp.yed.LoanInfArryBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.ProvnPrvdntAcctInfStructBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.TaxPayCrtfctnDtlInfArryBean;
 import com.lorrevo.efp.esb.service.bo.resp.yed.YedNJGjjAccNoInfoResp;

@@ -2,7 +2,6 @@ package com.lorrevo.efp.esb.service.mock.pls;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.basic.framework.core.base.FrameworkService;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.common.client.req.EsbReqServiceBean;

@@ -2,7 +2,6 @@ package com.lorrevo.efp.esb.service.mock.psd;
 
 import com.lorrevo.basic.framework.core.exception.ESBException;
 import com.lorrevo.efp.esb.service.bo.req.psd.PsdCreditApprReqBean;
-import com.lorrevo.efp.esb.service.bo.req.psd.PsdSxQryRptsInfArryReq;
 import com.lorrevo.efp.esb.service.bo.resp.psd.PsdCreditApprRespBean;
 import com.lorrevo.efp.esb.service.bo.resp.psd.PsdSxQryRptsInfArryResp;
 import com.lorrevo.efp.esb.service.facade.psd.PsdCreditApprService;

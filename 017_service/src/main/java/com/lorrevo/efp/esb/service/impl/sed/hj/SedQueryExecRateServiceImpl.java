@@ -1,7 +1,6 @@
 package com.lorrevo.efp.esb.service.impl.sed.hj;
 
 import com.lorrevo.basic.framework.core.exception.BizException;
-import com.lorrevo.efp.esb.common.client.resp.EsbRespRetInfBean;
 import com.lorrevo.efp.esb.common.client.resp.EsbRespServiceBean;
 import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.sed.hj.ReqSedQueryExecRateBean;
