@@ -53,12 +53,10 @@ public class EsbRespServiceBean implements Serializable {
 		this.bodyJson = bodyJson;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <R> R getBody(Class<R> clazz) {
 		return JSONObject.parseObject(bodyJson, clazz);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <R> R getBody(TypeReference<R> typeReference) {
 		return JSONObject.parseObject(bodyJson, typeReference);
 	}
