@@ -234,6 +234,21 @@ public class LimitJobsTest extends ConsoleContextTest {
 		assertEquals(head.getAmtIntervalCount(), bizParamCfgService.queryByLegalOrgCode("B" + run).getAmtIntervalCount());
 	}
 
+	@Test
+	public void aFailedIndustrySaveLeavesNoHalfRecord() {
+		BizParamCfgVO head = headOffice(bizParamCfgService);
+		BizParamCfgVO twice = branch("B" + run, head);
+		twice.setForbidIndusArr(Arrays.asList(twice.getForbidIndusArr().get(0), twice.getForbidIndusArr().get(0)));
+		assertEquals(-1, bizParamCfgService.insertBizParamCfg(twice));
+		// nothing of the failed save stays, so the retry is taken
+		assertTrue(bizParamCfgService.insertBizParamCfg(branch("B" + run, head)) >= 1);
+		BizParamCfgVO saved = bizParamCfgService.queryByLegalOrgCode("B" + run);
+		saved.setLoginUserLeageOrgCode("B" + run);
+		saved.setForbidIndusArr(twice.getForbidIndusArr());
+		assertEquals(-1, bizParamCfgService.updateByPk(saved));
+		assertTrue(jdbc().queryForList("SELECT enname FROM biz_param_value WHERE value_id = ?", String.class, saved.getForbidIndus()).contains("C31"));
+	}
+
 	/** An activity of product P with coupons D1 (loan rate 0.0365, stock given) and D2 (any rate). */
 	private void activity(String status, String stock) {
 		jdbc().update("INSERT INTO activity_info (act_id, prd_code, prd_type, repay_method, activity_status) VALUES (?, ?, '999', '1,2', ?)", "A" + run, "P" + run, status);

@@ -338,6 +338,14 @@ public class ProductJobsTest extends ConsoleContextTest {
 	}
 
 	@Test
+	public void overlappingRateBandsAreRefusedInAnyOrder() {
+		RateSchemeCfgVO scheme = scheme("O", band(1, 12, "0.0435"));
+		scheme.setRateSchemeDetailVOLIst(Arrays.asList(band(6, 24, "0.04"), band(1, 12, "0.0435")));
+		assertEquals(-2, rateSchemeCfgService.insertRateSchemeCfg(scheme));
+		assertEquals(-2, rateSchemeCfgService.updateByPk(scheme));
+	}
+
+	@Test
 	public void rateLimitIsFoundByServiceAndScene() {
 		for (String scene : new String[] { "01", "02" }) {
 			RateLimitInfoVO vo = new RateLimitInfoVO();

@@ -86,6 +86,8 @@ public class RulesTest extends ConsoleContextTest {
 		// an enabled activity for every type of the product overlaps any other
 		assertEquals(-4, activityService.updateBaseByPk(set("T01", "01", "1")));
 		assertEquals(1, activityService.updateBaseByPk(set("T01", "01", "2")));
+		// an enabled activity kept enabled does not overlap itself
+		assertEquals(1, activityService.updateBaseByPk(set("ALL", "999", "1")));
 		assertEquals(-2, activityService.updateBaseByPk(set("T01", "01", "0")));
 		assertEquals(-3, activityService.updateBaseByPk(set("END", "02", "2")));
 	}

@@ -187,6 +187,17 @@ public class SysJobsTest extends ConsoleContextTest {
 	}
 
 	@Test
+	public void fileNoticeIsFoundByItsFileName() {
+		FileNoticeRecordVO vo = new FileNoticeRecordVO();
+		vo.setSerno("F" + run);
+		vo.setFileName("acc" + run + ".txt");
+		assertEquals(1, fileNoticeRecordService.insertFileNoticeRecord(vo));
+		FileNoticeRecordVO byName = new FileNoticeRecordVO();
+		byName.setFileName("acc" + run + ".txt");
+		assertEquals("F" + run, fileNoticeRecordService.queryByCondition(byName).getSerno());
+	}
+
+	@Test
 	public void dataPlatformServiceIsFoundByLegalOrgAndName() {
 		for (String name : new String[] { "creditQuery", "taxQuery" }) {
 			DataPlatformServiceCfgVO vo = new DataPlatformServiceCfgVO();

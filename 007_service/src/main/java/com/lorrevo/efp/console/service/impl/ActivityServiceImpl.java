@@ -130,7 +130,7 @@ public class ActivityServiceImpl extends AbstractFrameworkService implements Act
     public int updateBaseByPk(ActivityInfoVO activityInfoVO) {
         int num = 0;
         ActivityInfo activityInfo = new ActivityInfo();
-        // Enabling (status "1") is refused with -4 when an enabled activity of the same product
+        // Enabling (status "1") is refused with -4 when another enabled activity of the same product
         // overlaps, and prdType "999" overlaps every type. This runs outside the try, so a null
         // status or prdType throws to the caller.
         if (activityInfoVO.getActivityStatus().equals("1")){
@@ -138,6 +138,7 @@ public class ActivityServiceImpl extends AbstractFrameworkService implements Act
             queryActivityInfo.setPrdCode(activityInfoVO.getPrdCode());
             queryActivityInfo.setActivityStatus("1");
             List<ActivityInfo> activityInfoList = activityDao.queryBaseAll(queryActivityInfo);
+            activityInfoList.removeIf(a -> a.getActId().equals(activityInfoVO.getActId()));
             if (activityInfoVO.getPrdType().equals("999")){
                 if (activityInfoList != null && activityInfoList.size() != 0){
                     return -4;

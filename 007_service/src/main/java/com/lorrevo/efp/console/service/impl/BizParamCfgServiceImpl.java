@@ -21,6 +21,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 参数设置配置表服务实现类
@@ -42,6 +44,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int insertBizParamCfg(BizParamCfgVO inBizParamCfgVo) {
         // toString runs outside the try, so a null input throws a NullPointerException to the
         // caller instead of returning -1. Return codes: 1 means written, -1 means any exception,
@@ -324,7 +327,8 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
             // Every exception, including a parse failure or a null field, becomes -1. Whatever was
-            // written before the failure is not undone here.
+            // written before the failure is rolled back.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         logger.debug("当前新增数据条数为:" + num);
@@ -400,6 +404,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int updateByPk(BizParamCfgVO inBizParamCfgVo) {
         logger.debug("当前修改数据为:" + inBizParamCfgVo.toString());
         int num = 0;
@@ -695,6 +700,7 @@ public class BizParamCfgServiceImpl extends AbstractFrameworkService implements 
             }
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         logger.debug("根据条件:" + inBizParamCfgVo + "修改的数据条数为" + num);

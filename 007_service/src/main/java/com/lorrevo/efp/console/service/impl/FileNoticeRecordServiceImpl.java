@@ -164,9 +164,8 @@ public class FileNoticeRecordServiceImpl implements FileNoticeRecordService, Fra
         try {
             FileNoticeRecord queryFileNoticeRecord = new FileNoticeRecord();
             this.beanCopy(fileNoticeRecordVo, queryFileNoticeRecord);
-            // This uses the same primary-key DAO query as queryByPk, so apart from JSON logging it
-            // behaves like queryByPk.
-            FileNoticeRecord queryRslFileNoticeRecord = fileNoticeRecordDao.queryByPk(queryFileNoticeRecord);
+            // Every non-empty field is a condition; the first matching record by serno is returned.
+            FileNoticeRecord queryRslFileNoticeRecord = fileNoticeRecordDao.queryByCondition(queryFileNoticeRecord);
             if (Objects.nonNull(queryRslFileNoticeRecord)) {
                 FileNoticeRecordVO result = this.beanCopy(queryRslFileNoticeRecord, new FileNoticeRecordVO());
                 logger.debug("当前查询结果为:" + JSON.toJSONString(result));

@@ -80,11 +80,11 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
                         logger.error("存在交叉!");
                         return -2;
                     }
-                    // This test rejects a pair where i starts below j and i's max reaches j's min.
-                    // Because the bounds are inclusive, [1,12] and [12,24] are rejected with -2,
-                    // while [1,11] and [12,24] pass.
+                    // This test rejects any other pair that shares a term, in either order. Because
+                    // the bounds are inclusive, [1,12] and [12,24] are rejected with -2, while
+                    // [1,11] and [12,24] pass.
                     if((rateSchemeDetailVOList.get(i).getSingleTermUnitMax() >= rateSchemeDetailVOList.get(j).getSingleTermUnitMin()) &&
-                            (rateSchemeDetailVOList.get(i).getSingleTermUnitMin() < rateSchemeDetailVOList.get(j).getSingleTermUnitMin())){
+                            (rateSchemeDetailVOList.get(i).getSingleTermUnitMin() <= rateSchemeDetailVOList.get(j).getSingleTermUnitMax())){
                         logger.error("存在交叉!");
                         return -2;
                     }
@@ -213,7 +213,7 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
                         return -2;
                     }
                     if((newDtlVOs.get(i).getSingleTermUnitMax() >= newDtlVOs.get(j).getSingleTermUnitMin()) &&
-                            (newDtlVOs.get(i).getSingleTermUnitMin() < newDtlVOs.get(j).getSingleTermUnitMin())){
+                            (newDtlVOs.get(i).getSingleTermUnitMin() <= newDtlVOs.get(j).getSingleTermUnitMax())){
                         logger.error("存在交叉!");
                         return -2;
                     }
