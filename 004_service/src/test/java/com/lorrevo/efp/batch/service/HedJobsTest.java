@@ -130,6 +130,8 @@ public class HedJobsTest extends BatchContextTest {
 		assertEquals(0, new BigDecimal("40000").compareTo(db("limit").queryForObject("SELECT avail_amt FROM lmt_prd_cont WHERE lmt_cont_no = ?", BigDecimal.class, "M" + id).subtract(BigDecimal.valueOf(10000))));
 		assertEquals(id, db("loan").queryForObject("SELECT cus_id FROM ctr_loan_cont WHERE cont_no = ?", String.class, "K" + id));
 		assertEquals(0, new BigDecimal("10000").compareTo(db("loan").queryForObject("SELECT loan_amount FROM acc_loan WHERE bill_no = ?", BigDecimal.class, "L" + id)));
+		assertEquals("M", db("nls").queryForObject("SELECT loan_term_type FROM nls_apply_info WHERE apply_seq = ?", String.class, "L" + id));
+		assertEquals("22", db("nls").queryForObject("SELECT loan_purpose FROM nls_apply_info WHERE apply_seq = ?", String.class, "L" + id));
 		assertEquals("2027-01-04", db("loan").queryForObject("SELECT grace_date FROM loan_repay_plan WHERE ref_nbr = ? AND term = 1", String.class, "L" + id));
 		assertEquals(0, new BigDecimal("105").compareTo(db("loan").queryForObject("SELECT total_amt FROM loan_repay_detail WHERE setl_seq = ?", BigDecimal.class, "P" + id)));
 		assertTrue(new File(".hosts/batch/hed/hed_file_num_" + run + ".dat").isFile());

@@ -20,6 +20,8 @@ import com.lorrevo.efp.cus.service.facade.CusIndivCreatesProInfoService;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.vo.CusIndivCreatesProInfoVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
+import com.lorrevo.efp.esb.service.bo.resp.hlw.RespAlarmJudgementBean;
+import com.lorrevo.efp.esb.service.facade.hlw.AlarmJudgementService;
 import com.lorrevo.efp.loan.service.facade.AccoutErroTempService;
 import com.lorrevo.efp.loan.service.facade.BatInstBatchService;
 import com.lorrevo.efp.loan.service.facade.LoanCompensationStatementServiceV2;
@@ -37,6 +39,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -158,6 +161,21 @@ public class OpsJobsTest extends BatchContextTest {
 		assertFalse(batInstBatchMonService.batInstBatchMonSingle("E" + run, today));
 		assertTrue(batInstBatchMonService.getErrorRunningBatInst());
 		assertEquals(Integer.valueOf(1), db("edoc").queryForObject("SELECT COUNT(*) FROM log_error_info WHERE apply_seq = ?", Integer.class, today + "_E" + run));
+	}
+
+	/** Job: an alarm the platform answers with a code other than 0000 is not recorded, so the next run sends it again. */
+	@Test
+	public void aRefusedAlarmIsNotRecorded() throws Exception {
+		String today = LocalDate.now().toString();
+		batInstBatchService.insertBatInstBatch(vo(BatInstBatchVO.class, "batchId", "R" + run, "batchDate", today, "batchName", "日终", "batchState", "1"));
+		Object alarms = ReflectionTestUtils.getField(batInstBatchMonService, "alarmJudgementService");
+		ReflectionTestUtils.setField(batInstBatchMonService, "alarmJudgementService", (AlarmJudgementService) req -> vo(RespAlarmJudgementBean.class, "RetCd", "9999"));
+		try {
+			assertFalse(batInstBatchMonService.getErrorRunningBatInst());
+		} finally {
+			ReflectionTestUtils.setField(batInstBatchMonService, "alarmJudgementService", alarms);
+		}
+		assertEquals(Integer.valueOf(0), db("edoc").queryForObject("SELECT COUNT(*) FROM log_error_info WHERE apply_seq = ?", Integer.class, today + "_R" + run));
 	}
 
 	/** Job: pending error rows of the loan files raise an alarm and are then marked 2. */

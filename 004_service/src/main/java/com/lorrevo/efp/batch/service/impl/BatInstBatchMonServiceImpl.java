@@ -174,9 +174,13 @@ public class BatInstBatchMonServiceImpl implements BatInstBatchMonService, Frame
                         reqAlarmJudgementBean.setAlrmTmstmp(DateUtility.getCurrAppDateTimeString());
                         reqAlarmJudgementBean.setMonAlrmLvl(MonAlrmLvlEnums.MonAlrmLvlEnum.SERIOUS.getEnname());
                         RespAlarmJudgementBean imageFileRespBean = alarmJudgementService.alarmJudgement(reqAlarmJudgementBean);
-                        // The return code is only logged. A non-success code still writes the log
-                        // row below, so that alert is not retried.
+                        // Only the success code "0000" writes the log row below. On any other code
+                        // no row is written, so the next run alerts again.
                         logger.info("调用告警返回码：【" + imageFileRespBean.getRetCd() + "】，返回信息：【" + imageFileRespBean.getRetMsg() + "】");
+                        if (!"0000".equals(imageFileRespBean.getRetCd())) {
+                            allAlerted = false;
+                            continue;
+                        }
 
                         LogErrorInfoVO logErrorInfoVO = new LogErrorInfoVO();
                         logErrorInfoVO.setErrorMsg(msg);

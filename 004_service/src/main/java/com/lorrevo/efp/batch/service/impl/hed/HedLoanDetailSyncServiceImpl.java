@@ -271,7 +271,7 @@ public class HedLoanDetailSyncServiceImpl extends AbstractHedFileSyncService {
         nlsApplyInfoVO.setNlsApplyState("02");
         nlsApplyInfoVO.setLoanTerm(String.valueOf(TimeUtil.getMonthsBetweenTwoDates(hedLoandetailTempVO.getLoanDate(), hedLoandetailTempVO.getLoanEndDate(), 1)));
         nlsApplyInfoVO.setLoanTermType("M");
-        nlsApplyInfoVO.setLoanTermType(hedLoandetailTempVO.getLoanPurpose().equals("8") ? "23" : "22");
+        nlsApplyInfoVO.setLoanPurpose(hedLoandetailTempVO.getLoanPurpose().equals("8") ? "23" : "22");
         nlsApplyInfoVO.setPrdCode("XD050401900");
         nlsApplyInfoVO.setPrdName("惠e贷");
         nlsApplyInfoVO.setCreateUser("HED");
