@@ -23,6 +23,7 @@ import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 二代征信ESB服务抽象类：查询报告字段加征信账号参数组成请求，调用ESB，成功后交子类落库
@@ -30,6 +31,9 @@ import org.slf4j.LoggerFactory;
 public abstract class BaseNewZXService<Q extends ZXQueryReports, P extends ZXResponseReport> implements NewZXService<Q> {
 
     private static Logger log = LoggerFactory.getLogger(BaseNewZXService.class);
+
+    @Value("${zx.pswdKey}")
+    protected String pswdKey;
 
     protected void preProcess(BaseNewZXReqBean<Q> reqBean) {
     }
@@ -66,7 +70,7 @@ public abstract class BaseNewZXService<Q extends ZXQueryReports, P extends ZXRes
         json.put("TxnCd", txnCd(queryReports));
         json.put("RqstSysCd", "WANGDAI");
         json.put("IntfAcsAutUsrAcctNo", acctNo);
-        json.put("IntfAcsAutUsrPswd", AESUtility.decryptMD5Key(encryptedPswd, "AES_KEY_PLACEHOLDER"));
+        json.put("IntfAcsAutUsrPswd", AESUtility.decryptMD5Key(encryptedPswd, pswdKey));
         json.put("LPBrchID", "a5adabc8ae00417bbe1b4f54423f4d03");
         @SuppressWarnings("unchecked")
         BaseNewZXReqBean<Q> reqBean = json.toJavaObject(BaseNewZXReqBean.class);

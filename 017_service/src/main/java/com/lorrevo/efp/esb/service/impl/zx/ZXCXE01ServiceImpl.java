@@ -78,7 +78,7 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
         //对【二代征信账号密码】进行解密
         // The configured password is stored encrypted and must be decrypted before it goes into
         // the request.
-        String IntfAcsAutUsrPswd = AESUtility.decryptMD5Key(encryptedPswd, "AES_KEY_PLACEHOLDER");
+        String IntfAcsAutUsrPswd = AESUtility.decryptMD5Key(encryptedPswd, pswdKey);
         // Only the report number comes from the caller. The other person and query fields are sent
         // empty.
         BaseNewZXReqBean<ZXCXE01QueryReports> reqBean = new BaseNewZXReqBean.Builder()
