@@ -206,6 +206,20 @@ public class RiskmRscJobsTest extends RiskmContextTest {
     }
 
     @Test
+    public void adjustmentRemovalPassThatFailsLeavesTheApplicationInApproval() {
+        loan("B" + run, "30", new BigDecimal("100"));
+        adjust("A" + run, "2", "RM" + run, "B" + run, "10", "02");
+        try {
+            removeApprService.pass("RM" + run, approve("A" + run, "同意解除"));
+            fail();
+        } catch (RuntimeException e) {
+            RscAdjustAppVO key = new RscAdjustAppVO();
+            key.setRscRmNo("RM" + run);
+            assertEquals("02", adjustService.queryByRmNo(key).getApprStatus());
+        }
+    }
+
+    @Test
     public void adjustmentAndRemovalDateTheLoanClassOnTheApprovalDay() {
         loan("B1" + run, "10", new BigDecimal("100"));
         taskLoan("B1" + run, "U" + run, "O" + run);
@@ -300,6 +314,19 @@ public class RiskmRscJobsTest extends RiskmContextTest {
         out.setTaskNo("W" + run + ",W" + run);
         out.setRuleCode("R1,R2");
         assertEquals(3, warnLoanService.queryRscWarnLoanOut(out).size());
+    }
+
+    @Test
+    public void warningsOfContractsComeOnePageAtATime() {
+        List<RscWarnLoanVO> rows = Arrays.asList(warnLoan("W" + run, "B1" + run, "R1", "ID" + run, "P"), warnLoan("W" + run, "B2" + run, "R1", "ID" + run, "P"));
+        rows.forEach(r -> r.setContNo("CT" + run));
+        assertEquals(2, warnLoanService.batchInsertRscData(rows));
+        RscWarnLoanVO page = new RscWarnLoanVO();
+        page.setPage(2);
+        page.setSize(1);
+        assertEquals(Collections.singletonList("B2" + run), warnLoanService.queryRscWarnLoanByContNos(page, Collections.singletonList("CT" + run))
+                .stream().map(RscWarnLoanVO::getBillNo).collect(Collectors.toList()));
+        assertEquals(2, page.getTotal());
     }
 
     @Test

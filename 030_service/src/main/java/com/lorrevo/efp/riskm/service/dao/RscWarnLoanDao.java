@@ -82,10 +82,10 @@ public interface RscWarnLoanDao {
 	public List<RscWarnLoan> queryBytaskNo(RscWarnLoanVO rscWarnLoanVO);
 
 	/**
-	 * The list is bound under the name contNos, and the statement must use that name. An empty
-	 * list is passed through as is.
+	 * The list is bound under the name contNos and the page under rscWarnLoanVO, and the statement
+	 * must use those names. An empty list is passed through as is.
 	 */
-	public List<RscWarnLoan> queryRscWarnLoanByContNosByPage(@Param("contNos") List<String> contNos);
+	public List<RscWarnLoan> queryRscWarnLoanByContNosByPage(@Param("contNos") List<String> contNos, @Param("rscWarnLoanVO") RscWarnLoanVO rscWarnLoanVO);
 
 
 	/**

@@ -28,6 +28,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * <p>
@@ -63,6 +64,7 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
      * @param pageApproveVo
      */
     @Override
+    @Transactional
     public void pass(String bizSerno, PageApproveVO pageApproveVo) {
         logger.info("风险分类调整解除通过流水号"+bizSerno);
         int num = 0;
@@ -90,9 +92,9 @@ public class RscAdjustRemoveApprServiceImpl implements RscAdjustRemoveApprServic
             }
             //更新审批通用字段
             beanCopy(vo,rscAdjustApp);
-            // From here the application is already stored as "03". If a later step returns early
-            // or throws, nothing in this method reverts this write or any later one. Exceptions
-            // are printed and rethrown to the caller.
+            // From here the application is already stored as "03". If a later step returns early,
+            // nothing reverts this write or any later one. Exceptions are printed and rethrown, so
+            // the transaction rolls back the riskm writes (not the external sync).
             num = rscAdjustAppDao.updateByRscRmNo(rscAdjustApp);
             if (num == 0) {
                 logger.info("更新审批信息失败");

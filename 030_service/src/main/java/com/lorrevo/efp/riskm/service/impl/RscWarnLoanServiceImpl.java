@@ -286,8 +286,8 @@ public class RscWarnLoanServiceImpl implements RscWarnLoanService, FrameworkServ
             return null;
         List<RscWarnLoanVO> list = null;
         try {
-            // Only contNos reach the query. inRscWarnLoanVo is used just by pageSet afterwards.
-            List<RscWarnLoan> rscWarnLoans = rscWarnLoanDao.queryRscWarnLoanByContNosByPage(contNos);
+            // contNos select the rows; inRscWarnLoanVo's page and size page them.
+            List<RscWarnLoan> rscWarnLoans = rscWarnLoanDao.queryRscWarnLoanByContNosByPage(contNos, inRscWarnLoanVo);
             logger.debug("根据客户正将号码列表查询风险预警台账的结果集数量为:" + rscWarnLoans.size());
             pageSet(rscWarnLoans, inRscWarnLoanVo);
             list = (List<RscWarnLoanVO>) beansCopy(rscWarnLoans, RscWarnLoanVO.class);

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the outside framework library (com.lorrevo.basic.framework): the MyBatis plugin behind
- * the total of a paged query. For a query whose parameter is a page-carrying VO (BaseInfo) and whose
- * SQL ends in a LIMIT, it counts the rows the query matches without its LIMIT and keeps the count
- * for FrameworkService.pageSet. SpringContextUtils adds it to each SqlSessionFactory of the context.
+ * the total of a paged query. For a query whose parameter is a page-carrying VO (BaseInfo), or holds
+ * one among its named parameters, and whose SQL ends in a LIMIT, it counts the rows the query
+ * matches without its LIMIT and keeps the count for FrameworkService.pageSet. SpringContextUtils
+ * adds it to each SqlSessionFactory of the context.
  */
 package com.lorrevo.basic.framework.core.base;
 
@@ -20,6 +21,7 @@ import org.apache.ibatis.session.RowBounds;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,7 +41,8 @@ public class PageTotalInterceptor implements Interceptor {
 		Object rows = invocation.proceed();
 		MappedStatement statement = (MappedStatement) invocation.getArgs()[0];
 		Object parameter = invocation.getArgs()[1];
-		if (parameter instanceof BaseInfo) {
+		if (parameter instanceof BaseInfo || parameter instanceof Map
+				&& ((Map<?, ?>) parameter).values().stream().anyMatch(BaseInfo.class::isInstance)) {
 			BoundSql boundSql = statement.getBoundSql(parameter);
 			Matcher limit = PAGE_LIMIT.matcher(boundSql.getSql());
 			if (limit.find()) {
