@@ -329,6 +329,16 @@ public class EdocProductJobsTest extends EdocContextTest {
     }
 
     @Test
+    public void mzskArchivesOfOneApplicationAreBothRegistered() throws Exception {
+        String mz = "MA" + run;
+        credit(mz, "梅州客", "XD050300703");
+        zip(new File(SFTP, "edoc/yed/mzsk/" + day + "/mzsk_yed_image_" + mz + "_1.zip"), files(mz + "_cert_f.jpg", "f"));
+        zip(new File(SFTP, "edoc/yed/mzsk/" + day + "/mzsk_yed_image_" + mz + "_2.zip"), files(mz + "_cert_b.jpg", "b"));
+        assertTrue(mzskImageService.analysisImageFile(day10()));
+        assertEquals(Arrays.asList("A01", "A02"), detailTypes(mz).stream().sorted().collect(Collectors.toList()));
+    }
+
+    @Test
     public void psdCertificateArchiveIsUnpackedRecordedAndUploaded() throws Exception {
         String a = "PS" + run;
         credit(a, "普税客", "XD050300601");
