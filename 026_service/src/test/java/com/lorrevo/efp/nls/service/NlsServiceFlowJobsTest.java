@@ -76,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.rocketmq.common.message.Message;
+import org.apache.rocketmq.common.message.MessageExt;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -142,6 +143,9 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     private com.lorrevo.efp.nls.service.impl.yed.compensate.LoanReleaseCompensationYedTask loanReleaseCompensationYedTask;
     @Autowired @Qualifier("synInfoAfterRepayService") private RepaySoltService synInfoAfterRepayService;
     @Autowired @Qualifier("repayApplJudgeService") private RepaySoltService repayApplJudgeService;
+    @Autowired @Qualifier("yedRepaymentApplyService")
+    private com.lorrevo.efp.nls.service.facade.yed.YedRepaySoltService yedRepaymentApplyService;
+    @Autowired @Qualifier("letterCtrService") private com.lorrevo.efp.nls.service.impl.yx.LetterCtrServiceImpl letterCtrService;
 
     /**
      * The queue job: the second manual review passes the credit, the credit goes on RocketMQ to
@@ -786,6 +790,33 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         assertEquals(0, new BigDecimal("4000").compareTo(after.getAvailAmt()));
     }
 
+    /** A 优e贷 repayment hung on an internal error goes back on the hang topic after its 10 s delay, not at once. */
+    @Test
+    public void aHungYedRepaymentIsQueuedAgainAfterItsDelay() throws Exception {
+        LoanRepayDetailVO repay = new LoanRepayDetailVO();
+        repay.setSetlSeq("YH" + run);
+        repay.setLoanNo("NONE" + run);
+        repay.setExceptionLocation(SedNlsEnum.ExceptionLocation.REPAY_SUCCESS_AFTER_EXCEPTION.getValue());
+        processBiz(repay.getSetlSeq(), YED);
+        try {
+            yedRepaymentApplyService.execute(sedBiz(repay), repay, 1);
+            fail("a repayment of an unknown loan hangs");
+        } catch (Exception hung) {
+            MessageExt[] sent = new MessageExt[1];
+            assertTrue(eventually(() -> (sent[0] = hangMessage("YH" + run + ".1")) != null));
+            assertTrue(sent[0].getStoreTimestamp() - sent[0].getBornTimestamp() >= 5000);
+        }
+    }
+
+    /** The message on the repayment hang topic under the key, once the broker holds it there. */
+    private MessageExt hangMessage(String key) {
+        try {
+            return producerService.getProducer().queryMessage("RepayQueueTaskHangTopic", key, 1, 0, Long.MAX_VALUE).getMessageList().get(0);
+        } catch (Exception notYet) {
+            return null;
+        }
+    }
+
     private LoanRepayDetailVO sedRepayment(String prefix) throws Exception {
         AccLoanVO loan = new AccLoanVO();
         loan.setBillNo(prefix + run);
@@ -868,6 +899,23 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         SOrgRepealVO refused = sOrgRepealService.queryByPk(nextWeek);
         assertEquals("3", refused.getStatus());
         assertEquals("1", refused.getPreStatus());
+    }
+
+    /** Job: the letter slot's contract ends after the application's term, counted in its own unit. */
+    @Test
+    public void aLetterContractEndsAfterTheTermInItsUnit() throws Exception {
+        product(MYD, 1000, 50000);
+        NlsApplyInfoVO vo = new NlsApplyInfoVO();
+        vo.setApplySeq("LT" + run);
+        vo.setPrdId(MYD);
+        vo.setLoanTerm("30");
+        vo.setLoanTermType("D");
+        NlsProcessBizVO biz = new NlsProcessBizVO();
+        biz.setApplySeq(vo.getApplySeq());
+        letterCtrService.doExecute(biz, vo);
+        CtrLoanContVO key = new CtrLoanContVO();
+        key.setContNo(vo.getApplySeq());
+        assertEquals(LocalDate.now().plusDays(30).toString(), ctrLoanContService.queryByPk(key).getContEndDt());
     }
 
     private SOrgRepealVO repeal(String n, String day) throws Exception {

@@ -15,6 +15,7 @@ import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -104,6 +105,13 @@ public class NlsServiceRulesTest extends NlsContextTest {
         assertEquals(Integer.valueOf(2), applyService.queryDuringCountYED(query));
         query.setPrdId(null);
         assertEquals(0, new BigDecimal("7000").compareTo(applyService.queryDuringAmt(query)));
+    }
+
+    @Test
+    public void aFailedSyncUpdateOfAnApplicationGivesMinusOne() throws Exception {
+        NlsApplyInfoVO tooBig = apply("BU" + run, null, certCode("19900808", 1), "XD0504NONE", 1000, "01", null);
+        tooBig.setApplyAmt(new BigDecimal("1E+30"));
+        assertEquals(-1, applyService.batchUpdateOnly(Collections.singletonList(tooBig)));
     }
 
     @Test

@@ -40,6 +40,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import javax.sql.DataSource;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -76,6 +79,7 @@ public class NlsServiceSignatureJobsTest extends NlsContextTest {
     @Autowired private SignatureConfigurationDAO configurationDAO;
     @Autowired private SignatureRecordDAO recordDAO;
     @Autowired @Qualifier("psdApplyCtrLoanCont") private PsdApplyCtrLoanCtr psdApplyCtrLoanCtr;
+    @Autowired private DataSource dataSource;
 
     /** Job: the product's configured contract is signed for each approved credit and downloaded. */
     @Test
@@ -110,6 +114,9 @@ public class NlsServiceSignatureJobsTest extends NlsContextTest {
             assertTrue(new File(".hosts/nls/sign/SG" + run + n + "/T01.pdf").isFile());
             assertNotNull(signed("SG" + run + n));
         }
+        // the stamp's offsets the ESB stand-in kept with the contract: the configured ones
+        String sent = new JdbcTemplate(dataSource).queryForObject("SELECT content FROM efp_stubs.esb_record WHERE kind = 'contract' AND rec_key = ?", String.class, signed("SG" + run + "1").getCfcaContNo());
+        assertTrue(sent, sent.contains("\"YOfstCoordPosn\":\"10\"") && sent.contains("\"YOfstCoordPosn2\":\"10\""));
         assertFalse(cus("SG" + run + "1").getAxqUsrId().isEmpty());
         assertEquals("AXQ" + run, cus("SG" + run + "2").getAxqUsrId());
     }

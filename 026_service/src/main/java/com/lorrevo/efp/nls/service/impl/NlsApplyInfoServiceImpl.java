@@ -489,11 +489,16 @@ public class NlsApplyInfoServiceImpl implements NlsApplyInfoService, FrameworkSe
      */
     public int batchUpdateOnly(List<NlsApplyInfoVO> list) throws Exception {
         int num = 0;
-        // Rows are updated one at a time. An exception thrown by updateByPk stops the loop and
-        // propagates, and rows already updated stay updated.
+        // Rows are updated one at a time. A row whose update throws counts as -1 and the loop goes
+        // on, and rows already updated stay updated.
         for (NlsApplyInfoVO nlsApplyInfoVO : list) {
             // An empty list returns 0; one failed row makes the result -1.
-            int ret = updateByPk(nlsApplyInfoVO);
+            int ret;
+            try {
+                ret = updateByPk(nlsApplyInfoVO);
+            } catch (Exception e) {
+                ret = -1;
+            }
             num = (num == -1 || ret == -1) ? -1 : num + ret;
             if (ret == -1) {
                 logger.info("新增借据信息成功，开始修改申请表的状态为 放款成功，失败！返回结果rs："+ret);

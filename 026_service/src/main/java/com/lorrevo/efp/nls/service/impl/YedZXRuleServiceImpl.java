@@ -113,11 +113,10 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
     private String zxItem;
 
     /**
-     * A single static counter is shared by every request this bean handles, so retry attempts from
-     * concurrent or successive applications add up together, and one request's reset to 1 also
-     * resets the count for all others.
+     * The attempt count of the query running on this thread: the retries recurse on the same
+     * thread, and each call clears the count when it ends, so every application gets its own.
      */
-    private static AtomicInteger zxCount = new AtomicInteger(1);
+    private static final ThreadLocal<AtomicInteger> zxCount = ThreadLocal.withInitial(() -> new AtomicInteger(1));
 
     //告警公共接口
     @Autowired
@@ -298,9 +297,9 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
             e.printStackTrace();
             log.error(Arrays.toString(e.getStackTrace()));
             // 重试超过3次：告警、记录失败并把 zxCount 重置为1
-            if (zxCount.intValue() > 3){
+            if (zxCount.get().intValue() > 3){
                 log.info("重试3次调用征信查询接口仍失败，请联系征信前置！！！");
-                zxCount.set(1);
+                zxCount.get().set(1);
                 //调用告警公共接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次调用征信查询接口仍失败，请联系征信前置！！！");
@@ -322,12 +321,12 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
                         +applySeq+" 执行调用征信查询接口出现异常，异常信息为："+e.getMessage());
               }
             //如果每调用一次征信查询异常，整数变量就自增1
-            if(zxCount.intValue() <= 3){
+            if(zxCount.get().intValue() <= 3){
                 // This blocks the calling thread for 30 seconds before each retry.
                 Thread.sleep(30*1000);
                 log.error("执行调用征信查询接口出现异常，出错信息为："+e.getMessage());
-                log.info("开始重试第"+zxCount.intValue()+"次调用征信查询接口！！！");
-                zxCount.incrementAndGet();
+                log.info("开始重试第"+zxCount.get().intValue()+"次调用征信查询接口！！！");
+                zxCount.get().incrementAndGet();
                 //重新调用doExecute方法，进行递归调用处理
                 doExecute(nlsProcessBizVo,nlsCreditInfoVO);
             }
@@ -342,6 +341,8 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
             // The original exception is only logged as a stack trace. The rethrown Exception
             // carries no cause.
             throw new Exception("其他异常");
+        } finally {
+            zxCount.remove();
         }
     }
 

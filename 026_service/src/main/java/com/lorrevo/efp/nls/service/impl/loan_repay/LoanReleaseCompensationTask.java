@@ -108,12 +108,12 @@ public class LoanReleaseCompensationTask extends CompensationTask<NlsApplyInfoVO
     @Override
     protected void sendMessage(NlsApplyInfoVO nlsApplyInfoVO) {
         try {
-            // The new count is written to the record before the message is built. The record and
-            // the message body then both carry the same attempt number.
+            // The new count is written to the record after the message is sent, so a failed write
+            // still leaves the next attempt scheduled. The record and the message body both carry
+            // the same attempt number.
             int executeTime = nlsApplyInfoVO.getExecuteTime();
             executeTime ++;
             nlsApplyInfoVO.setExecuteTime(executeTime);
-            nlsApplyInfoService.updateByPk(nlsApplyInfoVO);
             logger.info("用信申请流水号【"+ nlsApplyInfoVO.getApplySeq()+ "】 放款补偿任务正在执行 当前执行的次数为【"+nlsApplyInfoVO.getExecuteTime()+"】 "
                     +"延迟执行级别【"+ delayLevel(nlsApplyInfoVO.getExecuteTime())+"】");
             // Key and message id carry the apply serial number and the count, e.g.
@@ -131,6 +131,7 @@ public class LoanReleaseCompensationTask extends CompensationTask<NlsApplyInfoVO
                     + "_"
                     + nlsApplyInfoVO.getApplySeq().concat(".").concat("NlsApplyInfoVO-" + nlsApplyInfoVO.getExecuteTime());
             producerService.sendMsg(message, messageKey);
+            nlsApplyInfoService.updateByPk(nlsApplyInfoVO);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             logger.error("用信申请流水号【"+ nlsApplyInfoVO.getApplySeq()+ "】执行放款补偿任务时，发送mq出现异常!!!");

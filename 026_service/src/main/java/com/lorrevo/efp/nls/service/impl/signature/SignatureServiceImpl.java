@@ -351,7 +351,7 @@ public class SignatureServiceImpl implements SignatureService, FrameworkService 
         ElectronicSignature3203SignKeyWord signKeyword = new ElectronicSignature3203SignKeyWord();
         signKeyword.setSignKwd(configuration.getSiuKeyWord());
         signKeyword.setXOfstCoordPosn(String.valueOf(configuration.getSiuOffsetX()));
-        signKeyword.setYOfstCoordPosn(String.valueOf(configuration.getLinkType()));
+        signKeyword.setYOfstCoordPosn(String.valueOf(configuration.getSiuOffsetY()));
         signKeyword.setSignImgWdth(String.valueOf(configuration.getSiuImgW()));
         signKeyword.setSignImgHght(String.valueOf(configuration.getSiuImgH()));
         req3203BeanBase.setSignKeyword(signKeyword);
@@ -366,7 +366,7 @@ public class SignatureServiceImpl implements SignatureService, FrameworkService 
         ElectronicSignature3203SignKeyWord2 signKeyWord2 = new ElectronicSignature3203SignKeyWord2();
         signKeyWord2.setSignKwd(configuration.getSiuKeyWord());
         signKeyWord2.setXOfstCoordPosn(String.valueOf(configuration.getSiuOffsetX()));
-        signKeyWord2.setYOfstCoordPosn(String.valueOf(configuration.getLinkType()));
+        signKeyWord2.setYOfstCoordPosn(String.valueOf(configuration.getSiuOffsetY()));
         signKeyWord2.setSignImgHght(String.valueOf(configuration.getSiuImgH()));
         signKeyWord2.setSignImgWdth(String.valueOf(configuration.getSiuImgW()));
         signInfo1.setSignKeyword2(signKeyWord2);

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -86,10 +87,10 @@ public class LetterCtrServiceImpl extends SoltServiceImpl {
             ctrLoanContVO.setTotalIssueAmt(nlsApplyInfo.getApplyAmt()); // 总已发放金额
             ctrLoanContVO.setContState("101"); // 合同状态
             ctrLoanContVO.setContStartDt(LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)); // 合同起始日期
-            // The end date always adds the term as months, whatever the term unit says; a 12 term
-            // ends one year after today. A start on the 31st plus one month is clamped to the last
-            // day of a shorter month.
-            ctrLoanContVO.setContEndDt(LocalDate.now().plusMonths(Long.valueOf(nlsApplyInfo.getLoanTerm())).format(DateTimeFormatter.ISO_LOCAL_DATE)); // 合同到期日期
+            // The end date adds the term in its unit: D days, Y years, any other unit months; a 12
+            // month term ends one year after today. A start on the 31st plus one month is clamped to
+            // the last day of a shorter month.
+            ctrLoanContVO.setContEndDt(LocalDate.now().plus(Long.valueOf(nlsApplyInfo.getLoanTerm()), "D".equals(nlsApplyInfo.getLoanTermType()) ? ChronoUnit.DAYS : "Y".equals(nlsApplyInfo.getLoanTermType()) ? ChronoUnit.YEARS : ChronoUnit.MONTHS).format(DateTimeFormatter.ISO_LOCAL_DATE)); // 合同到期日期
             ctrLoanContVO.setIntRateType(RateTypeEnum.NORMAL.getCode()); // 利率类型
             ctrLoanContVO.setIrAdjustMode(IrAdjModeEnum.FIXED.getCode()); // 利率调整方式
             ctrLoanContVO.setUseDec(nlsApplyInfo.getLoanPurpose()); // 用途

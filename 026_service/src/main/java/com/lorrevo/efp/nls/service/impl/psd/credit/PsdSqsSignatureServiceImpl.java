@@ -123,8 +123,8 @@ public class PsdSqsSignatureServiceImpl implements PsdSqsSignatureService, Frame
                         signatureRecord.setLastUpdateTime(new Date());
                         signatureRecord.setDwnRetMsg("下载文件成功");
                         // The record is saved as 1 before the archive inserts run. If one of those
-                        // inserts throws, the catch block stores only errMsg, and the record is
-                        // then skipped as done.
+                        // inserts throws, the catch block puts it back to 3, so a later run
+                        // downloads and stores it again.
                         signatureRecordDAO.updateByPrimaryKey(signatureRecord);
                         //签名文件入库
                         psdCertUploadService.insert(psdContResult.getFileFullPath());
@@ -189,8 +189,13 @@ public class PsdSqsSignatureServiceImpl implements PsdSqsSignatureService, Frame
                 }
             } catch (Exception e) {
                 logger.error("处理签章发生异常", e);
-                // The status is left unchanged, so a status 0, 2 or 3 record is picked up again on
-                // a later run while its retry count stays within the configured limit.
+                // A record already saved as 1 after its download goes back to 3, as the archive
+                // rows are missing; any other status is left unchanged. A status 0, 2 or 3 record
+                // is picked up again on a later run while its retry count stays within the
+                // configured limit.
+                if(signatureRecord.getSiuSta() == 1){
+                    signatureRecord.setSiuSta(3);
+                }
                 signatureRecord.setErrMsg(e.getMessage());
                 signatureRecordDAO.updateByPrimaryKey(signatureRecord);
             }

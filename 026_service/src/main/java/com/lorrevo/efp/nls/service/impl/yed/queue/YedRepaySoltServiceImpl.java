@@ -161,10 +161,7 @@ public abstract class YedRepaySoltServiceImpl implements YedRepaySoltService {
                         //发送消息对象
                         //-- 延迟等级为3，即延迟10秒（3：10s；4：30s；5：1min；6：2min）
                         message.setDelayTimeLevel(3);
-                        producerService.sendMsg(new Message(TopicEnums.REPAY_QUEUE_TASK_HANG_TOPIC.getTopicId(),
-                                                        TagEnums.REPAY_TAG_QUEUE_HANG_TASK.getTagId(),
-                                                        loanRepayDetailVO.getSetlSeq().concat(".").concat(String.valueOf(hangTimes)),
-                                                        JSON.toJSONString(loanRepayDetailVO).getBytes("UTF-8")), messageKey);
+                        producerService.sendMsg(message, messageKey);
                         // This rethrows the original exception, which the catch clauses below then
                         // replace with a new exception of the same class.
                         throw exception;
@@ -222,10 +219,7 @@ public abstract class YedRepaySoltServiceImpl implements YedRepaySoltService {
                         //发送消息对象
                         //-- 延迟等级为3，即延迟10秒（3：10s；4：30s；5：1min；6：2min）
                         message.setDelayTimeLevel(3);
-                        producerService.sendMsg(new Message(TopicEnums.REPAY_QUEUE_TASK_HANG_TOPIC.getTopicId(),
-                                TagEnums.REPAY_TAG_QUEUE_HANG_TASK.getTagId(),
-                                loanRepayDetailVO.getSetlSeq().concat(".").concat(String.valueOf(hangTimes)),
-                                JSON.toJSONString(loanRepayDetailVO).getBytes("UTF-8")), messageKey);
+                        producerService.sendMsg(message, messageKey);
                         // The rethrow skips the shared updates below, leaving the detail row as it
                         // was.
                         throw exception;

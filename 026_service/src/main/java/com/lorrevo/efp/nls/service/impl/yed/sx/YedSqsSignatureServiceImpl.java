@@ -130,8 +130,8 @@ public class YedSqsSignatureServiceImpl implements YedSqsSignatureService, Frame
                                 signatureRecord.setLastUpdateTime(new Date());
                                 signatureRecord.setDwnRetMsg("下载文件成功");
                                 // Status 1 is saved before the inserts below. If one of them
-                                // throws, the catch stores errMsg but the record stays at 1 and is
-                                // never picked up again.
+                                // throws, the catch puts the record back to 3, so a later run
+                                // downloads and stores it again.
                                 signatureRecordDAO.updateByPk(signatureRecord);
                                 //插入上送表
                                 insertUploadRecord(nlsCreditInfo, yedContResult.getFileFullPath());
@@ -215,10 +215,13 @@ public class YedSqsSignatureServiceImpl implements YedSqsSignatureService, Frame
                     }
 
                 } catch (Exception e) {
-                    // The status is left unchanged. Only errMsg and the incremented retry count
-                    // are stored, so the record is picked up again as long as the query's retry
-                    // filter still admits it.
+                    // A record already saved as 1 after its download goes back to 3, as the
+                    // archive rows are missing; any other status is left unchanged. The record is
+                    // picked up again as long as the query's retry filter still admits it.
                     logger.error("处理签章发生异常", e);
+                    if (signatureRecord.getSiuSta() == 1) {
+                        signatureRecord.setSiuSta(3);
+                    }
                     // 异常信息记录到错误消息字段
                     signatureRecord.setErrMsg(e.getMessage());
                     signatureRecordDAO.updateByPk(signatureRecord);
@@ -545,10 +548,14 @@ public class YedSqsSignatureServiceImpl implements YedSqsSignatureService, Frame
                 }
             } catch (Exception e) {
                 logger.error("处理签章发生异常", e);
+                // As in the batch run, a record saved as 1 after its download goes back to 3.
+                if (signatureRecord.getSiuSta() == 1) {
+                    signatureRecord.setSiuSta(3);
+                }
                 // 异常信息记录到错误消息字段
                 signatureRecord.setErrMsg(e.getMessage());
                 signatureRecordDAO.updateByPk(signatureRecord);
-                // The status is left unchanged. The caller receives the raw exception message.
+                // Any other status is left unchanged. The caller receives the raw exception message.
                 return new String[]{EsbRetCodeStandard.OTHERS_EXCEPTION.getValue(), e.getMessage()};
             }
         }
