@@ -142,7 +142,7 @@ public class PtProductUserServiceImpl implements PtProductUserService, Framework
 			if (Objects.nonNull(queryRslPtProductUser)) {
 				
 				//将Entity类型转换为VO类型
-				return (beanCopy(queryRslPtProductUser, new PtProductUserVO()));
+				return beanCopy(queryRslPtProductUser, new PtProductUserVO());
 				
 			}else{
 				

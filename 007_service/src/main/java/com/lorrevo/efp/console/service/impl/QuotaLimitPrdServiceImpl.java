@@ -149,7 +149,7 @@ public class QuotaLimitPrdServiceImpl implements QuotaLimitPrdService, Framework
             if (Objects.nonNull(queryRslQuotaLimitPrd)) {
 
                 // 将Entity类型转换为VO类型
-                return (beanCopy(queryRslQuotaLimitPrd, new QuotaLimitPrdVO()));
+                return beanCopy(queryRslQuotaLimitPrd, new QuotaLimitPrdVO());
 
             } else {
 

@@ -71,13 +71,7 @@ public class ColltResRecordServiceImpl implements ColltResRecordService, Framewo
                 recordSernoList = Arrays.asList(inColltResRecordVo.getRecordSerno().split(","));
             }
             if (Objects.nonNull(recordSernoList)) {
-                for (String item :
-                        recordSernoList) {
-                    inColltResRecordVo.setRecordSerno(item);
-                    ColltResRecord colltResRecord = new ColltResRecord();
-                    this.beanCopy(inColltResRecordVo, colltResRecord);
-                    num += this.colltResRecordDao.deleteByPk(colltResRecord);
-                }
+                num = this.colltResRecordDao.batchDeleteByPk(recordSernoList);
             } else {
                 ColltResRecord colltResRecord = new ColltResRecord();
                 this.beanCopy(inColltResRecordVo, colltResRecord);

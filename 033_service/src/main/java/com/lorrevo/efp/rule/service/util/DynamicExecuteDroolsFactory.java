@@ -53,10 +53,13 @@ public class DynamicExecuteDroolsFactory {
 	 * @throws Exception 编译异常
 	 */
 	public KieSession createKieSession(String key, String dynamicDroolsStr) throws Exception {
-		KieBase kBase;
-		synchronized (dynamicKBaseMap) {
-			findOrCreate(key, dynamicDroolsStr);
-			kBase = dynamicKBaseMap.get(key);
+		KieBase kBase = dynamicKBaseMap.get(key);
+		if (kBase == null) {
+			// absent, or removed for a rebuild that holds the lock: build (or wait for it) under the lock
+			synchronized (dynamicKBaseMap) {
+				findOrCreate(key, dynamicDroolsStr);
+				kBase = dynamicKBaseMap.get(key);
+			}
 		}
 		return kBase.newKieSession();
 	}

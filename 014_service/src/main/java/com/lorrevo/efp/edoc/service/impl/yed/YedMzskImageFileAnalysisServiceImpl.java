@@ -562,13 +562,13 @@ public class YedMzskImageFileAnalysisServiceImpl implements YedMzskImageFileAnal
 					}
 					continue;//跳过当前文件
 				}
-		        String applySeq = fileName.replace(".zip", "").replace("mzsk_yed_image_", "");
-		        int underscoreIndex = applySeq.indexOf("_");
-		        applySeq = underscoreIndex >= 0 ? applySeq.substring(0,underscoreIndex) : applySeq;
+		        String localName = fileName.replace(".zip", "").replace("mzsk_yed_image_", "");
+		        int underscoreIndex = localName.indexOf("_");
+		        String applySeq = underscoreIndex >= 0 ? localName.substring(0,underscoreIndex) : localName;
 		        // The local copy keeps the remote name without its prefix, so a remote
 		        // "mzsk_yed_image_ABC123_01.zip" is saved as "ABC123_01.zip" and unzipped into
 		        // "ABC123_01". Two remote archives with the same applySeq keep their own local names.
-		        String localFileName = fileName.replace(".zip", "").replace("mzsk_yed_image_", "")+".zip";
+		        String localFileName = localName+".zip";
 				try {
 					//首先检查错误记录表中相同影像文件流水号的异常记录，如果当前异常记录>=3次，则删除当前绝对目录文件夹以及当前压缩文件
 					LogErrorInfoVO logErrorInfoVo = new LogErrorInfoVO();
@@ -579,10 +579,10 @@ public class YedMzskImageFileAnalysisServiceImpl implements YedMzskImageFileAnal
 					//如果num>=3,则删除影像文件和目录
 					if(num>=3) {
 						//如果绝对路径存在，则删除绝对路径
-						File removeDirfile =new File(localPath+localFileName.replace(".zip", ""));  
+						File removeDirfile =new File(localPath+localName);  
 						if(removeDirfile.exists()){  
-						  boolean removeDirRes = ZipUtil.deleteDirectory(localPath+localFileName.replace(".zip", ""));
-						  logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件夹，目标路径："+localPath+localFileName.replace(".zip", "")+"，结果["+removeDirRes+"]");
+						  boolean removeDirRes = ZipUtil.deleteDirectory(localPath+localName);
+						  logger.info("当前申请流水记录累计出现三次异常且未处理，清理文件夹，目标路径："+localPath+localName+"，结果["+removeDirRes+"]");
 						}  
 						//如果文件存在，则删除文件
 						File removeFilefile =new File(localPath+localFileName);  

@@ -301,8 +301,7 @@ public class QueueHandleCredit extends AbstractThreadTask {
                     it.remove();
                 }
             }
-        }
-        if (Objects.isNull(nlsCreditInfoList)) {
+        } else {
             return;
         }
         for(NlsCreditInfoVO check1Vo: nlsCreditInfoList) {

@@ -30,6 +30,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -286,7 +287,7 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
                     .MrtlSt(nlsCreditInfoVO.getMrgSitu()) //婚姻状况
                     .Name(nlsCreditInfoVO.getCusName()) //姓名
                     .Nation(nlsCreditInfoVO.getNational()) //民族
-                    .RsdcProvn(nlsCreditInfoVO.getIndivRsdAddr() == null || nlsCreditInfoVO.getIndivRsdAddr().length() < 7 ? nlsCreditInfoVO.getIndivRsdAddr() : nlsCreditInfoVO.getIndivRsdAddr().substring(0,7)) //户籍地址
+                    .RsdcProvn(StringUtils.substring(nlsCreditInfoVO.getIndivRsdAddr(), 0, 7)) //户籍地址
                     .TlrNo(cusReferrerInfoVO.getMarkManager())
                     .WhthrFlg(cusRed) //是否本行员工
                     .NetwrkLoanOcptnLmt(lmtAmt) //网贷占用额度

@@ -27,7 +27,6 @@ import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -49,10 +48,6 @@ import org.springframework.stereotype.Service;
 public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
     private static final Logger logger = LoggerFactory.getLogger(SynInfoAfterRepayServiceImpl.class);
     private static final Map<String, String> openDayMap = new HashMap<>();
-    /**
-     * key:还款计划期数、value：是否逾期
-     */
-    private static final Map<String, String> termIsOverDueMap = Collections.synchronizedMap(new HashMap<>());
     @Autowired
     @Qualifier("loanInfoQueryService")
     LoanInfoQueryService loanInfoQueryService;
@@ -157,13 +152,15 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
                 logger.warn("通过借据号【" + loanNo + "】，获取到的还款计划信息为空，按互金还款计划重新同步！");
                 localLRPVoLists = new ArrayList<>();
             }
+            //key:还款计划期数、value：是否逾期
+            Map<String, String> termIsOverDueMap = new HashMap<>();
             //key:期数,value:结清日期
             Map<String, String> termClearDateMap = new HashMap<>();
             for (final Iterator<LoanRepayPlanVO> iterator = localLRPVoLists.iterator(); iterator.hasNext(); ) {
                 final LoanRepayPlanVO lRepPlanVO = iterator.next();
-                // The shared map is keyed by loan number and term, so each loan's plan load
-                // keeps its own entries.
-                termIsOverDueMap.put(loanNo + "_" + lRepPlanVO.getTerm().toString(), lRepPlanVO.getIsOverDue());
+                // Both maps are local to this call, so each loan's plan load keeps its own
+                // entries.
+                termIsOverDueMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getIsOverDue());
                 termClearDateMap.put(lRepPlanVO.getTerm().toString(), lRepPlanVO.getClearDate());
             }
             //根据借据号删除还款计划（从互金实时接口调取所有的还款计划）
@@ -208,7 +205,7 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
                 // 1050.
                 loanRepayPlan.setPerAmt(BigDecimal.valueOf(principal).add(BigDecimal.valueOf(interest)).add(BigDecimal.valueOf(penaltyDue)).add(BigDecimal.valueOf(comIntDue)));
                 loanRepayPlan.setProductCd(accLoanVO.getPrdId());
-                loanRepayPlan.setIsOverDue(this.getIsOverDueMethod(loanNo + "_" + acctDtlInfBean.getRpyTime(), loanRepayPlan.getStatus()));
+                loanRepayPlan.setIsOverDue(this.getIsOverDueMethod(acctDtlInfBean.getRpyTime(), loanRepayPlan.getStatus(), termIsOverDueMap));
                 // Every row gets the number of terms returned in the response as its initial term
                 // count.
                 loanRepayPlan.setInitTerm(respRepayPlan.getAcctDtlInfArry().size());
@@ -222,9 +219,6 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
         } catch (Exception e) {
             throw new OcmSystemException(e);
         } finally {
-            synchronized (termIsOverDueMap) {
-                termIsOverDueMap.keySet().removeIf(key -> key.startsWith(loanNo + "_"));
-            }
             logger.info("======>借据信息、还款计划信息更新插槽服务结束,同步还款计划信息结束,借据号为:" + loanNo + "<======");
         }
     }
@@ -314,11 +308,12 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
      *
      * @param term
      * @param termStatus
+     * @param termIsOverDueMap
      * @return
      */
-    private String getIsOverDueMethod(final String term, final String termStatus) {
+    private String getIsOverDueMethod(final String term, final String termStatus, final Map<String, String> termIsOverDueMap) {
         // A recorded YES is kept. A recorded NO, or no record, becomes YES when the new status is O,
-        // and that is written back to the shared map. The result is NO in every other case.
+        // and that is written back to the map. The result is NO in every other case.
         String isOverDue = SedNlsEnum.YesOrNo.NO.getValue();
         if (SedNlsEnum.YesOrNo.YES.getValue().equals(termIsOverDueMap.get(term))) {
             isOverDue = termIsOverDueMap.get(term);

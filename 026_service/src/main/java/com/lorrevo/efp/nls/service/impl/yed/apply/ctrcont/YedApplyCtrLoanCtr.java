@@ -110,11 +110,14 @@ public class YedApplyCtrLoanCtr extends AbstractCtrLoanCtrBean<NlsApplyInfoVO> {
 
         String returnDate = "";
 
-        AccLoanVO accLoanVO = new AccLoanVO();
-        accLoanVO.setCertCode(Objects.nonNull(cusIndivVO) ? cusIndivVO.getCertCode() : null);
-        accLoanVO.setCusId(Objects.nonNull(cusIndivVO) ? cusIndivVO.getSelfCusId() : null);
-        accLoanVO.setPrdId(nlsApplyInfoVO.getPrdId());
-        accLoanVO = Objects.nonNull(cusIndivVO) ? accLoanService.queryfirstDisbDateByCond(accLoanVO) : null;
+        AccLoanVO accLoanVO = null;
+        if (Objects.nonNull(cusIndivVO)) {
+            accLoanVO = new AccLoanVO();
+            accLoanVO.setCertCode(cusIndivVO.getCertCode());
+            accLoanVO.setCusId(cusIndivVO.getSelfCusId());
+            accLoanVO.setPrdId(nlsApplyInfoVO.getPrdId());
+            accLoanVO = accLoanService.queryfirstDisbDateByCond(accLoanVO);
+        }
         // If the earlier loan query finds a row, its repayment day is reused. Otherwise the day is
         // taken from the apply date.
         if (Objects.nonNull(accLoanVO)) {
