@@ -168,6 +168,19 @@ public class CusFileJobsTest extends BatchContextTest {
 		assertFalse(ecifExportFileBatchInsertService.batchInserPerPhoneInfo(run));
 	}
 
+	/** Error path: an ECIF customer file with a word in a number field fails its load instead of being filed as loaded. */
+	@Test(expected = RuntimeException.class)
+	public void ecifFileWithAWordForANumberFails() throws Exception {
+		String[] good = new String[98];
+		Arrays.fill(good, "");
+		good[0] = "E0" + run;
+		String[] bad = good.clone();
+		bad[0] = "E1" + run;
+		bad[55] = "三年"; // thisIndDrtnWrkYrTrm, a number
+		ecifFile(ecifPath, "per_cust_expt_" + run + ".dat", good, bad);
+		ecifBatchInsertService.batchInsertCusInfo(run);
+	}
+
 	/** Job: ECIF's returned customer details (without a certificate type) reach the customers of their certificate numbers. */
 	@Test
 	public void ecifCustomerDetailsReachTheCustomers() throws Exception {

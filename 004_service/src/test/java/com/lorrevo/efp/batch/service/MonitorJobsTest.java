@@ -9,15 +9,22 @@ import com.lorrevo.efp.batch.service.facade.xhx.ForceOrgRepealTaskService;
 import com.lorrevo.efp.console.service.facade.PubSysInfoService;
 import com.lorrevo.efp.console.service.facade.SOrgRepealService;
 import com.lorrevo.efp.console.service.vo.SOrgRepealVO;
+import com.lorrevo.efp.cus.service.facade.CusIndivExtService;
+import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.facade.ExemptCityInfoService;
 import com.lorrevo.efp.cus.service.facade.StopPaymentListService;
+import com.lorrevo.efp.cus.service.vo.CusIndivExtVO;
+import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.vo.ExemptCityInfoVO;
 import com.lorrevo.efp.cus.service.vo.StopPaymentListVO;
 import com.lorrevo.efp.nls.service.facade.queue.NlsProcessBizService;
 import com.lorrevo.efp.nls.service.vo.queue.NlsProcessBizVO;
 
 import java.io.File;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Arrays;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -45,6 +52,10 @@ public class MonitorJobsTest extends BatchContextTest {
 	private PubSysInfoService pubSysInfoService;
 	@Autowired
 	private SOrgRepealService sOrgRepealService;
+	@Autowired
+	private CusIndivExtService cusIndivExtService;
+	@Autowired
+	private CusIndivService cusIndivService;
 
 	/** Job: the business day's serial files that have their .ok are uploaded and recorded as done (1); one without .ok stays. */
 	@Test
@@ -99,6 +110,26 @@ public class MonitorJobsTest extends BatchContextTest {
 	@Test
 	public void onlineCheckKeepsItsHours() throws Exception {
 		assertTrue(onlineVerificationBatchService.batchCallOnlineCheck());
+	}
+
+	/** Job: a passed check whose result could not go on to ECIF (the customer row is missing) leaves the customer to check (0); the next run checks it (1). */
+	@Test
+	public void aCheckThatDidNotReachEcifIsCheckedAgain() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		// the check keeps its hours: the runs below take place at noon of a zone
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
+		try {
+			assertEquals(1, cusIndivExtService.insert(vo(CusIndivExtVO.class, "cusId", "V" + run, "cusName", "核查客", "cusType", "01",
+					"certCode", "4401V" + run, "onlineVerfStatus", "0")));
+			assertTrue(onlineVerificationBatchService.batchCallOnlineCheck());
+			String status = "SELECT online_verf_status FROM cus_indiv_ext WHERE cus_id = ?";
+			assertEquals("0", db("cus").queryForObject(status, String.class, "V" + run));
+			assertEquals(1, cusIndivService.insertCusIndiv(vo(CusIndivVO.class, "cusId", "V" + run, "cusName", "核查客", "certType", "10100", "certCode", "4401V" + run)));
+			assertTrue(onlineVerificationBatchService.batchCallOnlineCheck());
+			assertEquals("1", db("cus").queryForObject(status, String.class, "V" + run));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	/** Job: a stop-payment customer of an exempt city is only marked (3); the other's credit is refused at 网商贷 through esb (1); the count a run takes is console's seeded parameter. */

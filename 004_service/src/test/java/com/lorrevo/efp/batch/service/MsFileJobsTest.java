@@ -13,6 +13,8 @@ import com.lorrevo.efp.nls.service.facade.NlsApplyInfoService;
 import com.lorrevo.efp.nls.service.vo.NlsApplyInfoVO;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -187,5 +189,21 @@ public class MsFileJobsTest extends BatchContextTest {
 		assertTrue(newLoanRepayPlanBatchService.batchUpdateLoanRepayPlanFromMaTxt());
 		assertEquals(Integer.valueOf(2), loan.queryForObject("SELECT COUNT(*) FROM loan_repay_plan WHERE ref_nbr = ?", Integer.class, bill1));
 		assertEquals(before, loan.queryForObject(MISMATCHES, Integer.class));
+	}
+
+	/** Jobs: each loan job gives a loan it creates, then updates, its original maturity and end date: the start date plus the term (the two split jobs as one). */
+	@Test
+	public void loansGetTheirMaturityFromTheTerm() throws Exception {
+		String maturity = "SELECT CONCAT(orig_expi_date, ' ', loan_end_date) FROM acc_loan WHERE bill_no = ?";
+		for (Callable<Boolean> job : Arrays.<Callable<Boolean>>asList(newAccLoanBatchService::batchUpdateAccLoanFromMaTxt, accLoanBatchService::batchUpdateAccLoanFromMaTxt,
+				() -> newAccLoanBatchOneService.batchUpdateAccLoanFromMaTxt() & newAccLoanBatchTwoService.batchUpdateAccLoanFromMaTxt())) {
+			loan.update("DELETE FROM acc_loan WHERE bill_no = ?", bill1);
+			loan.update("UPDATE gz_bank_loan_file_temp SET init_term = 12 WHERE ref_nbr = ?", bill1);
+			assertTrue(job.call());
+			assertEquals("2027-12-01 2027-12-01", loan.queryForObject(maturity, String.class, bill1));
+			loan.update("UPDATE gz_bank_loan_file_temp SET init_term = 6 WHERE ref_nbr = ?", bill1);
+			assertTrue(job.call());
+			assertEquals("2027-06-01 2027-06-01", loan.queryForObject(maturity, String.class, bill1));
+		}
 	}
 }

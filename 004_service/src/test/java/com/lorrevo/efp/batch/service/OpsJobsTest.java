@@ -213,4 +213,15 @@ public class OpsJobsTest extends BatchContextTest {
 		gyInfoSyncService.doSync();
 		assertEquals("2", db("console").queryForObject("SELECT sync_type FROM s_user_edit_history WHERE seq = ?", String.class, "H2" + run));
 	}
+
+	/** Job: a user change that fails to sync (its user is gone) does not hold back the change after it. */
+	@Test
+	public void aFailingUserChangeDoesNotHoldBackTheNext() throws Exception {
+		for (String[] h : new String[][] {{"G1" + run, "1", "2026-12-16 09:00:00"}, {"G2" + run, "2", "2026-12-16 09:00:01"}}) {
+			assertEquals(1, sUserEditHistoryService.insert(vo(SUserEditHistoryVO.class, "seq", h[0], "userCode", h[0], "updateType", h[1], "syncType", "1", "createTime", h[2])));
+		}
+		gyInfoSyncService.doSync();
+		assertEquals("2", db("console").queryForObject("SELECT sync_type FROM s_user_edit_history WHERE seq = ?", String.class, "G2" + run));
+		db("console").update("DELETE FROM s_user_edit_history WHERE seq = ?", "G1" + run);
+	}
 }

@@ -442,11 +442,13 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
         accLoan.setFixedRate(loantemp.getInterestRate() == null ? BigDecimal.ZERO : loantemp.getInterestRate());
         // 计算逻辑
         try {
-            // 放款日期 + 期数 = 原到期日（计算结果未使用）
+            // 放款日期 + 期数 = 原到期日、贷款终止日
             String txnDate=Objects.isNull(loantemp.getTxnDate())?"":loantemp.getTxnDate();
             int initTerm =Objects.isNull(loantemp.getInitTerm())?0:loantemp.getInitTerm();
             if (!StringUtil.isNullorBank(txnDate)) {
-                DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate), initTerm);
+                String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate), initTerm);
+                accLoan.setOrigExpiDate(endDate);
+                accLoan.setLoanEndDate(endDate);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -690,11 +692,13 @@ public class AccLoanBatchServiceImpl implements AccLoanBatchService {
                                     accLoan.setFixedRate(loantemp.getInterestRate() == null ? BigDecimal.ZERO : loantemp.getInterestRate());
                                     // 计算逻辑
                                     try {
-                                        // 放款日期 + 期数 = 原到期日（计算结果未使用）
+                                        // 放款日期 + 期数 = 原到期日、贷款终止日
                                         String txnDate=Objects.isNull(loantemp.getTxnDate())?"":loantemp.getTxnDate();
                                         int initTerm =Objects.isNull(loantemp.getInitTerm())?0:loantemp.getInitTerm();
                                         if (!StringUtil.isNullorBank(txnDate)) {
-                                            DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm );
+                                            String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm );
+                                            accLoan.setOrigExpiDate(endDate);
+                                            accLoan.setLoanEndDate(endDate);
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();

@@ -489,7 +489,7 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
         accLoan.setFixedRate(Objects.isNull(loantemp.getInterestRate()) ? BigDecimal.ZERO :loantemp.getInterestRate());
 
 
-        // 到期日期计算，结果未使用
+        // 到期日期计算：原到期日期、贷款终止日
         try{
             String txnDate = Objects.isNull(loantemp.getTxnDate()) ? "" : loantemp.getTxnDate();
             int initTerm = Objects.isNull(loantemp.getInitTerm()) ? 0: loantemp.getInitTerm();
@@ -498,7 +498,9 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
             if(!StringUtil.isNullorBank(txnDate)){
 
                 // A failure here is only logged and never stops the record from being built.
-                DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm);
+                String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm);
+                accLoan.setOrigExpiDate(endDate);
+                accLoan.setLoanEndDate(endDate);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -759,7 +761,7 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
                                     accLoan.setFixedRate(Objects.isNull(loantemp.getInterestRate()) ? BigDecimal.ZERO :loantemp.getInterestRate());
 
 
-                                    // 到期日期计算，结果未使用
+                                    // 到期日期计算：原到期日期、贷款终止日
                                     try{
                                         String txnDate = Objects.isNull(loantemp.getTxnDate()) ? "" : loantemp.getTxnDate();
                                         int initTerm = Objects.isNull(loantemp.getInitTerm()) ? 0: loantemp.getInitTerm();
@@ -767,7 +769,9 @@ public class NewAccLoanBatchOneServiceImpl implements NewAccLoanBatchOneService 
 
                                         if(!StringUtil.isNullorBank(txnDate)){
 
-                                            DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm);
+                                            String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDate),initTerm);
+                                            accLoan.setOrigExpiDate(endDate);
+                                            accLoan.setLoanEndDate(endDate);
                                         }
                                     }catch (Exception e){
                                         e.printStackTrace();

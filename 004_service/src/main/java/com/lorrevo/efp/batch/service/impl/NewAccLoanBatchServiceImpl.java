@@ -400,7 +400,9 @@ public class NewAccLoanBatchServiceImpl implements NewAccLoanBatchService {
 			String curs_dt = Objects.isNull(loantemp.getTxnDate()) ? "" : loantemp.getTxnDate();
 			Integer loanTerm = Objects.isNull(loantemp.getInitTerm()) ? 0 : loantemp.getInitTerm();
 			if(!StringUtil.isNullorBank(curs_dt)){
-				DateUtility.ADD_MONTH(DateUtility.format8To10(curs_dt), loanTerm);
+				String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(curs_dt), loanTerm);
+				accLoan.setOrigExpiDate(endDate);//原到期日期
+				accLoan.setLoanEndDate(endDate);//贷款终止日
 			}
 		}catch(Exception e){
 		 e.printStackTrace();
@@ -609,7 +611,9 @@ public class NewAccLoanBatchServiceImpl implements NewAccLoanBatchService {
 										Integer loanTerm = Objects.isNull(loantemp.getInitTerm()) ? 0 : loantemp.getInitTerm();
 										if(!StringUtil.isNullorBank(curs_dt)){
 											//对应 马上：初放款期限
-											DateUtility.ADD_MONTH(DateUtility.format8To10(curs_dt), loanTerm);
+											String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(curs_dt), loanTerm);
+											accLoan.setOrigExpiDate(endDate);//原到期日期
+											accLoan.setLoanEndDate(endDate);//贷款终止日
 										}
 									}catch(Exception e){
 										e.printStackTrace();

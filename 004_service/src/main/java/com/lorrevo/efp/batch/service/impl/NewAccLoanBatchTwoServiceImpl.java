@@ -472,7 +472,9 @@ public class NewAccLoanBatchTwoServiceImpl implements NewAccLoanBatchTwoService 
             String txnDatetoOriginal = Objects.isNull(loantemp.getTxnDate())?"":loantemp.getTxnDate();
             int initTerm = Objects.isNull(loantemp.getInitTerm())?0:loantemp.getInitTerm();
             if(!StringUtil.isNullorBank(txnDatetoOriginal)){
-                DateUtility.ADD_MONTH(DateUtility.format8To10(txnDatetoOriginal), initTerm);
+                String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDatetoOriginal), initTerm);
+                accLoan.setOrigExpiDate(endDate);
+                accLoan.setLoanEndDate(endDate);
             }
 
         }catch (Exception e){
@@ -742,7 +744,9 @@ public class NewAccLoanBatchTwoServiceImpl implements NewAccLoanBatchTwoService 
                                         String txnDatetoOriginal = Objects.isNull(loantemp.getTxnDate())?"":loantemp.getTxnDate();
                                         int initTerm = Objects.isNull(loantemp.getInitTerm())?0:loantemp.getInitTerm();
                                         if(!StringUtil.isNullorBank(txnDatetoOriginal)){
-                                            DateUtility.ADD_MONTH(DateUtility.format8To10(txnDatetoOriginal), initTerm);
+                                            String endDate = DateUtility.ADD_MONTH(DateUtility.format8To10(txnDatetoOriginal), initTerm);
+                                            accLoan.setOrigExpiDate(endDate);
+                                            accLoan.setLoanEndDate(endDate);
                                         }
                                     }catch (Exception e){
                                         e.printStackTrace();

@@ -131,8 +131,6 @@ public class OnlineVerificationBatchServiceImpl implements OnlineVerificationBat
                     }
                     checkedVo.setRetCode(result);
                 }
-                //更新数据库状态
-                int num = cusIndivExtService.updateByPk(checkedVo);
                 /**
                  * 核查成功时同步核查结果到ECIF
                  */
@@ -153,6 +151,8 @@ public class OnlineVerificationBatchServiceImpl implements OnlineVerificationBat
                         insertStopPayMent(cusIndivVO.getCertCode());
                     }
                 }
+                //更新数据库状态：ECIF同步或止付名单登记出错时不更新，客户保持待核查，下次轮训重试
+                int num = cusIndivExtService.updateByPk(checkedVo);
 
                 // Only -1 is logged as a failure. Any other count, including 0, is logged as
                 // success.

@@ -106,10 +106,11 @@ public class EcifTxtFileLoadPlugin
             double after = System.currentTimeMillis();
             logger.info("本次读取耗时[" + ((after - before) / 1000) + "]秒");
         } catch (Exception e) {
-            // Any failure marks the read complete so the reader is closed below. Nothing is
-            // rethrown, so the caller gets the empty list from above with the flag set.
+            // Any failure marks the read complete so the reader is closed below, and is rethrown,
+            // so the caller's load fails rather than taking an empty list for the end of the file.
             obj.isReadedComplete = true;
             logger.error("导入数据出错!", e);
+            throw new RuntimeException("导入数据出错!", e);
         } finally {
             try {
                 // The reader stays open between calls and is closed only once the bean reports the
@@ -257,7 +258,7 @@ public class EcifTxtFileLoadPlugin
             f.setAccessible(true);
             // Only String, int/Integer and BigDecimal fields are filled, and other types are left
             // untouched. An empty value gives 0 for int and null for BigDecimal; a non-numeric
-            // value throws and ends the read.
+            // value throws and fails the read.
             String type = f.getType().toString();
             if (type.endsWith("String")) {
                 if (isSerial){

@@ -39,10 +39,10 @@ public class GyInfoSyncServiceImpl implements GyInfoSyncService {
         List<SUserEditHistoryVO> vos = sUserEditHistoryService.queryBySyncSts("1");
         if (Objects.nonNull(vos) && vos.size() > 0) {
             logger.info(">>>>>>>>>>同步任务开始，数据记录条数为：" + vos.size());
-            // One try wraps the whole loop, so an exception on any record skips every record after
-            // it in this run.
-            try {
-                for (SUserEditHistoryVO vo : vos) {
+            // Each record has its own try, so an exception on one record leaves it unsynced for the
+            // next run and goes on with the records after it.
+            for (SUserEditHistoryVO vo : vos) {
+                try {
                     GYUserInfoMaintainReq req = new GYUserInfoMaintainReq();
                     req.setUsrGenNo(vo.getUserCode());
                     // The flag defaults to "1". For update type "1", a blank old value gives "0"
@@ -65,9 +65,9 @@ public class GyInfoSyncServiceImpl implements GyInfoSyncService {
                         vo.setSyncType("2");
                         sUserEditHistoryService.updateSyncType(vo);
                     }
+                } catch (Exception e) {
+                    logger.error("查询数据发生异常!", e);
                 }
-            } catch (Exception e) {
-                logger.error("查询数据发生异常!", e);
             }
             logger.info(">>>>>>>>>><<<<<<<<<<<<<<<<");
         }
@@ -77,7 +77,7 @@ public class GyInfoSyncServiceImpl implements GyInfoSyncService {
         SUserVO vo = new SUserVO();
         vo.setUserCode(userCode);
         // If the user is not found and a null comes back, the resulting exception reaches the
-        // outer catch in doSync and ends the batch.
+        // record's catch in doSync, which leaves that record unsynced.
         SUserVO sUserVO = sUserService.queryByPk(vo);
         if ("0".equals(sUserVO.getStatus())) {
             return true;
