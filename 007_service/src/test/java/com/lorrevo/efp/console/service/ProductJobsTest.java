@@ -346,6 +346,29 @@ public class ProductJobsTest extends ConsoleContextTest {
 	}
 
 	@Test
+	public void aRefusedRateSchemeUpdateLeavesTheSchemeAsItWas() {
+		RateSchemeCfgVO scheme = scheme("R", band(1, 12, "0.0435"));
+		scheme.setSchemeName("R2" + run);
+		scheme.setRateSchemeDetailVOLIst(Arrays.asList(band(1, 12, "0.04"), band(6, 24, "0.04")));
+		assertEquals(-2, rateSchemeCfgService.updateByPk(scheme));
+		scheme.setRateSchemeDetailVOLIst(null);
+		assertEquals(-1, rateSchemeCfgService.updateByPk(scheme));
+		assertEquals("R" + run, rateSchemeCfgService.queryByPk(scheme).getSchemeName());
+	}
+
+	@Test
+	public void aRateBandWithoutIdIsAddedOnUpdate() {
+		RateSchemeCfgVO scheme = scheme("N", band(1, 6, "0.0435"));
+		RateSchemeDetailVO bands = new RateSchemeDetailVO();
+		bands.setSchemeNo(scheme.getSchemeNo());
+		RateSchemeDetailVO added = band(7, 12, "0.0385");
+		added.setDetailId(null);
+		scheme.setRateSchemeDetailVOLIst(Arrays.asList(rateSchemeDetailService.queryAllOwner(bands).get(0), added));
+		assertTrue(rateSchemeCfgService.updateByPk(scheme) > 0);
+		assertEquals(2, rateSchemeDetailService.queryAllOwner(bands).size());
+	}
+
+	@Test
 	public void rateLimitIsFoundByServiceAndScene() {
 		for (String scene : new String[] { "01", "02" }) {
 			RateLimitInfoVO vo = new RateLimitInfoVO();

@@ -22,6 +22,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Service for rate scheme configuration and its detail rows. Write methods return negative codes
@@ -179,6 +181,7 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
      * @return int
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int updateByPk(RateSchemeCfgVO inRateSchemeCfgVo) {
         logger.debug("当前修改数据为:" + inRateSchemeCfgVo.toString());
         int num = 0;
@@ -187,7 +190,7 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
             setUpdateDefaultProperty(inRateSchemeCfgVo);
             beanCopy(inRateSchemeCfgVo, rateSchemeCfg);
             // The scheme row is updated before the details are checked. The -1 and -2 returns
-            // below happen after this update has run.
+            // below happen after this update has run, so they roll it back.
             num=rateSchemeCfgDao.updateByPk(rateSchemeCfg);
             RateSchemeDetail rateSchemeDetail=new RateSchemeDetail();
             setInsertDefaultProperty(rateSchemeDetail);
@@ -197,6 +200,7 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
             List<RateSchemeDetail> newDtls=new ArrayList<RateSchemeDetail>();
             if(newDtlVOs ==null||newDtlVOs.isEmpty()){
                 logger.error("利率明细不能为空!");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return -1;
             }
             newDtls = (List<RateSchemeDetail>) beansCopy(newDtlVOs, RateSchemeDetail.class);
@@ -210,11 +214,13 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
                     if((newDtlVOs.get(i).getSingleTermUnitMax() <= newDtlVOs.get(j).getSingleTermUnitMax()) &&
                             (newDtlVOs.get(i).getSingleTermUnitMin() >= newDtlVOs.get(j).getSingleTermUnitMin())){
                         logger.error("存在交叉!");
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return -2;
                     }
                     if((newDtlVOs.get(i).getSingleTermUnitMax() >= newDtlVOs.get(j).getSingleTermUnitMin()) &&
                             (newDtlVOs.get(i).getSingleTermUnitMin() <= newDtlVOs.get(j).getSingleTermUnitMax())){
                         logger.error("存在交叉!");
+                        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                         return -2;
                     }
                 }
@@ -248,11 +254,10 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
                     }
                     int flag=0;
                     for (RateSchemeDetail oldDtl : oldDtls) {
-                        // Details are matched to stored rows by detailId. A null detailId on an
-                        // incoming detail throws here, and the catch below turns that into -1. An
-                        // id that matches no stored row is replaced by a fresh UUID and the detail
-                        // is inserted.
-                        if(newDtl.getDetailId().equals(oldDtl.getDetailId())){
+                        // Details are matched to stored rows by detailId. An incoming detail with
+                        // no id, or an id that matches no stored row, gets a fresh UUID and is
+                        // inserted.
+                        if(oldDtl.getDetailId().equals(newDtl.getDetailId())){
                             flag++;
                             break;
                         }
@@ -309,6 +314,7 @@ public class RateSchemeCfgServiceImpl implements RateSchemeCfgService,FrameworkS
             }
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num=-1;
         }
         logger.debug("根据条件:"+inRateSchemeCfgVo+"修改的数据条数为" + num);
