@@ -8,6 +8,7 @@ import com.lorrevo.efp.cus.service.facade.CusIndivOccTempService;
 import com.lorrevo.efp.cus.service.facade.CusIndivRelService;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
 import com.lorrevo.efp.cus.service.facade.T01PerRelPerInfoService;
+import com.lorrevo.efp.cus.service.util.HttpUp;
 import com.lorrevo.efp.cus.service.vo.CusIndivCreatesProInfoVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivCreatesResultTempVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivCreatesTempVO;
@@ -17,6 +18,11 @@ import com.lorrevo.efp.cus.service.vo.CusIndivRelVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
 import com.lorrevo.efp.cus.service.vo.T01PerRelPerInfoVO;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -105,5 +111,29 @@ public class CustomerDataTest extends CusContextTest {
 		assertEquals(Collections.singletonList("S3"), values(cusIndivCreatesTempService.queryByPage(bean(CusIndivCreatesTempVO.class, "page", 2, "size", 2)), "serNo"));
 		assertEquals(Arrays.asList("C1", "C3"), values(cusIndivCreatesResultTempService.queryAllCusIndivCreatesResultInfoWithState(
 				bean(CusIndivCreatesResultTempVO.class, "state", "SUCCESS")), "cusId"));
+	}
+
+	/** A download whose connection drops in the middle of a 200 answer, chunked or of a stated length, is not reported as done. */
+	@Test
+	public void aBrokenDownloadIsNotReportedAsDone() throws Exception {
+		String[] answers = {"Transfer-Encoding: chunked\r\n\r\n5\r\nhello\r\n", "Content-Length: 10\r\n\r\nhello"};
+		try (ServerSocket server = new ServerSocket(0)) {
+			new Thread(() -> {
+				for (String answer : answers) {
+					try (Socket socket = server.accept()) {
+						BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
+						while (!request.readLine().isEmpty()) {
+						}
+						socket.getOutputStream().write(("HTTP/1.1 200 OK\r\n" + answer).getBytes("US-ASCII"));
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}).start();
+			String dir = Files.createTempDirectory("down" + run).toString();
+			for (String answer : answers) {
+				assertEquals(answer, "1", new HttpUp().downloadFileByUrl("http://127.0.0.1:" + server.getLocalPort() + "/report.txt", dir, 1));
+			}
+		}
 	}
 }

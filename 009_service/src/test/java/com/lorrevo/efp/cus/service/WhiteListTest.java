@@ -3,6 +3,8 @@ package com.lorrevo.efp.cus.service;
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
 import com.alibaba.dubbo.config.RegistryConfig;
+import com.alibaba.dubbo.rpc.RpcException;
+import com.lorrevo.efp.console.service.facade.KubUserService;
 import com.lorrevo.efp.console.service.facade.PrdInfoService;
 import com.lorrevo.efp.console.service.vo.PrdInfoVO;
 import com.lorrevo.efp.cus.service.facade.CompanyWhiteListRecordService;
@@ -27,6 +29,7 @@ import com.lorrevo.efp.nls.service.facade.sx.NlsCreditInfoService;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoExdVO;
 import com.lorrevo.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,6 +37,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -126,6 +130,23 @@ public class WhiteListTest extends CusContextTest {
 		assertEquals(1, nlsCreditInfoExdService.insert(bean(NlsCreditInfoExdVO.class, "lmtApplySeq", "LR" + run, "posLvl", "2", "svcWrkMos", "36", "workSt", "1")));
 		companyWhiteListRecordService.saveCompanyWhiteList(credit);
 		assertEquals("优e贷授信阶段风控审批接口--处理中", nlsCreditInfoService.queryByPk(bean(NlsCreditInfoVO.class, "lmtApplySeq", "LR" + run)).getSoltName());
+	}
+
+	/** Job: a back-fill that fails before the risk approval, here at the referrer lookup, rejects the credit application. */
+	@Test
+	public void aFailedReferrerLookupRejectsTheApplication() {
+		NlsCreditInfoVO credit = bean(NlsCreditInfoVO.class, "lmtApplySeq", "LF" + run, "globalSerno", "GF2024060300" + run, "certType", "10", "certCode", "WF" + run,
+				"cusName", "补录客户", "city", "440100", "indivMobile", "13800001111", "channelNo", "01", "prdId", "XD050300703", "apprvSts", "01", "referrerId", "R" + run);
+		assertEquals(1, nlsCreditInfoService.insertNlsCreditInfo(credit));
+		Object users = ReflectionTestUtils.getField(companyWhiteListRecordService, "kubUserService");
+		ReflectionTestUtils.setField(companyWhiteListRecordService, "kubUserService", Proxy.newProxyInstance(KubUserService.class.getClassLoader(),
+				new Class<?>[] {KubUserService.class}, (proxy, method, args) -> { throw new RpcException("console unavailable"); }));
+		try {
+			companyWhiteListRecordService.saveCompanyWhiteList(credit);
+		} finally {
+			ReflectionTestUtils.setField(companyWhiteListRecordService, "kubUserService", users);
+		}
+		assertEquals("03", nlsCreditInfoService.queryByPk(bean(NlsCreditInfoVO.class, "lmtApplySeq", "LF" + run)).getApprvSts());
 	}
 
 	@Test

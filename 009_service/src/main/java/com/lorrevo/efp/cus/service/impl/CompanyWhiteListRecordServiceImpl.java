@@ -188,7 +188,8 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
      * and org assignment, then the risk approval call. Every exception is logged here and never
      * reaches the caller. The GJJ lookup and the back-fill each have their own catch, so their
      * failures do not stop the later steps. A failure while writing referrer info skips the risk
-     * call entirely. The trace id is always cleared in finally.
+     * call, and the credit is marked REJECT the same way as a failed risk call. The trace id is
+     * always cleared in finally.
      */
     @Override
     public void saveCompanyWhiteList(NlsCreditInfoVO nlsCreditInfoVO) {
@@ -368,8 +369,8 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
                 guanhuOrg = InstitutionEnums.InstitutionEnum.MINGZHUSHUKE.getCode();
                 chuZhuangOrg = InstitutionEnums.InstitutionEnum.MINGZHUSHUKE.getCode();
             }
-            // If this throws, the outer catch ends the method, so callFkSp is not reached for this
-            // application.
+            // If this throws, the outer catch rejects the application, as callFkSp is not reached
+            // for it.
             this.insertCusReferrerInfo(nlsCreditInfoVO,referrerId,guanhuOrg,chuZhuangOrg);
 
 
@@ -381,7 +382,17 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             long endTime = System.currentTimeMillis();
             logger.info(">>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>白名单补录执行时长"+(endTime - startTime) + "毫秒<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<");
         }catch (Exception e) {
-            logger.error("企业白名单补录出错，错误信息为：{}",e.getMessage());
+            logger.error("企业白名单补录出错，错误信息为：{}",e.getMessage(),e);
+            // 风控审批未发起，授信申请置为拒绝，与风控审批失败的处理一致
+            try {
+                nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
+                nlsCreditInfoVO.setRejectReason(e.getMessage());
+                nlsCreditInfoVO.setRefuseCause(e.getMessage());
+                nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
+                this.sendToRisk(nlsCreditInfoVO);
+            }catch (Exception ex){
+                logger.error("企业白名单补录出错，错误信息为：{}",ex.getMessage());
+            }
         }finally {
             TraceUtil.clear();
         }

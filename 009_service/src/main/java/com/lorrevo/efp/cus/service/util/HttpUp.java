@@ -18,7 +18,7 @@ public class HttpUp {
 	 * @param srcUrl 		文件URL
 	 * @param filePath 	目的地址
 	 * @param reqCount 		请求次数
-	 * @return "0" 响应状态为200，否则 "1"
+	 * @return "0" 响应状态为200且响应体完整写入，否则 "1"
 	 */
 	public String downloadFileByUrl(String srcUrl, String filePath, int reqCount) {
 		HttpClient httpclient = new HttpClient();
@@ -47,16 +47,20 @@ public class HttpUp {
 			out = new FileOutputStream(wdFile);
 			int status = httpclient.executeMethod(httpget);
 			if (status == 200) {
-				// The flag is set before the body is copied, so a read failure after a 200 still
-				// returns "0".
-				flag = "0";
 				InputStream instream = httpget.getResponseBodyAsStream();
 				byte[] tmp = new byte[2048];
 				int bytesRead;
+				long total = 0;
 				while ((bytesRead = instream.read(tmp)) != -1) {
 					out.write(tmp, 0, bytesRead);
+					total += bytesRead;
 				}
 				instream.close();
+				// The flag is set only once the whole body is copied, so a read or write failure
+				// after a 200, or a body cut short of its Content-Length, returns "1".
+				if (httpget.getResponseContentLength() < 0 || total == httpget.getResponseContentLength()) {
+					flag = "0";
+				}
 			} 
 			out.flush();
 		}catch (Exception e) {
