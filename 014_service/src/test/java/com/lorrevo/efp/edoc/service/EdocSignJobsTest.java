@@ -27,6 +27,10 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,6 +38,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -155,6 +160,19 @@ public class EdocSignJobsTest extends EdocContextTest {
         assertTrue(yedContService.downSignFile("Y" + run, credit.getAxqContNo(), "Y" + run + "_sxcont.pdf").isRetFlag());
         YedContResult down2 = yedContService.downSignFile2(globalSerno, "Y" + run, credit.getAxqContNo(), "Y" + run + "_dkcont.pdf");
         assertTrue(new File(down2.getFileFullPath()).isFile());
+    }
+
+    /** Two applications fail to sign at once: each is still tried four times, 3 seconds apart. */
+    @Test
+    public void yedSigningsFailingAtOnceEachKeepTheirOwnRetries() throws Exception {
+        ExecutorService other = Executors.newSingleThreadExecutor();
+        Future<YedContResult> first = other.submit(() -> yedContService.signature(globalSerno, "YA" + run, "U", "nosuch.pdf", "个人借款合同", content()));
+        Thread.sleep(4000);
+        long start = System.currentTimeMillis();
+        assertThrows(Exception.class, () -> yedContService.signature(globalSerno, "YB" + run, "U", "nosuch.pdf", "个人借款合同", content()));
+        assertTrue(System.currentTimeMillis() - start >= 9000);
+        assertThrows(ExecutionException.class, first::get);
+        other.shutdown();
     }
 
     @Test

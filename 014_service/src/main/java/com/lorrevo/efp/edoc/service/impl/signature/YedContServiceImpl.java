@@ -80,11 +80,11 @@ public class YedContServiceImpl implements YedContService {
     @Value("${gzcb.authaddr}")
     private String authaddr;
     // 签署合同当前重试次数
-    private static AtomicInteger signCount = new AtomicInteger(1);
+    private static ThreadLocal<AtomicInteger> signCount = ThreadLocal.withInitial(() -> new AtomicInteger(1));
     // 下载合同当前重试次数
-    private static AtomicInteger downCount = new AtomicInteger(1);
+    private static ThreadLocal<AtomicInteger> downCount = ThreadLocal.withInitial(() -> new AtomicInteger(1));
     // 开户当前重试次数
-    private static AtomicInteger openCount = new AtomicInteger(1);
+    private static ThreadLocal<AtomicInteger> openCount = ThreadLocal.withInitial(() -> new AtomicInteger(1));
 
     @Autowired
     private AlarmJudgementService alarmJudgementService;
@@ -148,10 +148,10 @@ public class YedContServiceImpl implements YedContService {
             // count at 4 takes this branch. It sets the count back to 1 for later calls and
             // throws. The throw passes up through every waiting caller, because each recursive
             // call sits inside a catch block and not inside a try.
-            if(openCount.intValue() > 3){
+            if(openCount.get().intValue() > 3){
                 logger.info("重试3次安心签开户仍失败，请联系CFCA系统！！！");
                 //将重试次数重置为1
-                openCount.set(1);
+                openCount.get().set(1);
                 //告警接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次安心签开户仍失败，请联系CFCA系统！！！");
@@ -185,16 +185,21 @@ public class YedContServiceImpl implements YedContService {
             // A retry that returns a false result without throwing does not end this loop. Another
             // retry follows while the count is at most 3, and once the count passes 3 the generic
             // failure result below is returned.
-            while (openCount.intValue() <= 3){
+            // 本次调用是否为最外层调用（重试次数为1），重试用尽仍未成功时由它把本线程的重试次数重置为1
+            boolean outermost = openCount.get().intValue() == 1;
+            while (openCount.get().intValue() <= 3){
                 Thread.sleep(3000);
                 logger.error("执行安心签开户出现异常，出错信息为："+e.getMessage());
-                logger.info("开始重试第"+(openCount.intValue())+"次安心签开户！！！");
-                openCount.incrementAndGet();
+                logger.info("开始重试第"+(openCount.get().intValue())+"次安心签开户！！！");
+                openCount.get().incrementAndGet();
                 YedContResult yedContResult = openAccount(cusName, certType, certCode, email, indivMobile, indivRsdAddr, lmtApplySeq);
                 if(yedContResult.isRetFlag()){
-                    openCount.set(1);
+                    openCount.get().set(1);
                     return yedContResult;
                 }
+            }
+            if(outermost){
+                openCount.get().set(1);
             }
             return new YedContResult(false, "安心签开户失败！");
         }
@@ -239,10 +244,10 @@ public class YedContServiceImpl implements YedContService {
                     LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                     path+fileName);
         }catch (Exception e){
-            if(downCount.intValue() > 3){
+            if(downCount.get().intValue() > 3){
                 logger.info("重试3次cfca合同下载仍失败，请联系CFCA系统！！！");
                 //将重试次数重置为1
-                downCount.set(1);
+                downCount.get().set(1);
                 //告警接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次cfca合同下载仍失败，请联系CFCA系统！！！");
@@ -269,16 +274,21 @@ public class YedContServiceImpl implements YedContService {
                 }
                 throw new Exception("【优e贷合同签订服务】申请流水号：" + lmtApplySeq + " 执行cfca合同下载出现异常，异常信息为："+e.getMessage());
             }
-            while (downCount.intValue() <= 3){
+            // 本次调用是否为最外层调用（重试次数为1），重试用尽仍未成功时由它把本线程的重试次数重置为1
+            boolean outermost = downCount.get().intValue() == 1;
+            while (downCount.get().intValue() <= 3){
                 Thread.sleep(3000);
                 logger.error("执行cfca合同下载出现异常，出错信息为："+e.getMessage());
-                logger.info("开始重试第"+(downCount.intValue())+"次合同下载！！！");
-                downCount.incrementAndGet();
+                logger.info("开始重试第"+(downCount.get().intValue())+"次合同下载！！！");
+                downCount.get().incrementAndGet();
                 YedContResult yedContResult = downSignFile(lmtApplySeq, cfcaContNO, fileName);
                 if(yedContResult.isRetFlag()){
-                    downCount.set(1);
+                    downCount.get().set(1);
                     return yedContResult;
                 }
+            }
+            if(outermost){
+                downCount.get().set(1);
             }
             return new YedContResult(false, "合同下载失败！");
         }
@@ -317,10 +327,10 @@ public class YedContServiceImpl implements YedContService {
                     LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                     path+fileName);
         }catch (Exception e){
-            if(downCount.intValue() > 3){
+            if(downCount.get().intValue() > 3){
                 logger.info("重试3次cfca合同下载仍失败，请联系CFCA系统！！！");
                 //将重试次数重置为1
-                downCount.set(1);
+                downCount.get().set(1);
                 //告警接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次cfca合同下载仍失败，请联系CFCA系统！！！");
@@ -347,16 +357,21 @@ public class YedContServiceImpl implements YedContService {
                 }
                 throw new Exception("【优e贷合同签订服务】申请流水号：" + lmtApplySeq + " 执行cfca合同下载出现异常，异常信息为："+e.getMessage());
             }
-            while (downCount.intValue() <= 3){
+            // 本次调用是否为最外层调用（重试次数为1），重试用尽仍未成功时由它把本线程的重试次数重置为1
+            boolean outermost = downCount.get().intValue() == 1;
+            while (downCount.get().intValue() <= 3){
                 Thread.sleep(3000);
                 logger.error("执行cfca合同下载出现异常，出错信息为："+e.getMessage());
-                logger.info("开始重试第"+(downCount.intValue())+"次合同下载！！！");
-                downCount.incrementAndGet();
+                logger.info("开始重试第"+(downCount.get().intValue())+"次合同下载！！！");
+                downCount.get().incrementAndGet();
                 YedContResult yedContResult = downSignFile2(globalSerno, lmtApplySeq, cfcaContNO, fileName);
                 if(yedContResult.isRetFlag()){
-                    downCount.set(1);
+                    downCount.get().set(1);
                     return yedContResult;
                 }
+            }
+            if(outermost){
+                downCount.get().set(1);
             }
             return new YedContResult(false, "合同下载失败！");
         }
@@ -412,10 +427,10 @@ public class YedContServiceImpl implements YedContService {
             // Same exhaustion handling as openAccount: the count goes back to 1, then the alarm,
             // state 03 and the slot failure are written, then the method throws. signCount gives
             // the same four-attempt budget.
-            if(signCount.intValue() > 3){
+            if(signCount.get().intValue() > 3){
                 logger.info("重试3次合同签订仍失败，请联系CFCA系统！！！");
                 //将重试次数重置为1
-                signCount.set(1);
+                signCount.get().set(1);
                 //告警接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次合同签订仍失败，请联系CFCA系统！！！");
@@ -442,16 +457,21 @@ public class YedContServiceImpl implements YedContService {
                 }
                 throw new Exception("【优e贷合同签订服务】申请流水号："+nlsApplySeq+" 执行合同签订出现异常，异常信息为："+e.getMessage());
             }
-            while (signCount.intValue() <= 3){
+            // 本次调用是否为最外层调用（重试次数为1），重试用尽仍未成功时由它把本线程的重试次数重置为1
+            boolean outermost = signCount.get().intValue() == 1;
+            while (signCount.get().intValue() <= 3){
                 Thread.sleep(3000);
                 logger.error("执行合同签订出现异常，出错信息为："+e.getMessage());
-                logger.info("开始重试第"+(signCount.intValue())+"次合同签订！！！");
-                signCount.incrementAndGet();
+                logger.info("开始重试第"+(signCount.get().intValue())+"次合同签订！！！");
+                signCount.get().incrementAndGet();
                 YedContResult signature = signature(globalSerno, nlsApplySeq, axqUserId, tempFileName, contCnName, contentMap);
                 if(signature.isRetFlag()){
-                    signCount.set(1);
+                    signCount.get().set(1);
                     return signature;
                 }
+            }
+            if(outermost){
+                signCount.get().set(1);
             }
             return new YedContResult(false, "合同签订失败！");
         }
