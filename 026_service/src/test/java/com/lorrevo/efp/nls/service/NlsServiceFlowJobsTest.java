@@ -15,8 +15,10 @@ import com.lorrevo.efp.ctr.service.facade.CtrLoanContService;
 import com.lorrevo.efp.ctr.service.vo.CtrLoanContVO;
 import com.lorrevo.efp.cus.service.facade.CusIndivExtService;
 import com.lorrevo.efp.cus.service.facade.CusIndivService;
+import com.lorrevo.efp.cus.service.facade.CusReferrerInfoService;
 import com.lorrevo.efp.cus.service.vo.CusIndivExtVO;
 import com.lorrevo.efp.cus.service.vo.CusIndivVO;
+import com.lorrevo.efp.cus.service.vo.CusReferrerInfoVO;
 import com.lorrevo.efp.cus.service.facade.CusWhiteListEService;
 import com.lorrevo.efp.cus.service.vo.CusWhiteListEVO;
 import com.lorrevo.efp.flow.common.vo.PageApproveVO;
@@ -132,6 +134,7 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
     @Autowired @Qualifier("creditCusCreateService") private CreditSoltService creditCusCreateService;
     @Autowired @Qualifier("cusIndivService") private CusIndivService cusIndivService;
     @Autowired @Qualifier("cusIndivExtService") private CusIndivExtService cusIndivExtService;
+    @Autowired @Qualifier("cusReferrerInfoService") private CusReferrerInfoService cusReferrerInfoService;
     @Autowired @Qualifier("accLoanService") private AccLoanService accLoanService;
     @Autowired @Qualifier("accLoanRepayPlanService") private LoanRepayPlanService loanRepayPlanService;
     @Autowired @Qualifier("loanRepayDetailService") private LoanRepayDetailService loanRepayDetailService;
@@ -303,6 +306,22 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         task.setNlsCreditInfoVO(vo);
         task.doTask();
         assertEquals("03", creditOf("HT" + run).getApprvSts());
+    }
+
+    /** 惠e贷 credit task: a 优e贷 credit of the customer whose amount cannot be summed refuses the credit instead of sending none to risk. */
+    @Test
+    public void aHedCreditWhoseYedCreditCannotBeSummedIsRefused() throws Exception {
+        String cert = certCode("19850303", 4);
+        credit("HY" + run, cert, YED, 10000, null);
+        NlsCreditInfoVO vo = credit("HS" + run, cert, "XD050300609", 10000, "01");
+        CusReferrerInfoVO referrer = new CusReferrerInfoVO();
+        referrer.setLmtApplySeq("HS" + run);
+        referrer.setMarkManager("M" + run);
+        assertEquals(1, cusReferrerInfoService.insertCusReferrerInfo(referrer));
+        HedCreditBizProcessImpl task = (HedCreditBizProcessImpl) SpringContextUtils.getBean("hedCreditBizProcess");
+        task.setNlsCreditInfoVO(vo);
+        task.doTask();
+        assertEquals("03", creditOf("HS" + run).getApprvSts());
     }
 
     /** A repeated risk notice is refused and leaves an approved application approved. */
@@ -486,6 +505,38 @@ public class NlsServiceFlowJobsTest extends NlsContextTest {
         LmtPrdContVO after = lmtPrdContService.qryLmtPrdContByLmtApplySeq("YP" + run);
         assertEquals(0, new BigDecimal("3000").compareTo(after.getPreOccAmt()));
         assertEquals(0, new BigDecimal("47000").compareTo(after.getAvailAmt()));
+    }
+
+    /** Job: two applications in transit on one limit, released one after the other, both stay occupied (优e贷 and 普税贷). */
+    @Test
+    public void twoReleasesOfOneLimitBothStayOccupied() throws Exception {
+        twoReleases("YR", YED, yedUpdateLmtPrdContService::updateLmtProdAfterLoanRelease);
+        twoReleases("PR", "XD050300601", updateLmtPrdContService::updateLmtProdAfterLoanRelease);
+    }
+
+    private void twoReleases(String prefix, String prdId, java.util.function.BiConsumer<String, String> release) throws Exception {
+        LmtPrdContVO lmt = new LmtPrdContVO();
+        lmt.setLmtApplySeq(prefix + run);
+        lmt.setLmtContNo("LC" + prefix + run);
+        lmt.setLmtStatus("02");
+        lmt.setPrdId(prdId);
+        lmt.setLmtAmt(new BigDecimal("50000"));
+        lmt.setOccAmt(BigDecimal.ZERO);
+        lmt.setPreOccAmt(new BigDecimal("5000"));
+        assertEquals(1, lmtPrdContService.insertLmtPrdCont(lmt));
+        String cert = certCode("19900808", 1);
+        for (int amt : new int[] {3000, 2000}) {
+            apply(prefix + run + amt, prefix + run, cert, prdId, amt, "01", null);
+        }
+        for (int amt : new int[] {3000, 2000}) {
+            AccLoanVO loan = new AccLoanVO();
+            loan.setBillNo(prefix + run + amt);
+            loan.setApplySeq(prefix + run + amt);
+            loan.setLoanBalance(new BigDecimal(amt));
+            assertEquals(1, accLoanService.insertAccLoan(loan));
+            release.accept(prefix + run, prefix + run + amt);
+        }
+        assertEquals(0, new BigDecimal("45000").compareTo(lmtPrdContService.qryLmtPrdContByLmtApplySeq(prefix + run).getAvailAmt()));
     }
 
     /** Job: the occupied limit counts the applications in transit over the console's 优e贷 products. */

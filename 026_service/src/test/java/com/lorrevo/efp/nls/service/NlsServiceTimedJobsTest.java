@@ -219,6 +219,18 @@ public class NlsServiceTimedJobsTest extends NlsContextTest {
         }
     }
 
+    /** Job: a credit notice sends its repayment date as yyyyMMdd, as the other notices do. */
+    @Test
+    public void aCreditNoticeSendsItsRepaymentDateAsEightDigits() throws Exception {
+        credit("TD" + run, certCode("19910202", 1), PSD, 30000, "02");
+        taxPayer("TD" + run);
+        approval("TD" + run);
+        int id = taxNotice("TD" + run, "6");
+        assertTrue(sendMsgToTaxService.taskHandle());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM psd_send_tax_message_record WHERE send_tax_record_id = ? AND send_message LIKE ?",
+                Integer.class, id, "%\"RpymtDt\":\"20261217\"%").intValue());
+    }
+
     /**
      * Job: a work order created on the spot (999) and one the spot creation failed (201, created
      * now) assign their customer manager to the credit, and for an approval task to the limit,

@@ -116,7 +116,7 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
             //获取待更新的 额度主键信息
             lmtPrdContVO = lmtPrdContService.queryByPk(lmtPrdContVO);
             if(Objects.nonNull(lmtPrdContVO)){
-                BigDecimal preOCcAmt = lmtPrdContVO.getPreOccAmt();
+                BigDecimal preOCcAmt = this.getPreOccAmt(lmtApplySeq);
                 //通过授信申请流水号下所有子用信   获取所有用信申请信息
                 List<String> successApplySeq  = this.getSuccessApplySeq(lmtApplySeq);
                 //通过用信申请流水号获取借据余额合计
@@ -213,10 +213,10 @@ public class UpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService, Fra
     }
 
     private void takeUpLmt(LmtPrdContVO lmtPrdContVO,BigDecimal occAmt,BigDecimal preOccAmt)throws BizException{
-        // Folds the pre-occupied amount stored on the row into the occupied amount, then zeroes
-        // it. For example, with loan balances of 3000 under state "02" applications, a stored
-        // preOccAmt of 2000 and lmtAmt of 10000, this gives occAmt 5000, preOccAmt 0 and availAmt
-        // 5000.
+        // Folds the pre-occupied amount of the state "01" applications into the occupied amount,
+        // then zeroes it. For example, with loan balances of 3000 under state "02" applications,
+        // a preOccAmt of 2000 and lmtAmt of 10000, this gives occAmt 5000, preOccAmt 0 and
+        // availAmt 5000.
         BigDecimal newOccAmt = occAmt.add(preOccAmt);
         lmtPrdContVO.setOccAmt(newOccAmt);
         lmtPrdContVO.setPreOccAmt(BigDecimal.ZERO);

@@ -149,8 +149,8 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
                     // records everything is summed into D.
                     if (nlsCreditInfoVOS.size() == 1) {
                         for (NlsCreditInfoVO vo : nlsCreditInfoVOS) {
-                            // A null approval status throws here. The catch below then leaves
-                            // yedLmtAmt at zero and risk approval still runs.
+                            // A null approval status throws here. The catch below passes it on,
+                            // so the credit is refused rather than sent to risk with no occupation.
                             if (vo.getApprvSts().equals(MsLoanConstant.NlsApplyStateEnum.APPR.getVALUE())) {
                                 lmtAmtA = vo.getApplyAmt();
                             } else if (vo.getApprvSts().equals(MsLoanConstant.NlsApplyStateEnum.PASS.getVALUE())) {
@@ -198,6 +198,7 @@ public class HedCreditBizProcessImpl extends AbstractThreadTask implements Seria
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("错误信息为：" + e.getMessage());
+                throw e;
             }
             //写A代码业务处理 end
 

@@ -427,12 +427,12 @@ public class SendMsgToTaxServiceImpl implements SendMsgToTaxService {
             psdSendMsgToTaxReqBean.setLoanBal(new BigDecimal(fstCrdtDt[3]).doubleValue());
 
                 // The loan amount, balance and usage figures cover all loans of the taxpayer, not
-                // only this credit. bizDate is passed through unchanged as both the repayment and
-                // the maturity date.
+                // only this credit. bizDate is the maturity date as it is, and the repayment date
+                // changed from 10 to 8 characters.
                 Instant instant = nlsCreditApprovalInfoVO.getApproveTime().toInstant();
                 LocalDateTime localDateTime = LocalDateTime.ofInstant(instant, ZoneId.systemDefault());
                 String approveDate = localDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                psdSendMsgToTaxReqBean.setRpymtDt(psdSendTaxRecordVO.getBizDate());
+                psdSendMsgToTaxReqBean.setRpymtDt(DateUtility.format10To8(psdSendTaxRecordVO.getBizDate()));
                 psdSendMsgToTaxReqBean.setCrMtrDt(psdSendTaxRecordVO.getBizDate());
                 psdSendMsgToTaxReqBean.setCrStrtDay(approveDate);
 

@@ -117,7 +117,7 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
             // When no limit record exists for lmtApplySeq, nothing is updated, including the
             // application state.
             if (Objects.nonNull(lmtPrdContVO)) {
-                BigDecimal preOCcAmt = lmtPrdContVO.getPreOccAmt();
+                BigDecimal preOCcAmt = getPreOccAmt(lmtApplySeq);
                 // The successful list is read before apprSuccess marks this application "02".
                 // Reordering these steps changes which amounts are counted in occAmt.
                 List<String> successApplySeq = getSuccessApplySeq(lmtApplySeq);
@@ -212,9 +212,9 @@ public class YedUpdateLmtPrdContServiceImpl implements UpdateLmtPrdContService {
      */
     private void takeUpLmt(LmtPrdContVO lmtPrdContVO, BigDecimal occAmt, BigDecimal preOccAmt) throws BizException {
         // The application being released is not yet in state "02" here, because apprSuccess runs
-        // after this call. Its amount therefore reaches the limit through the stored in-flight
-        // amount, not through occAmt. For example, occAmt 300 plus preOccAmt 200 with lmtAmt 1000
-        // gives occAmt 500 and availAmt 500.
+        // after this call. Its amount therefore reaches the limit through the in-flight amount of
+        // the state "01" applications, not through occAmt. For example, occAmt 300 plus preOccAmt
+        // 200 with lmtAmt 1000 gives occAmt 500 and availAmt 500.
         BigDecimal newOccAmt = occAmt.add(preOccAmt);
         lmtPrdContVO.setOccAmt(newOccAmt);// 用信占用额度
         lmtPrdContVO.setPreOccAmt(BigDecimal.ZERO);// 在途额度清空
