@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -88,6 +89,13 @@ public class MissImageTest extends ReportContextTest {
 
 		handlerService.missImage(DAY);
 		assertEquals(java.util.Arrays.asList("B1|放款客户|借款合同,首次催收函", "B2|放款客户|再次催收函", "B3|放款客户|借款合同,首次催收函,再次催收函"), report());
+	}
+
+	@Test
+	public void aRunThatFailsSaysSo() {
+		config(0, "ID", "身份证", 0, 0);
+		loan("B1", 0, "20260101", 0);     // a start date the report cannot read
+		assertFalse(handlerService.missImage(DAY));
 	}
 
 	@Test

@@ -149,6 +149,31 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
         assertEquals("300", ctrLoanContService.queryByPk(cont).getContState());
     }
 
+    /** A loan with one stored plan term and a relief application on it waiting for approval. */
+    private void reliefOfAStoredPlan(String billNo, String loanSeq, String reliefAppNo) {
+        AccLoanVO loan = new AccLoanVO();
+        loan.setBillNo(billNo);
+        loan.setLoanSeq(loanSeq);
+        loan.setDistrNo("1");
+        loan.setCusId("C" + run);
+        assertEquals(1, accLoanService.insertOrUpdateByPk(loan));
+        LoanRepayPlanVO plan = new LoanRepayPlanVO();
+        plan.setRefNbr(billNo);
+        plan.setTerm(1);
+        plan.setIsOverDue("0");
+        assertEquals(1, loanRepayPlanService.insert(plan));
+        MonReliefAppVO app = new MonReliefAppVO();
+        app.setReliefAppNo(reliefAppNo);
+        app.setBillNo(billNo);
+        app.setLoanSeq(loanSeq);
+        app.setDistrNo("1");
+        app.setCusId("C" + run);
+        app.setReliefLmt(new BigDecimal("88.80"));
+        app.setApproveStatus("02");
+        app.setReliefStatus("02");
+        assertEquals(1, reliefService.insertMonReliefApp(app));
+    }
+
     private MonReliefAppVO relief(String no, String approveStatus) {
         MonReliefAppVO vo = new MonReliefAppVO();
         vo.setReliefAppNo(no);
@@ -189,32 +214,21 @@ public class RiskmLmtJobsTest extends RiskmContextTest {
 
     @Test
     public void reliefPassSyncsALoanWithoutOverdueTermsWithNoConsecutiveOverdueTerms() {
-        AccLoanVO loan = new AccLoanVO();
-        loan.setBillNo("BS" + run);
-        loan.setLoanSeq("BS" + run);
-        loan.setDistrNo("1");
-        loan.setCusId("C" + run);
-        assertEquals(1, accLoanService.insertOrUpdateByPk(loan));
-        LoanRepayPlanVO plan = new LoanRepayPlanVO();
-        plan.setRefNbr("BS" + run);
-        plan.setTerm(1);
-        plan.setIsOverDue("0");
-        assertEquals(1, loanRepayPlanService.insert(plan));
-        MonReliefAppVO app = new MonReliefAppVO();
-        app.setReliefAppNo("MS" + run);
-        app.setBillNo("BS" + run);
-        app.setLoanSeq("BS" + run);
-        app.setDistrNo("1");
-        app.setCusId("C" + run);
-        app.setReliefLmt(new BigDecimal("88.80"));
-        app.setApproveStatus("02");
-        app.setReliefStatus("02");
-        assertEquals(1, reliefService.insertMonReliefApp(app));
-
+        reliefOfAStoredPlan("BS" + run, "BS" + run, "MS" + run);
         reliefApprService.pass("MS" + run, approve("A" + run, "同意减免"));
 
         assertEquals(3, loanRepayPlanService.qryAllByLoanNo("BS" + run).size());
         assertEquals(0, BigDecimal.ZERO.compareTo(loanOf("BS" + run).getMaxTimesTotal()));
+    }
+
+    @Test
+    public void aReliefPassWhoseLoanSyncFailsKeepsTheStoredPlan() {
+        reliefOfAStoredPlan("BK" + run, "LK" + run, "MK" + run);
+        // the new plan comes back keyed by the loan sequence, so the loan's update finds no plan
+        // and fails
+        reliefApprService.pass("MK" + run, approve("A" + run, "同意减免"));
+
+        assertEquals(1, loanRepayPlanService.qryAllByLoanNo("BK" + run).size());
     }
 
     @Test

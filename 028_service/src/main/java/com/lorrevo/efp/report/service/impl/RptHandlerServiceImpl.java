@@ -32,8 +32,8 @@ public class RptHandlerServiceImpl implements RptHandlerService {
 
     /**
      * Rebuilds the image-miss report for one business date. That date's rows are deleted first, so
-     * a rerun replaces them rather than duplicating them. Always returns true, even when a step
-     * throws; errors are only logged.
+     * a rerun replaces them rather than duplicating them. Returns false when a step throws, so the
+     * caller knows the day's report is incomplete.
      */
     @Override
     public synchronized Boolean missImage(String dataDate) {
@@ -57,6 +57,7 @@ public class RptHandlerServiceImpl implements RptHandlerService {
             // before the failure are written.
             e.printStackTrace();
             log.error(e);
+            return false;
         } finally {
             // 写入剩余未满一批的缓存记录
             if (!imageMissList.isEmpty()) insertList(imageMissList);

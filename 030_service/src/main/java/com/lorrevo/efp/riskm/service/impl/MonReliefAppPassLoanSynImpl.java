@@ -137,12 +137,23 @@ public class MonReliefAppPassLoanSynImpl{
             objValueNullToZero(respLoanBalanceQueryBean);
 
             // The plan must be rewritten before the loan. synAccLoan reads the plan rows back from
-            // the table to work out overdue dates, overdue counts and the current term.
+            // the table to work out overdue dates, overdue counts and the current term. The plan's
+            // delete and inserts are separate calls to the loan service, so when either step fails
+            // the plan rows stored before the sync are written back.
             synchronized (termIsOverDueMap) {
                 termIsOverDueMap.clear();
                 openDayMap.clear();
-                synLoanRepayPlan(respRepayPlan,accLoanVO);
-                synAccLoan(accLoanVO,respLoanInfo, respLoanBalanceQueryBean);
+                List<LoanRepayPlanVO> storedPlans = loanRepayPlanService.qryAllByLoanNo(billNo);
+                try {
+                    synLoanRepayPlan(respRepayPlan,accLoanVO);
+                    synAccLoan(accLoanVO,respLoanInfo, respLoanBalanceQueryBean);
+                } catch (Exception e) {
+                    if (!storedPlans.isEmpty()) {
+                        loanRepayPlanService.deleteByLoanNo(billNo);
+                        loanRepayPlanService.batchInsert(storedPlans);
+                    }
+                    throw e;
+                }
             }
         }catch (Exception e) {
             result = false;
@@ -204,7 +215,8 @@ public class MonReliefAppPassLoanSynImpl{
 
             List<LoanRepayPlanVO> insertLists = new ArrayList<LoanRepayPlanVO>(respRepayPlan.getAcctDtlInfArry().size());
             // This return comes after the delete, so an empty remote plan leaves the loan with no
-            // plan rows. synAccLoan then throws at its empty-plan check.
+            // plan rows. synAccLoan then throws at its empty-plan check, and synLoansFromIFP writes
+            // the stored rows back.
             if (respRepayPlan.getAcctDtlInfArry().size() == 0) {
                 return;
             }
