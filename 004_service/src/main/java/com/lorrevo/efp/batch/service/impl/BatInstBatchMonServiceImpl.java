@@ -9,6 +9,7 @@ import com.lorrevo.basic.framework.core.util.UUIDUtil;
 import com.lorrevo.efp.batch.service.facade.BatInstBatchMonService;
 import com.lorrevo.efp.edoc.service.bo.LogErrorInfoVO;
 import com.lorrevo.efp.edoc.service.facade.LogErrorInfoService;
+import com.lorrevo.efp.esb.common.constant.EsbBizEnums;
 import com.lorrevo.efp.esb.service.bo.req.hlw.ReqAlarmJudgementBean;
 import com.lorrevo.efp.esb.service.bo.resp.hlw.RespAlarmJudgementBean;
 import com.lorrevo.efp.esb.service.facade.hlw.AlarmJudgementService;
@@ -177,7 +178,7 @@ public class BatInstBatchMonServiceImpl implements BatInstBatchMonService, Frame
                         // Only the success code "0000" writes the log row below. On any other code
                         // no row is written, so the next run alerts again.
                         logger.info("调用告警返回码：【" + imageFileRespBean.getRetCd() + "】，返回信息：【" + imageFileRespBean.getRetMsg() + "】");
-                        if (!"0000".equals(imageFileRespBean.getRetCd())) {
+                        if (!EsbBizEnums.AlarmJudgeRespCode.SUCCESS.getValue().equals(imageFileRespBean.getRetCd())) {
                             allAlerted = false;
                             continue;
                         }

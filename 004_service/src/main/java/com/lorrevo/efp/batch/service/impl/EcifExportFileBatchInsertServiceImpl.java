@@ -390,7 +390,7 @@ public class EcifExportFileBatchInsertServiceImpl implements EcifExportFileBatch
      * @throws Exception
      */
     private boolean synchPerCustInfo(List<TxtFileLoadBean> txtFileLoadList,String curDate) throws Exception{
-        // The unchecked cast relies on beansCopy returning instances of the requested VO class.
+        // The unchecked conversion relies on beansCopy returning instances of the requested VO class.
         // The other sync helpers below follow the same pattern.
         List<TmpPerCustInfoWdVO> saveList = beansCopy(txtFileLoadList,TmpPerCustInfoWdVO.class);
         //判断是否解析出信息

@@ -97,8 +97,7 @@ public class ConOrgReplaceListServiceImpl implements ConOrgReplaceListService, F
             beanCopy(inConOrgReplaceListVo, queryConOrgReplaceList);
             ConOrgReplaceList queryRslConOrgReplaceList = conOrgReplaceListDao.queryByPk(queryConOrgReplaceList);
             if (Objects.nonNull(queryRslConOrgReplaceList)) {
-                // beanCopy returns the target it filled, which is why the result can be cast and
-                // returned directly.
+                // beanCopy returns the target it filled, so the result is returned directly.
                 return beanCopy(queryRslConOrgReplaceList, new ConOrgReplaceListVO());
             } else {
                 logger.debug("当前查询结果为空!");

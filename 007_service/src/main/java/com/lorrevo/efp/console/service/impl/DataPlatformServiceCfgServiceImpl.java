@@ -217,8 +217,7 @@ public class DataPlatformServiceCfgServiceImpl implements DataPlatformServiceCfg
 			beanCopy(inDataPlatformServiceCfgVo, dataPlatformServiceCfg);
 			dataPlatformServiceCfg = dataPlatformServiceCfgDao.queryDataPlatformServiceCfgByPk(dataPlatformServiceCfg);
 			if (Objects.nonNull(dataPlatformServiceCfg)) {
-				// The result of beanCopy is cast to the VO type, and the new VO passed in is the
-				// copy target.
+				// The new VO passed in is the copy target, and beanCopy returns it.
 				return beanCopy(dataPlatformServiceCfg,
 						new DataPlatformServiceCfgVO());
 			} else {

@@ -87,7 +87,7 @@ public class RateSchemeDetailServiceImpl implements RateSchemeDetailService, Fra
             beanCopy(inRateSchemeDetailVo, queryRateSchemeDetail);
             RateSchemeDetail queryRslRateSchemeDetail = rateSchemeDetailDao.queryByPk(queryRateSchemeDetail);
             if (Objects.nonNull(queryRslRateSchemeDetail)) {
-                // beanCopy returns the target it was given, so the cast matches the new VO.
+                // beanCopy returns the target it was given, the new VO.
                 RateSchemeDetailVO outRateSchemeDetailVo = beanCopy(queryRslRateSchemeDetail, new RateSchemeDetailVO());
                 logger.debug("当前查询结果为:" + outRateSchemeDetailVo.toString());
                 return outRateSchemeDetailVo;

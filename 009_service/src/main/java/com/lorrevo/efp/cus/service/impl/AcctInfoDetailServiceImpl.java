@@ -60,8 +60,7 @@ public class AcctInfoDetailServiceImpl implements AcctInfoDetailService, Framewo
         AcctInfoDetail queryAcctInfoDetail = new AcctInfoDetail();
         beanCopy(inAcctInfoDetailVo,queryAcctInfoDetail);
         AcctInfoDetail queryRslAcctInfoDetail = acctInfoDetailDao.queryByPk(queryAcctInfoDetail);
-        // The caller's VO is only the copy source. The result goes into a new AcctInfoDetailVO,
-        // and the cast throws ClassCastException if beanCopy returns anything else.
+        // The caller's VO is only the copy source. The result goes into a new AcctInfoDetailVO.
         return beanCopy(queryRslAcctInfoDetail,new AcctInfoDetailVO());
     }
 

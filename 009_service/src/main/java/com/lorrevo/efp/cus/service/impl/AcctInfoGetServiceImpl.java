@@ -53,8 +53,6 @@ public class AcctInfoGetServiceImpl implements AcctInfoGetService, FrameworkServ
         AcctInfoGet queryAcctInfoGet = new AcctInfoGet();
         beanCopy(inAcctInfoGetVo, queryAcctInfoGet);
         AcctInfoGet queryRslAcctInfoGet = acctInfoGetDao.queryByPk(queryAcctInfoGet);
-        // The cast assumes beanCopy returns its AcctInfoGetVO target; any other type throws
-        // ClassCastException.
         return beanCopy(queryRslAcctInfoGet, new AcctInfoGetVO());
     }
 

@@ -52,8 +52,6 @@ public class AcctInfoLoanServiceImpl implements AcctInfoLoanService, FrameworkSe
         AcctInfoLoan queryAcctInfoLoan = new AcctInfoLoan();
         beanCopy(inAcctInfoLoanVo, queryAcctInfoLoan);
         AcctInfoLoan queryRslAcctInfoLoan = acctInfoLoanDao.queryByPk(queryAcctInfoLoan);
-        // The cast assumes beanCopy hands back its AcctInfoLoanVO target; anything else throws
-        // ClassCastException.
         return beanCopy(queryRslAcctInfoLoan, new AcctInfoLoanVO());
     }
 

@@ -385,11 +385,7 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             logger.error("企业白名单补录出错，错误信息为：{}",e.getMessage(),e);
             // 风控审批未发起，授信申请置为拒绝，与风控审批失败的处理一致
             try {
-                nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
-                nlsCreditInfoVO.setRejectReason(e.getMessage());
-                nlsCreditInfoVO.setRefuseCause(e.getMessage());
-                nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
-                this.sendToRisk(nlsCreditInfoVO);
+                this.reject(nlsCreditInfoVO, e);
             }catch (Exception ex){
                 logger.error("企业白名单补录出错，错误信息为：{}",ex.getMessage());
             }
@@ -925,20 +921,12 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             }catch (Exception e){
                 e.printStackTrace();
                 logger.error("授信申请-风控审批异常："+e.getMessage());
-                nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
-                nlsCreditInfoVO.setRejectReason(e.getMessage());
-                nlsCreditInfoVO.setRefuseCause(e.getMessage());
-                nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
-                this.sendToRisk(nlsCreditInfoVO);
+                this.reject(nlsCreditInfoVO, e);
             }
         }catch (Exception e){
             e.printStackTrace();
             try {
-                nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
-                nlsCreditInfoVO.setRejectReason(e.getMessage());
-                nlsCreditInfoVO.setRefuseCause(e.getMessage());
-                nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
-                this.sendToRisk(nlsCreditInfoVO);
+                this.reject(nlsCreditInfoVO, e);
             }catch (Exception ex){
                 logger.error("授信申请-风控审批异常："+ex.getMessage());
             }
@@ -1001,6 +989,15 @@ public class CompanyWhiteListRecordServiceImpl extends CompanyWhiteListAbstart i
             logger.info("调用告警接口异常！"+ e.getMessage());
             throw e;
         }
+    }
+
+    /** 授信申请置为拒绝，异常信息为拒绝原因，并通知大数据 */
+    private void reject(NlsCreditInfoVO nlsCreditInfoVO, Exception e) {
+        nlsCreditInfoVO.setApprvSts(MsLoanConstant.NlsApplyStateEnum.REJECT.VALUE);
+        nlsCreditInfoVO.setRejectReason(e.getMessage());
+        nlsCreditInfoVO.setRefuseCause(e.getMessage());
+        nlsCreditInfoService.updateByPk(nlsCreditInfoVO);
+        this.sendToRisk(nlsCreditInfoVO);
     }
 
     /**

@@ -58,7 +58,8 @@ public class HttpUp {
 				instream.close();
 				// The flag is set only once the whole body is copied, so a read or write failure
 				// after a 200, or a body cut short of its Content-Length, returns "1".
-				if (httpget.getResponseContentLength() < 0 || total == httpget.getResponseContentLength()) {
+				long length = httpget.getResponseContentLength();
+				if (length < 0 || total == length) {
 					flag = "0";
 				}
 			} 

@@ -82,8 +82,6 @@ public class ImageQueueTaskServiceImpl implements ImageQueueTaskService, Framewo
             beanCopy(inImageQueueTaskVo,queryImageQueueTask);
             ImageQueueTask queryRslImageQueueTask = this.imageQueueTaskDao.queryByPk(queryImageQueueTask);
             if(Objects.nonNull(queryRslImageQueueTask)){
-                // The cast is needed because beanCopy hands back the target object through a
-                // general return type.
                 ImageQueueTaskVO outImageQueueTaskVo = beanCopy(queryRslImageQueueTask,new ImageQueueTaskVO());
                 logger.debug("当前查询结果为:" + outImageQueueTaskVo.toString());
                 return outImageQueueTaskVo;

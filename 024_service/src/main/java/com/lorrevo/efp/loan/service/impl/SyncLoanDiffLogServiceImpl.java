@@ -119,8 +119,7 @@ public class SyncLoanDiffLogServiceImpl implements SyncLoanDiffLogService, Frame
 			SyncLoanDiffLog queryRslSyncLoanDiffLog = syncLoanDiffLogDao
 					.queryByPk(querySyncLoanDiffLog);
 			if (Objects.nonNull(queryRslSyncLoanDiffLog)) {
-				// The row is copied into a new VO, and the value beanCopy returns is cast and
-				// handed back.
+				// The row is copied into a new VO, which beanCopy returns and is handed back.
 				return beanCopy(queryRslSyncLoanDiffLog,
 						new SyncLoanDiffLogVO());
 			} else {

@@ -24,7 +24,7 @@ public class PsdSendTaxMessageRecordServiceImpl implements PsdSendTaxMessageReco
     private PsdSendTaxMessageRecordDao psdSendTaxMessageRecordDao;
 
     /**
-     * beanCopy returns the target, which is cast back to the domain type for the DAO. The write
+     * beanCopy returns the target, the domain object handed to the DAO. The write
      * methods here follow this pattern and return the DAO's count.
      */
     @Override

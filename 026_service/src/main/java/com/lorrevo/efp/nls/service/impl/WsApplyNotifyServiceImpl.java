@@ -116,7 +116,6 @@ public class WsApplyNotifyServiceImpl implements WsApplyNotifyService, Framework
             // pageSet receives the raw DAO list and the caller's VO before conversion. The copied
             // VOs are built from the same list afterwards.
             pageSet(wsApplyNotifys, wsApplyNotifyVo);
-            // beansCopy returns an untyped list, so this cast is unchecked.
             list = beansCopy(wsApplyNotifys, WsApplyNotifyVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

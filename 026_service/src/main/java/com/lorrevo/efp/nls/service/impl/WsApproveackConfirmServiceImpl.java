@@ -140,8 +140,7 @@ public class WsApproveackConfirmServiceImpl implements WsApproveackConfirmServic
             // pageSet gets the list returned by the DAO, before it is copied into VOs, together
             // with the same VO that was passed as the query condition.
             this.pageSet(wsApproveackConfirms, wsApproveackConfirmVo);
-            // Unchecked cast, because beansCopy is given only the element class. If the copy
-            // fails, list stays null rather than empty.
+            // If the copy fails, list stays null rather than empty.
             list = beansCopy(wsApproveackConfirms, WsApproveackConfirmVO.class);
         }catch (Exception e){
             logger.error("数据转换出现异常!", e);

@@ -296,10 +296,9 @@ public class YedZXRuleServiceImpl extends CreditSoltServiceImpl {
         }catch (BizException e){
             e.printStackTrace();
             log.error(Arrays.toString(e.getStackTrace()));
-            // 重试超过3次：告警、记录失败并把 zxCount 重置为1
+            // 重试超过3次：告警、记录失败（zxCount 在 finally 中清除）
             if (zxCount.get().intValue() > 3){
                 log.info("重试3次调用征信查询接口仍失败，请联系征信前置！！！");
-                zxCount.get().set(1);
                 //调用告警公共接口
                 ReqAlarmJudgementBean reqAlarmJudgementBean = new ReqAlarmJudgementBean();
                 reqAlarmJudgementBean.setAlrmInf("重试3次调用征信查询接口仍失败，请联系征信前置！！！");

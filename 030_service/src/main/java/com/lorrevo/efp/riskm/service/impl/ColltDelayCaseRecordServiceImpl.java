@@ -100,7 +100,7 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
             // types.
             ColltDelayCaseRecord queryRslColltDelayCaseRecord = colltDelayCaseRecordDao.queryByPk(queryColltDelayCaseRecord);
             if (Objects.nonNull(queryRslColltDelayCaseRecord)) {
-                // beanCopy returns its target, so the cast gives back the new VO.
+                // beanCopy returns its target, the new VO.
                 ColltDelayCaseRecordVO outColltDelayCaseRecordVo = beanCopy(queryRslColltDelayCaseRecord, new ColltDelayCaseRecordVO());
                 logger.debug("当前查询结果为:" + outColltDelayCaseRecordVo.toString());
                 return outColltDelayCaseRecordVo;
@@ -121,7 +121,6 @@ public class ColltDelayCaseRecordServiceImpl implements ColltDelayCaseRecordServ
         List<ColltDelayCaseRecord> colltDelayCaseRecords = new ArrayList<>();
         int num = 0;
         try {
-            // The raw List cast stands in for the element type that beansCopy does not carry.
             colltDelayCaseRecords = beansCopy(delayCaseRecordVOList, ColltDelayCaseRecord.class);
             num = colltDelayCaseRecordDao.insertVoBatch(colltDelayCaseRecords);
         } catch (Exception e) {

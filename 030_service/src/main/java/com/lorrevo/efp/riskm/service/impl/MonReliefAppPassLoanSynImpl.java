@@ -145,7 +145,7 @@ public class MonReliefAppPassLoanSynImpl{
                 openDayMap.clear();
                 List<LoanRepayPlanVO> storedPlans = loanRepayPlanService.qryAllByLoanNo(billNo);
                 try {
-                    synLoanRepayPlan(respRepayPlan,accLoanVO);
+                    synLoanRepayPlan(respRepayPlan,accLoanVO,storedPlans);
                     synAccLoan(accLoanVO,respLoanInfo, respLoanBalanceQueryBean);
                 } catch (Exception e) {
                     if (!storedPlans.isEmpty()) {
@@ -186,14 +186,14 @@ public class MonReliefAppPassLoanSynImpl{
      * 同步还款计划信息
      *
      * @param respRepayPlan
+     * @param localLRPVoLists 本地已存在的还款计划
      */
-    private void synLoanRepayPlan(RespRepaymentPlanListQueryBean respRepayPlan,AccLoanVO accLoanVO) throws Exception{
+    private void synLoanRepayPlan(RespRepaymentPlanListQueryBean respRepayPlan,AccLoanVO accLoanVO,List<LoanRepayPlanVO> localLRPVoLists) throws Exception{
 
         String billNo = accLoanVO.getBillNo();
         logger.info("======>借据信息、还款计划信息更新服务结束,同步还款计划信息开始,借据号为:"+billNo+"<======");
         try{
-            //a.查询本地已存在的还款计划，用来获取每期的起始逾期信息，防止重算时，逾期信息丢失
-            List<LoanRepayPlanVO> localLRPVoLists = loanRepayPlanService.qryAllByLoanNo(billNo);
+            //a.本地已存在的还款计划（synLoansFromIFP已查询），用来获取每期的起始逾期信息，防止重算时，逾期信息丢失
             Map<String,String> termClearDateMap = new HashMap<>();
             // The keys are the term number as a string, matching getRpyTime() on the remote rows,
             // so each rebuilt term looks up its own previous flag and clear date.
@@ -209,9 +209,8 @@ public class MonReliefAppPassLoanSynImpl{
                 throw new Exception("根据借据号【"+billNo+"】，删除还款计划信息失败！");
             }
 
-            // This uses the same "1001" key as getSysOpenDay but reads it directly rather than
-            // from the cache.
-            String bizDate = pubSysInfoService.getOpenday("1001");
+            // The business day of "1001", through openDayMap, which each sync starts empty.
+            String bizDate = getSysOpenDay();
 
             List<LoanRepayPlanVO> insertLists = new ArrayList<LoanRepayPlanVO>(respRepayPlan.getAcctDtlInfArry().size());
             // This return comes after the delete, so an empty remote plan leaves the loan with no

@@ -253,8 +253,7 @@ public class MonReliefAppServiceImpl implements MonReliefAppService,FrameworkSer
     @Override
     public List<MonReliefAppVO> queryAllDetail(MonReliefAppVO monReliefAppVo) {
         logger.debug("当前查询息费减免明细的参数信息为:" + monReliefAppVo.toString());
-        // Starts as an empty list; a failure here throws, whereas queryAllOwner returns
-        // null.
+        // A failure here throws, as in queryAllOwner.
         List<MonReliefAppVO> list = new ArrayList<>();
         try{
             List<MonReliefApp> monReliefApps = monReliefAppDao.queryAllDetailByPage(monReliefAppVo);

@@ -92,7 +92,7 @@ public class RscLoanChgHisServiceImpl implements RscLoanChgHisService, Framework
             beanCopy(inRscLoanChgHisVo, queryRscLoanChgHis);
             RscLoanChgHis queryRslRscLoanChgHis = rscLoanChgHisDao.queryByPk(queryRscLoanChgHis);
             if (Objects.nonNull(queryRslRscLoanChgHis)) {
-                // beanCopy returns its target, which is why the cast to the VO is valid.
+                // beanCopy returns its target, the new VO.
                 RscLoanChgHisVO outRscLoanChgHisVo = beanCopy(queryRslRscLoanChgHis, new RscLoanChgHisVO());
                 logger.debug("当前查询结果为:" + outRscLoanChgHisVo.toString());
                 return outRscLoanChgHisVo;

@@ -166,7 +166,7 @@ public class RscResultDetailServiceImpl implements RscResultDetailService, Frame
             beanCopy(rscResultDetailVO, queryRscResultDetail);
             RscResultDetail queryRslRscResultDetail = rscResultDetailDao.queryFirstByClaDate(queryRscResultDetail);
             if (Objects.nonNull(queryRslRscResultDetail)) {
-                // beanCopy hands back the new VO it filled, so the cast holds.
+                // beanCopy hands back the new VO it filled.
                 RscResultDetailVO outRscResultDetailVo = beanCopy(queryRslRscResultDetail, new RscResultDetailVO());
                 logger.debug("当前查询结果为:" + outRscResultDetailVo.toString());
                 return outRscResultDetailVo;

@@ -117,8 +117,7 @@ public class RscTaskLoanServiceImpl implements RscTaskLoanService, FrameworkServ
             // pageSet receives the DAO's own list, before its elements are copied into view
             // objects.
             pageSet(rscTaskLoans, rscTaskLoanVo);
-            // beansCopy's result is cast through a raw List, so elements are whatever beansCopy
-            // built from RscTaskLoanVO.class.
+            // The elements are whatever beansCopy built from RscTaskLoanVO.class.
             list = beansCopy(rscTaskLoans, RscTaskLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

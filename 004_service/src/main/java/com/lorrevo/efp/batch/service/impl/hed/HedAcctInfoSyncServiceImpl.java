@@ -46,8 +46,8 @@ public class HedAcctInfoSyncServiceImpl extends AbstractHedFileSyncService {
 
     @Override
     protected boolean updateColumns(List<TxtFileLoadBean> txtFileLoadList) throws Exception {
-        // The loaded beans are converted to HedAcctInfoVO through a raw list cast. The element
-        // type is not checked here.
+        // The loaded beans are converted to HedAcctInfoVO by beansCopy. The element type is not
+        // checked here.
         List<HedAcctInfoVO> hedAcctInfoVos = beansCopy(txtFileLoadList, HedAcctInfoVO.class);
         hedAcctInfoService.batchInsert(hedAcctInfoVos);
         // Always true, so a failed insert reaches sync only as an exception.

@@ -88,7 +88,7 @@ public class ZXCXE01ServiceImpl extends BaseNewZXService<ZXCXE01QueryReports, ZX
 				.withIntfAcsAutUsrPswd(IntfAcsAutUsrPswd)
 				.withLPBrchID("a5adabc8ae00417bbe1b4f54423f4d03")
                 .withRqstTrnvrId("")
-                .withCrRfrncRprtNo(queryReports.getCrRfrncRprtNo())
+                .withCrRfrncRprtNo(reportId)
                 .withBeQryPrsnNm("")
                 .withBeQryPrsnIdentTp("")
                 .withBeQryPrsnIdentNo("")

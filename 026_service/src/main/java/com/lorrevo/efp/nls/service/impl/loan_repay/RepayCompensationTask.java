@@ -80,7 +80,6 @@ public class RepayCompensationTask extends CompensationTask<LoanRepayDetailVO>  
             // kept as the repay number.
             TxnRsltInf2Bean txnRsltInfBean = JSONObject.parseObject(dealDetail,TxnRsltInf2Bean.class);
             loanRepayDetailVO.setRpyNo(txnRsltInfBean.getReceiptNo());
-            updateLoanRepayDetail = loanRepayDetailVO;
             try {
                 psdRepaymentInfoSyncService.doExecute(null, loanRepayDetailVO);
             }catch (Exception ee) {

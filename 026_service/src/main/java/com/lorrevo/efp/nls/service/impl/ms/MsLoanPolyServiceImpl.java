@@ -13,7 +13,6 @@ import com.lorrevo.efp.nls.service.vo.ms.MaShangLoanRespVO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
@@ -53,7 +52,7 @@ public class MsLoanPolyServiceImpl implements MsLoanPolyService, FrameworkServic
     public int insetAccLoan(GzBankLoanFileTempVO loantemp) throws Exception {
         int num=0;
         AccLoanVO accLoanVO = new AccLoanVO();
-        BeanUtils.copyProperties(loantemp, accLoanVO);
+        beanCopy(loantemp, accLoanVO);
         // 借据流水、台账流水
         accLoanVO.setBillNo(loantemp.getRefNbr());
         accLoanVO.setContNo(loantemp.getRefNbr());

@@ -108,8 +108,7 @@ public class NlsProcessRuleHServiceImpl implements NlsProcessRuleHService, Frame
             beanCopy(inNlsProcessRuleHVo, queryNlsProcessRuleH);
             NlsProcessRuleH queryRslNlsProcessRuleH = nlsProcessRuleHDao.queryByPk(queryNlsProcessRuleH);
             if (Objects.nonNull(queryRslNlsProcessRuleH)) {
-                // beanCopy returns its target, so the cast yields the new VO filled from the found
-                // row.
+                // beanCopy returns its target, the new VO filled from the found row.
                 NlsProcessRuleHVO outNlsProcessRuleHVo = beanCopy(queryRslNlsProcessRuleH, new NlsProcessRuleHVO());
                 logger.debug("当前查询结果为:" + outNlsProcessRuleHVo.toString());
                 return outNlsProcessRuleHVo;

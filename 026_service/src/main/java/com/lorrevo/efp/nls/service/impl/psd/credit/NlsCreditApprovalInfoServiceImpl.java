@@ -103,7 +103,6 @@ public class NlsCreditApprovalInfoServiceImpl implements NlsCreditApprovalInfoSe
     }
     @Override
     public List<NlsCreditApprovalInfoVO> getNotSendMsgToTaxRecord()throws Exception{
-        // beansCopy yields a raw List, which is cast here without checking each element.
         return beansCopy(nlsCreditApprovalInfoDAO.getNotSendMsgToTaxRecord(),NlsCreditApprovalInfoVO.class);
     }
 

@@ -83,10 +83,9 @@ public class QueueTaskMessageProcessorImpl implements MQMessageProcessor {
     private boolean isRepeat(MessageExt messageExt) {
         String key = messageExt.getKeys();
         String checkKey = prefix + key;
-        // Only the caller that creates the key gets the expiry, so later repeats do not extend the
-        // 12-hour window.
-        if (template.opsForValue().setIfAbsent(checkKey, "")) {
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        // The key is set with its 12-hour expiry in one step, so later repeats do not extend the
+        // window.
+        if (template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)) {
             return false;
         }
         return true;

@@ -75,8 +75,8 @@ public class SynInfoAfterRepayServiceImpl extends RepaySoltServiceImpl {
             if (StringUtil.isNotEmpty(exceptionLocation)) {
                 logger.info("======>借据信息、还款计划信息更新插槽服务重跑开始,异常标识为:" + exceptionLocation + "<======");
             }
-            //刷新当前营业日期
-            openDayMap.put("1001", pubSysInfoService.getOpenday("1001"));
+            //刷新当前营业日期：清除缓存，本次执行首次使用时重新查询
+            openDayMap.remove("1001");
             //通过借据号获取借据信息
             AccLoanVO accLoanVO = new AccLoanVO();
             accLoanVO.setBillNo(loanNo);

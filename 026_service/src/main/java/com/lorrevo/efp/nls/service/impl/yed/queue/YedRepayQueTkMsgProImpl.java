@@ -97,12 +97,9 @@ public class YedRepayQueTkMsgProImpl implements MQMessageProcessor {
         String checkKey = prefix + key;
         // setIfAbsent is atomic, so only the first delivery of a key gets true. A null key becomes
         // the text "null", so all such messages share one marker.
-        Boolean absent = template.opsForValue().setIfAbsent(checkKey, "");
         // The marker expires 12 hours after first sight, and the same key is processed again after
         // that.
-        if(absent){
-            // 12h
-            template.expire(checkKey, 12, TimeUnit.HOURS);
+        if(template.opsForValue().setIfAbsent(checkKey, "", 12, TimeUnit.HOURS)){
             return false;
         } else {
             return true;
